@@ -1,0 +1,166 @@
+package app.veldato.protocol.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.DefaultMessageParser;
+import unnamed.MethodToInvoke;
+import unnamed.CodedByteInput;
+import unnamed.MessageParser;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.ExtensionRegistryLite;
+import unnamed.FileChunkAckBuilder;
+import unnamed.ProtoMessageOrBuilder2;
+import unnamed.ByteSlicer;
+
+public final class FileChunkAck extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+    public static final int OFFSET_FIELD_NUMBER = 2;
+    private static final FileChunkAck DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER = null;
+    public static final int TRANSFER_ID_FIELD_NUMBER = 1;
+    private long offset_;
+    private ByteSlicer transferId_ = ByteSlicer.EMPTY;
+
+    static {
+        FileChunkAck fileChunkAck = new FileChunkAck();
+        DEFAULT_INSTANCE = fileChunkAck;
+        GeneratedMessageLite.registerDefaultInstance(FileChunkAck.class, fileChunkAck);
+    }
+
+    private FileChunkAck() {
+    }
+
+    private void clearOffset() {
+        this.offset_ = 0L;
+    }
+
+    private void clearTransferId() {
+        this.transferId_ = getDefaultInstance().getTransferId();
+    }
+
+    public static void assignOffset(FileChunkAck fileChunkAck, long offset) {
+        fileChunkAck.setOffset(offset);
+    }
+
+    public static FileChunkAck getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void assignTransferId(FileChunkAck fileChunkAck, ByteSlicer byteSlicer) {
+        fileChunkAck.setTransferId(byteSlicer);
+    }
+
+    public static FileChunkAckBuilder newBuilder() {
+        return (FileChunkAckBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static FileChunkAck parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FileChunkAck parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setOffset(long offset) {
+        this.offset_ = offset;
+    }
+
+    private void setTransferId(ByteSlicer byteSlicer) {
+        byteSlicer.getClass();
+        this.transferId_ = byteSlicer;
+    }
+
+    // Protobuf-lite runtime hook, dispatched by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0003", new Object[]{"transferId_", "offset_"});
+        }
+        if (ordinal == 3) {
+            return new FileChunkAck();
+        }
+        if (ordinal == 4) {
+            return new FileChunkAckBuilder(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            throw null;
+        }
+        MessageParser messageParser = PARSER;
+        if (messageParser == null) {
+            synchronized (FileChunkAck.class) {
+                messageParser = PARSER;
+                if (messageParser == null) {
+                    messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    PARSER = messageParser;
+                }
+            }
+        }
+        return messageParser;
+    }
+
+    public long getOffset() {
+        return this.offset_;
+    }
+
+    public ByteSlicer getTransferId() {
+        return this.transferId_;
+    }
+
+    public static FileChunkAckBuilder newBuilder(FileChunkAck fileChunkAck) {
+        return (FileChunkAckBuilder) DEFAULT_INSTANCE.createBuilder(fileChunkAck);
+    }
+
+    public static FileChunkAck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static FileChunkAck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static FileChunkAck parseFrom(ByteSlicer byteSlicer) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
+    }
+
+    public static FileChunkAck parseFrom(ByteSlicer byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
+    }
+
+    public static FileChunkAck parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static FileChunkAck parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static FileChunkAck parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FileChunkAck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static FileChunkAck parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
+    }
+
+    public static FileChunkAck parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
+    }
+}

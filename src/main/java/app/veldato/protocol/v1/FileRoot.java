@@ -1,0 +1,303 @@
+package app.veldato.protocol.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.BuilderMarker;
+import unnamed.ByteSlicer;
+import unnamed.CodedByteInput;
+import unnamed.DefaultMessageParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MessageParser;
+import unnamed.MethodToInvoke;
+import unnamed.ProtoBuilderZero;
+import unnamed.ProtoInternal;
+
+public final class FileRoot extends
+        GeneratedMessageLite<FileRoot, ProtoBuilderZero> implements
+        BuilderMarker {
+    private FileRoot() {
+    }
+
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int PATH_FIELD_NUMBER = 2;
+    public static final int SYMBOL_FIELD_NUMBER = 3;
+    private String name_ = "";
+    private String path_ = "";
+    private String symbol_ = "";
+
+    /**
+     * <code>string name = 1;</code>
+     *
+     * @return The name.
+     */
+    public String getName() {
+        return name_;
+    }
+
+
+    public ByteSlicer getNameBytes() {
+        return ByteSlicer.fromString(name_);
+    }
+
+    /**
+     * <code>string name = 1;</code>
+     *
+     * @param value The name to set.
+     */
+    private void setName(
+            String value) {
+        value.getClass();
+        name_ = value;
+    }
+
+    /**
+     * <code>string name = 1;</code>
+     */
+    private void clearName() {
+        name_ = getDefaultInstance().getName();
+    }
+
+    /**
+     * <code>string name = 1;</code>
+     *
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+            ByteSlicer value) {
+        ProtoInternal.checkByteStringIsUtf8(value);
+        name_ = value.asString();
+    }
+
+    /**
+     * <code>string path = 2;</code>
+     *
+     * @return The path.
+     */
+    public String getPath() {
+        return path_;
+    }
+
+    /**
+     * <code>string path = 2;</code>
+     *
+     * @return The bytes for path.
+     */
+    public ByteSlicer getPathBytes() {
+        return ByteSlicer.fromString(path_);
+    }
+
+    /**
+     * <code>string path = 2;</code>
+     *
+     * @param value The path to set.
+     */
+    private void setPath(
+            String value) {
+        value.getClass();
+        path_ = value;
+    }
+
+    /**
+     * <code>string path = 2;</code>
+     */
+    private void clearPath() {
+        path_ = getDefaultInstance().getPath();
+    }
+
+    /**
+     * <code>string path = 2;</code>
+     *
+     * @param value The bytes for path to set.
+     */
+    private void setPathBytes(
+            ByteSlicer value) {
+        ProtoInternal.checkByteStringIsUtf8(value);
+        path_ = value.asString();
+    }
+
+    /**
+     * <code>string symbol = 3;</code>
+     *
+     * @return The symbol.
+     */
+    public String getSymbol() {
+        return symbol_;
+    }
+
+    /**
+     * <code>string symbol = 3;</code>
+     *
+     * @return The bytes for symbol.
+     */
+    public ByteSlicer getSymbolBytes() {
+        return ByteSlicer.fromString(symbol_);
+    }
+
+    /**
+     * <code>string symbol = 3;</code>
+     *
+     * @param value The symbol to set.
+     */
+    private void setSymbol(
+            String value) {
+        value.getClass();
+        symbol_ = value;
+    }
+
+    /**
+     * <code>string symbol = 3;</code>
+     */
+    private void clearSymbol() {
+        symbol_ = getDefaultInstance().getSymbol();
+    }
+
+    /**
+     * <code>string symbol = 3;</code>
+     *
+     * @param value The bytes for symbol to set.
+     */
+    private void setSymbolBytes(
+            ByteSlicer value) {
+        ProtoInternal.checkByteStringIsUtf8(value);
+        symbol_ = value.asString();
+    }
+
+    public static FileRoot parseFrom(
+            ByteSlicer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FileRoot parseFrom(
+            ByteSlicer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FileRoot parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FileRoot parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FileRoot parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FileRoot parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FileRoot parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FileRoot parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FileRoot parseFrom(
+            CodedByteInput input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FileRoot parseFrom(
+            CodedByteInput input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FileRoot parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
+        int ordinal = method.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                throw null;
+                            }
+                            MessageParser parser = PARSER;
+                            if (parser == null) {
+                                synchronized (FileRoot.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        PARSER = parser =
+                                                new DefaultMessageParser(DEFAULT_INSTANCE);
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ProtoBuilderZero(DEFAULT_INSTANCE);
+                }
+                return new FileRoot();
+            }
+            Object[] objects = new Object[] {
+                    "name_",
+                    "path_",
+                    "symbol_",
+            };
+            String info =
+                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                            "\u0003\u0208";
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        return (byte) 1;
+    }
+
+    private static volatile MessageParser<FileRoot> PARSER;
+    private static final FileRoot DEFAULT_INSTANCE;
+
+    public static ProtoBuilderZero newBuilder() {
+        return (ProtoBuilderZero) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoBuilderZero newBuilder(FileRoot prototype) {
+        return (ProtoBuilderZero) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static FileRoot getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser<FileRoot> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        FileRoot defaultInstance = new FileRoot();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                FileRoot.class, defaultInstance);
+    }
+
+}

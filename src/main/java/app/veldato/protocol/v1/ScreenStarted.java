@@ -1,0 +1,166 @@
+package app.veldato.protocol.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteSlicer;
+import unnamed.CodedByteInput;
+import unnamed.DefaultMessageParser;
+import unnamed.LiteMessageWrapper;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder2;
+import unnamed.gy0;
+import unnamed.o81;
+import unnamed.vm0;
+
+public final class ScreenStarted extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+    public static final int HEIGHT_FIELD_NUMBER = 3;
+    private static final ScreenStarted DEFAULT_INSTANCE = new ScreenStarted();
+    private static volatile MessageParser PARSER = null;
+    public static final int SESSION_ID_FIELD_NUMBER = 1;
+    public static final int WIDTH_FIELD_NUMBER = 2;
+    private int height_;
+    private ByteSlicer sessionId_ = ByteSlicer.EMPTY;
+    private int width_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ScreenStarted.class, DEFAULT_INSTANCE);
+    }
+
+    private ScreenStarted() {
+    }
+
+    private void clearHeight() {
+        this.height_ = 0;
+    }
+
+    private void clearSessionId() {
+        this.sessionId_ = getDefaultInstance().getSessionId();
+    }
+
+    private void clearWidth() {
+        this.width_ = 0;
+    }
+
+    public static ScreenStarted getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void setHeight(int value) {
+        this.height_ = value;
+    }
+
+    private void setSessionId(ByteSlicer value) {
+        value.getClass();
+        this.sessionId_ = value;
+    }
+
+    private void setWidth(int value) {
+        this.width_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(gy0 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\u000b\u0003\u000b", new Object[]{"sessionId_", "width_", "height_"});
+            case 3:
+                return new ScreenStarted();
+            case 4:
+                return new LiteMessageWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScreenStarted.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+
+    public int getHeight() {
+        return this.height_;
+    }
+
+    public ByteSlicer getSessionId() {
+        return this.sessionId_;
+    }
+
+    public int getWidth() {
+        return this.width_;
+    }
+
+    public static ScreenStarted parseFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ScreenStarted parseFrom(ByteSlicer data) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ScreenStarted parseDelimitedFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static ScreenStarted parseFrom(ByteBuffer data) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ScreenStarted parseDelimitedFrom(InputStream input) throws o81 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static LiteMessageWrapper newBuilder() {
+        return (LiteMessageWrapper) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static LiteMessageWrapper newBuilder(ScreenStarted prototype) {
+        return (LiteMessageWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ScreenStarted parseFrom(ByteSlicer data, vm0 extensionRegistry) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ScreenStarted parseFrom(CodedByteInput input) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ScreenStarted parseFrom(CodedByteInput input, vm0 extensionRegistry) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ScreenStarted parseFrom(ByteBuffer data, vm0 extensionRegistry) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ScreenStarted parseFrom(byte[] data) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ScreenStarted parseFrom(byte[] data, vm0 extensionRegistry) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ScreenStarted parseFrom(InputStream input) throws o81 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a single boolean result; callers decide what each value means.
+ */
+public interface BooleanCallback {
+  void onResult(boolean value);
+}

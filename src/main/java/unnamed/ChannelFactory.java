@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class ChannelFactory {
+    public static BufferChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        if((mask & 1) != 0) {
+            capacity = 0;
+        }
+        BufferOverflow bufferOverflow = (mask & 2) == 0 ? onBufferOverflow : BufferOverflow.SUSPEND;
+        if(capacity == -2) {
+            if(bufferOverflow == BufferOverflow.SUSPEND) {
+                Object marker = BufferChannel.STATE_MARKER;
+                return new BufferChannel(ChannelDefaults.defaultCapacity);
+            }
+            return new OverflowChannel(1, bufferOverflow);
+        }
+        if(capacity == -1) {
+            if(bufferOverflow != BufferOverflow.SUSPEND) {
+                Requirements.failArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+                return null;
+            }
+            return new OverflowChannel(1, BufferOverflow.DROP_OLDEST);
+        }
+        if(capacity == 0) {
+            return bufferOverflow == BufferOverflow.SUSPEND ? new BufferChannel(0) : new OverflowChannel(1, bufferOverflow);
+        }
+        if(capacity == 0x7FFFFFFF) {
+            return new BufferChannel(0x7FFFFFFF);
+        }
+        return bufferOverflow == BufferOverflow.SUSPEND ? new BufferChannel(capacity) : new OverflowChannel(capacity, bufferOverflow);
+    }
+
+    public static void checkElementsNotNull(Object[] objects, int v) {
+        int v1 = 0;
+        while(v1 < v) {
+            if(objects[v1] != null) {
+                ++v1;
+                continue;
+            }
+            throw new NullPointerException(new StringBuilder(String.valueOf(v1).length() + 9).append("at index ").append(v1).toString());
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+internal class ConnectionLossHandler(
+    private val owner: RemoteClient,
+    private val session: RemoteSession,
+    private val variant: Int
+) {
+    suspend fun run() {
+        when (variant) {
+            // Variant 0 only forwards incoming items.
+            0 -> owner.incoming.collect(ActionBranch(4, session))
+            else -> {
+                owner.disconnected.join()
+                // Clean up only if this client is still the pending one, so a newer connection is
+                // left untouched.
+                if (session.pendingStatus.value === owner) {
+                    session.pendingStatus.value = null
+                    val activeState = session.activeState.value
+                    val outputState = activeState.state
+                    activeState.onOutput?.cancel(null)
+                    // Only the active terminal is marked disconnected. Other terminal states are
+                    // kept.
+                    if (outputState.value == ActiveTerminalState) {
+                        outputState.value = DisconnectedTerminalState
+                    }
+                    val screenState = session.screenState.value
+                    screenState.resetState()
+                    val dstate = screenState.screenState
+                    if (dstate.value is StreamingScreenState || dstate.value == StartingScreenState) {
+                        dstate.value = IdleValue
+                    }
+                    // A closed session gets no state change, no notice and no reconnect.
+                    if (!session.closed) {
+                        val stateFlow = session.stateFlow
+                        stateFlow.value =
+                            if (session.started) ReadyState else ConnectingState(System.currentTimeMillis())
+                        // The offline notice appears only for sessions that never started, and
+                        // only when enabled.
+                        if (session.offlineNoticesEnabled && !session.started) {
+                            session.wasOffline = true
+                            session.helloAll.tryEmit(
+                                NotificationHelper.createNotice(
+                                    NoticeType.NOTICE_KIND_MAC_OFFLINE,
+                                    "Went offline",
+                                    "Mac Remote lost the connection and keeps retrying."
+                                )
+                            )
+                        }
+                        session.scheduleReconnect()
+                    }
+                }
+                return
+            }
+        }
+    }
+}

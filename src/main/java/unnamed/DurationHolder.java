@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DurationHolder extends HolderBase {
+    public long startTimeNanos;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Has a single method, so a lambda can implement it.
+ */
+public interface EventListener {
+
+    void onEvent(UiEvent event);
+
+}

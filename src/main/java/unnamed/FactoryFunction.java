@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FactoryFunction implements Ref {
+    public final int kind;
+    public final VeldaToSession viewModel;
+
+    public FactoryFunction(VeldaToSession veldaToSession, int kind) {
+        this.kind = kind;
+        this.viewModel = veldaToSession;
+    }
+
+    @Override
+    public final Object a() {
+        int selector = this.kind;
+        ga3 unit = ga3.a;
+        VeldaToSession session = this.viewModel;
+        switch (selector) {
+            case 0:
+                return new TerminalSession2(session);
+            case 1:
+                return new VeldaToSession2(session);
+            case 2:
+                session.reconnectNow();
+                return unit;
+            default:
+                session.reconnectNow();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a measurable together with its coordinator.
+ */
+public interface LayoutProvider {
+    ne3 getMeasurable();
+
+    Coordinator getCoordinator();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behavior of its own. Everything comes from MessageBuilder and ProtoMessageOrBuilder2.
+ */
+public final class ProtoMessageBuilder extends MessageBuilder implements ProtoMessageOrBuilder2 {
+    public ProtoMessageBuilder(com.google.protobuf.g0 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Read access shared by messages and builders: default instance and initialisation check.
+ */
+public interface ProtoMessageOrBuilder2
+{
+    MessageDefault getDefaultInstanceForType();
+    
+    boolean isInitialized();
+}

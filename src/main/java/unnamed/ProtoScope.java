@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond ProtoMessageOrBuilder2.
+ */
+public interface ProtoScope extends ProtoMessageOrBuilder2 {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ProviderWrapper implements ProviderContract {
+    public final ProviderDelegate delegate;
+
+    public ProviderWrapper(ProviderDelegate delegate) {
+        this.delegate = delegate;
+
+        // Fails here with NullPointerException if the default instance is null.
+        Providers.defaultInstance.getClass();
+    }
+}

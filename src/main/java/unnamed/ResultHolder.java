@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResultHolder {
+   public final Outcome inner;
+
+   public ResultHolder(Outcome inner) {
+      this.inner = inner;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultProvider {
+	/**
+	 * The only member; returns a CoroutineContext.
+	 */
+	CoroutineContext getResult();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopeBuilder {
+   ScopeBuilder bind(Class type, Binding binding);
+}

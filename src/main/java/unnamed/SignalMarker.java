@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only extends SignalBase.
+ */
+public interface SignalMarker extends SignalBase {
+}
