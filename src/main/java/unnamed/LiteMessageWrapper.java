@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Adds no members. All behaviour comes from MessageBuilder around the given g0 instance.
  */
-public final class LiteMessageWrapper extends MessageBuilder implements ProtoMessageOrBuilder2 {
+public final class LiteMessageWrapper extends MessageBuilder<app.veldato.protocol.v1.ScreenStarted, LiteMessageWrapper> implements ProtoMessageOrBuilder2 {
 
-    public LiteMessageWrapper(com.google.protobuf.g0 instance) {
+    public LiteMessageWrapper(app.veldato.protocol.v1.ScreenStarted instance) {
         super(instance);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoBuilderZero extends MessageBuilder implements BuilderMarker
+public final class ProtoBuilderZero extends MessageBuilder<app.veldato.protocol.v1.FileRoot, ProtoBuilderZero> implements BuilderMarker
 {
     /**
      * Builder bound to the given message; it adds only the BuilderMarker type.
      */
-    public ProtoBuilderZero(final com.google.protobuf.GeneratedMessageLite message) {
+    public ProtoBuilderZero(final app.veldato.protocol.v1.FileRoot message) {
         super(message);
     }
 }

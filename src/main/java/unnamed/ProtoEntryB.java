@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoEntryB extends MessageBuilder implements ProtoMessageOrBuilder2 {
-    public ProtoEntryB(com.google.protobuf.g0 defaultInstance) {
+public class ProtoEntryB extends MessageBuilder<app.veldato.protocol.v1.Envelope, ProtoEnvelopeBuilder> implements ProtoMessageOrBuilder2 {
+    public ProtoEntryB(app.veldato.protocol.v1.Envelope defaultInstance) {
         super(defaultInstance);
     }
 }

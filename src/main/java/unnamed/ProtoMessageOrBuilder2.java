@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ProtoMessageOrBuilder2
 {
-    MessageDefault getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
     
     boolean isInitialized();
 }

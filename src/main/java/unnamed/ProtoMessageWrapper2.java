@@ -5,7 +5,7 @@ public final class ProtoMessageWrapper2 extends ProtoBuilder implements ProtoMes
     /**
      * Adds no behaviour; ProtoBuilder does all work on message.
      */
-    public ProtoMessageWrapper2(com.google.protobuf.g0 message) {
+    public ProtoMessageWrapper2(app.veldato.protocol.v1.ScreenAccessResult message) {
         super(message);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProtoMessageWrapper3 extends MessageBuilder implements ProtoMessageOrBuilder2 {
+public final class ProtoMessageWrapper3 extends MessageBuilder<app.veldato.protocol.v1.ScreenStart, ProtoMessageWrapper3> implements ProtoMessageOrBuilder2 {
     /**
      * Adds no state; all behavior comes from MessageBuilder.
      */
-    public ProtoMessageWrapper3(com.google.protobuf.g0 protoMessage) {
+    public ProtoMessageWrapper3(app.veldato.protocol.v1.ScreenStart protoMessage) {
         super(protoMessage);
     }
 }

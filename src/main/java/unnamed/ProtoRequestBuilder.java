@@ -3,8 +3,8 @@ package unnamed;
 /**
  * All behaviour comes from MessageBuilder over the given protobuf message.
  */
-public final class ProtoRequestBuilder extends MessageBuilder implements ProtoMessageOrBuilder2 {
-    public ProtoRequestBuilder(com.google.protobuf.g0 message) {
+public final class ProtoRequestBuilder extends MessageBuilder<app.veldato.protocol.v1.UnlockResult, ProtoRequestBuilder> implements ProtoMessageOrBuilder2 {
+    public ProtoRequestBuilder(app.veldato.protocol.v1.UnlockResult message) {
         super(message);
     }
 }

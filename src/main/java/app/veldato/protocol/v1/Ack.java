@@ -6,18 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AckBuilder;
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParseException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class Ack extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Ack extends GeneratedMessageLite<Ack, AckBuilder> implements ProtoMessageOrBuilder {
     private static final Ack DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         Ack defaultInstance = new Ack();
@@ -40,24 +38,24 @@ public final class Ack extends GeneratedMessageLite implements ProtoMessageOrBui
         return (AckBuilder) DEFAULT_INSTANCE.createBuilder(ack);
     }
 
-    public static Ack parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static Ack parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Ack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Ack parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static Ack parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (Ack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static Ack parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static Ack parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Ack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // 0: is-initialized, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -76,8 +74,8 @@ public final class Ack extends GeneratedMessageLite implements ProtoMessageOrBui
                     synchronized (Ack.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser) parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) parser;
                         }
                     }
                 }
@@ -87,39 +85,39 @@ public final class Ack extends GeneratedMessageLite implements ProtoMessageOrBui
         }
     }
 
-    public static Ack parseFrom(ByteSlicer byteString) throws ProtoParseException {
+    public static Ack parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Ack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Ack parseFrom(ByteSlicer byteString, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static Ack parseFrom(ByteString byteString, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (Ack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
     }
 
-    public static Ack parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static Ack parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static Ack parseFrom(byte[] bytes) throws ProtoParseException {
+    public static Ack parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Ack parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static Ack parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static Ack parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static Ack parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Ack parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static Ack parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static Ack parseFrom(CodedByteInput codedInput) throws ProtoParseException {
+    public static Ack parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static Ack parseFrom(CodedByteInput codedInput, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static Ack parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInput, extensionLookup);
     }
 }

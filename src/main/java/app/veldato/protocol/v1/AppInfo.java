@@ -7,22 +7,20 @@ import java.nio.ByteBuffer;
 
 import unnamed.AppInfoBuilder;
 import unnamed.AppInfoOrBuilder;
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ProtoInternal;
-import unnamed.ProtoParseException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuilder {
+public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfoBuilder> implements AppInfoOrBuilder {
     public static final int ACTIVE_FIELD_NUMBER = 5;
     public static final int BUNDLE_ID_FIELD_NUMBER = 2;
     private static final AppInfo DEFAULT_INSTANCE;
     public static final int HIDDEN_FIELD_NUMBER = 6;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PID_FIELD_NUMBER = 4;
     public static final int RUNNING_FIELD_NUMBER = 3;
     private boolean active_;
@@ -80,19 +78,19 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
         return (AppInfoBuilder) DEFAULT_INSTANCE.createBuilder(appInfo);
     }
 
-    public static AppInfo parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static AppInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppInfo parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static AppInfo parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static AppInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -105,8 +103,8 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
         this.bundleId_ = value;
     }
 
-    private void setBundleIdBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setBundleIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.bundleId_ = byteString.toStringUtf8();
     }
 
@@ -119,8 +117,8 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
@@ -133,7 +131,7 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // 0: is-initialized, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -152,8 +150,8 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
                     synchronized (AppInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser) parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) parser;
                         }
                     }
                 }
@@ -171,8 +169,8 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
         return this.bundleId_;
     }
 
-    public ByteSlicer getBundleIdBytes() {
-        return ByteSlicer.copyFrom(this.bundleId_);
+    public ByteString getBundleIdBytes() {
+        return ByteString.copyFromUtf8(this.bundleId_);
     }
 
     public boolean getHidden() {
@@ -183,8 +181,8 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
         return this.name_;
     }
 
-    public ByteSlicer getNameBytes() {
-        return ByteSlicer.copyFrom(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public int getPid() {
@@ -195,39 +193,39 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
         return this.running_;
     }
 
-    public static AppInfo parseFrom(ByteSlicer byteString) throws ProtoParseException {
+    public static AppInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppInfo parseFrom(ByteSlicer byteString, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
     }
 
-    public static AppInfo parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static AppInfo parseFrom(byte[] bytes) throws ProtoParseException {
+    public static AppInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppInfo parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static AppInfo parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static AppInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppInfo parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static AppInfo parseFrom(CodedByteInput codedInput) throws ProtoParseException {
+    public static AppInfo parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AppInfo parseFrom(CodedByteInput codedInput, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppInfo parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInput, extensionLookup);
     }
 }

@@ -8,23 +8,20 @@ import java.util.List;
 
 import unnamed.AppInfoOrBuilder;
 import unnamed.AppListBuilder;
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ProtoInternal;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParseException;
-import unnamed.ProtoRepeatedList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 
-public final class AppList extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class AppList extends GeneratedMessageLite<AppList, AppListBuilder> implements ProtoMessageOrBuilder {
     public static final int APPS_FIELD_NUMBER = 1;
     private static final AppList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    private ProtoRepeatedList apps_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList apps_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         AppList defaultInstance = new AppList();
@@ -37,7 +34,7 @@ public final class AppList extends GeneratedMessageLite implements ProtoMessageO
 
     private void addAllApps(Iterable<? extends AppInfo> iterable) {
         ensureAppsIsMutable();
-        ProtoInternal.addAll(iterable, this.apps_);
+        AbstractMessageLite.addAll(iterable, this.apps_);
     }
 
     private void addApps(AppInfo appInfo) {
@@ -51,9 +48,9 @@ public final class AppList extends GeneratedMessageLite implements ProtoMessageO
     }
 
     private void ensureAppsIsMutable() {
-        ProtoRepeatedList copy;
-        ProtoRepeatedList current = this.apps_;
-        if (!((ProtoListBase) current).isMutable) {
+        Internal.ProtobufList copy;
+        Internal.ProtobufList current = this.apps_;
+        if (!((Internal.ProtobufList) current).isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.apps_ = copy;
         }
@@ -71,19 +68,19 @@ public final class AppList extends GeneratedMessageLite implements ProtoMessageO
         return (AppListBuilder) DEFAULT_INSTANCE.createBuilder(appList);
     }
 
-    public static AppList parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static AppList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppList parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (AppList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static AppList parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static AppList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AppList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,7 +96,7 @@ public final class AppList extends GeneratedMessageLite implements ProtoMessageO
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // 0: is-initialized, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -118,8 +115,8 @@ public final class AppList extends GeneratedMessageLite implements ProtoMessageO
                     synchronized (AppList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser) parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) parser;
                         }
                     }
                 }
@@ -149,11 +146,11 @@ public final class AppList extends GeneratedMessageLite implements ProtoMessageO
         return this.apps_;
     }
 
-    public static AppList parseFrom(ByteSlicer byteString) throws ProtoParseException {
+    public static AppList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AppList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppList parseFrom(ByteSlicer byteString, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppList parseFrom(ByteString byteString, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (AppList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
     }
 
@@ -163,31 +160,31 @@ public final class AppList extends GeneratedMessageLite implements ProtoMessageO
         this.apps_.add(i, appInfo);
     }
 
-    public static AppList parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static AppList parseFrom(byte[] bytes) throws ProtoParseException {
+    public static AppList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppList parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppList parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static AppList parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static AppList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppList parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static AppList parseFrom(CodedByteInput codedInput) throws ProtoParseException {
+    public static AppList parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AppList parseFrom(CodedByteInput codedInput, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppList parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInput, extensionLookup);
     }
 }

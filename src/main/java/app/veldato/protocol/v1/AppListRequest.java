@@ -6,18 +6,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AppListRequestBuilder;
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParseException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class AppListRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class AppListRequest extends GeneratedMessageLite<AppListRequest, AppListRequestBuilder> implements ProtoMessageOrBuilder {
     private static final AppListRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         AppListRequest defaultInstance = new AppListRequest();
@@ -40,24 +38,24 @@ public final class AppListRequest extends GeneratedMessageLite implements ProtoM
         return (AppListRequestBuilder) DEFAULT_INSTANCE.createBuilder(appListRequest);
     }
 
-    public static AppListRequest parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+    public static AppListRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppListRequest parseDelimitedFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (AppListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static AppListRequest parseFrom(ByteBuffer byteBuffer) throws ProtoParseException {
+    public static AppListRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AppListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // 0: is-initialized, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -76,8 +74,8 @@ public final class AppListRequest extends GeneratedMessageLite implements ProtoM
                     synchronized (AppListRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser) parser;
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) parser;
                         }
                     }
                 }
@@ -87,39 +85,39 @@ public final class AppListRequest extends GeneratedMessageLite implements ProtoM
         }
     }
 
-    public static AppListRequest parseFrom(ByteSlicer byteString) throws ProtoParseException {
+    public static AppListRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AppListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppListRequest parseFrom(ByteSlicer byteString, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppListRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return (AppListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
     }
 
-    public static AppListRequest parseFrom(ByteBuffer byteBuffer, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionLookup);
     }
 
-    public static AppListRequest parseFrom(byte[] bytes) throws ProtoParseException {
+    public static AppListRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AppListRequest parseFrom(byte[] bytes, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppListRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
-    public static AppListRequest parseFrom(InputStream inputStream) throws ProtoParseException {
+    public static AppListRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppListRequest parseFrom(InputStream inputStream, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
-    public static AppListRequest parseFrom(CodedByteInput codedInput) throws ProtoParseException {
+    public static AppListRequest parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AppListRequest parseFrom(CodedByteInput codedInput, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static AppListRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInput, extensionLookup);
     }
 }

@@ -6,28 +6,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AuthenticationChallengeBuilder;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
-import unnamed.ProtoInternal;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
 
-public final class AuthenticationChallenge extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class AuthenticationChallenge extends GeneratedMessageLite<AuthenticationChallenge, AuthenticationChallengeBuilder> implements ProtoMessageOrBuilder2 {
    public static final int ACTION_FIELD_NUMBER = 3;
    public static final int CHALLENGE_ID_FIELD_NUMBER = 1;
    private static final AuthenticationChallenge DEFAULT_INSTANCE;
    public static final int EXPIRES_AT_MS_FIELD_NUMBER = 5;
    public static final int NONCE_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int REASON_FIELD_NUMBER = 4;
    private String action_;
    private long expiresAtMs_;
-   private ByteSlicer challengeId_;
-   private ByteSlicer nonce_;
+   private ByteString challengeId_;
+   private ByteString nonce_;
    private String reason_;
 
    static {
@@ -37,7 +35,7 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
    }
 
    private AuthenticationChallenge() {
-      ByteSlicer empty = ByteSlicer.L;
+      ByteString empty = ByteString.EMPTY;
       this.challengeId_ = empty;
       this.nonce_ = empty;
       this.action_ = "";
@@ -92,11 +90,11 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static AuthenticationChallenge parseFrom(ByteSlicer bytes) throws InvalidProtocolBufferException {
+   public static AuthenticationChallenge parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AuthenticationChallenge parseFrom(ByteSlicer bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static AuthenticationChallenge parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -116,15 +114,15 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthenticationChallenge parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static AuthenticationChallenge parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AuthenticationChallenge parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static AuthenticationChallenge parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -133,12 +131,12 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
       this.action_ = value;
    }
 
-   private void setActionBytes(ByteSlicer value) {
-      ProtoInternal.checkByteStringIsUtf8(value);
-      this.action_ = value.s();
+   private void setActionBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.action_ = value.toStringUtf8();
    }
 
-   private void setChallengeId(ByteSlicer value) {
+   private void setChallengeId(ByteString value) {
       value.getClass();
       this.challengeId_ = value;
    }
@@ -147,7 +145,7 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
       this.expiresAtMs_ = value;
    }
 
-   private void setNonce(ByteSlicer value) {
+   private void setNonce(ByteString value) {
       value.getClass();
       this.nonce_ = value;
    }
@@ -157,9 +155,9 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
       this.reason_ = value;
    }
 
-   private void setReasonBytes(ByteSlicer value) {
-      ProtoInternal.checkByteStringIsUtf8(value);
-      this.reason_ = value.s();
+   private void setReasonBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.reason_ = value.toStringUtf8();
    }
 
    @Override
@@ -177,12 +175,12 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (AuthenticationChallenge.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -198,11 +196,11 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
       return this.action_;
    }
 
-   public ByteSlicer getActionBytes() {
-      return ByteSlicer.g(this.action_);
+   public ByteString getActionBytes() {
+      return ByteString.copyFromUtf8(this.action_);
    }
 
-   public ByteSlicer getChallengeId() {
+   public ByteString getChallengeId() {
       return this.challengeId_;
    }
 
@@ -210,7 +208,7 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
       return this.expiresAtMs_;
    }
 
-   public ByteSlicer getNonce() {
+   public ByteString getNonce() {
       return this.nonce_;
    }
 
@@ -218,7 +216,7 @@ public final class AuthenticationChallenge extends GeneratedMessageLite implemen
       return this.reason_;
    }
 
-   public ByteSlicer getReasonBytes() {
-      return ByteSlicer.g(this.reason_);
+   public ByteString getReasonBytes() {
+      return ByteString.copyFromUtf8(this.reason_);
    }
 }

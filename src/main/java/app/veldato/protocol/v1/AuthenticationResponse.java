@@ -5,24 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.CodedInputStream;
 import unnamed.AuthenticationResponseBuilder;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ExpiringMap;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class AuthenticationResponse extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class AuthenticationResponse extends GeneratedMessageLite<AuthenticationResponse, AuthenticationResponseBuilder> implements ProtoMessageOrBuilder2 {
    public static final int CHALLENGE_ID_FIELD_NUMBER = 1;
    private static final AuthenticationResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SIGNATURE_FIELD_NUMBER = 2;
-   private ByteSlicer challengeId_;
-   private ByteSlicer signature_;
+   private ByteString challengeId_;
+   private ByteString signature_;
 
    static {
       AuthenticationResponse instance = new AuthenticationResponse();
@@ -31,16 +28,16 @@ public final class AuthenticationResponse extends GeneratedMessageLite implement
    }
 
    private AuthenticationResponse() {
-      ByteSlicer empty = ByteSlicer.L;
+      ByteString empty = ByteString.EMPTY;
       this.challengeId_ = empty;
       this.signature_ = empty;
    }
 
-   public static void applyChallengeId(AuthenticationResponse response, ByteSlicer challengeId) {
+   public static void applyChallengeId(AuthenticationResponse response, ByteString challengeId) {
       response.setChallengeId(challengeId);
    }
 
-   public static void applySignature(AuthenticationResponse response, ExpiringMap signature) {
+   public static void applySignature(AuthenticationResponse response, ByteString signature) {
       response.setSignature(signature);
    }
 
@@ -80,11 +77,11 @@ public final class AuthenticationResponse extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static AuthenticationResponse parseFrom(ByteSlicer bytes) throws InvalidProtocolBufferException {
+   public static AuthenticationResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AuthenticationResponse parseFrom(ByteSlicer bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static AuthenticationResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -104,24 +101,24 @@ public final class AuthenticationResponse extends GeneratedMessageLite implement
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthenticationResponse parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static AuthenticationResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AuthenticationResponse parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static AuthenticationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setChallengeId(ByteSlicer value) {
+   private void setChallengeId(ByteString value) {
       value.getClass();
       this.challengeId_ = value;
    }
 
-   private void setSignature(ByteSlicer value) {
+   private void setSignature(ByteString value) {
       value.getClass();
       this.signature_ = value;
    }
@@ -141,12 +138,12 @@ public final class AuthenticationResponse extends GeneratedMessageLite implement
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (AuthenticationResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -158,11 +155,11 @@ public final class AuthenticationResponse extends GeneratedMessageLite implement
       }
    }
 
-   public ByteSlicer getChallengeId() {
+   public ByteString getChallengeId() {
       return this.challengeId_;
    }
 
-   public ByteSlicer getSignature() {
+   public ByteString getSignature() {
       return this.signature_;
    }
 }

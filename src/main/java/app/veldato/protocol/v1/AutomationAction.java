@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
 import unnamed.PairingPayload;
 import unnamed.ActionKind;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class AutomationAction extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class AutomationAction extends GeneratedMessageLite<AutomationAction, PairingPayload> implements ProtoMessageOrBuilder2 {
    private static final AutomationAction DEFAULT_INSTANCE;
    public static final int KIND_FIELD_NUMBER = 1;
    public static final int MESSAGE_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int kind_;
    private String message_;
 
@@ -79,11 +77,11 @@ public final class AutomationAction extends GeneratedMessageLite implements Prot
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static AutomationAction parseFrom(ByteSlicer bytes) throws InvalidProtocolBufferException {
+   public static AutomationAction parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AutomationAction parseFrom(ByteSlicer bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static AutomationAction parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -103,15 +101,15 @@ public final class AutomationAction extends GeneratedMessageLite implements Prot
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AutomationAction parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static AutomationAction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AutomationAction parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static AutomationAction parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -128,9 +126,9 @@ public final class AutomationAction extends GeneratedMessageLite implements Prot
       this.message_ = value;
    }
 
-   private void setMessageBytes(ByteSlicer value) {
-      ProtoInternal.checkByteStringIsUtf8(value);
-      this.message_ = value.s();
+   private void setMessageBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.message_ = value.toStringUtf8();
    }
 
    @Override
@@ -148,12 +146,12 @@ public final class AutomationAction extends GeneratedMessageLite implements Prot
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (AutomationAction.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -211,7 +209,7 @@ public final class AutomationAction extends GeneratedMessageLite implements Prot
       return this.message_;
    }
 
-   public ByteSlicer getMessageBytes() {
-      return ByteSlicer.g(this.message_);
+   public ByteString getMessageBytes() {
+      return ByteString.copyFromUtf8(this.message_);
    }
 }

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AutomationDeleteBuilder;
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 
-public final class AutomationDelete extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class AutomationDelete extends GeneratedMessageLite<AutomationDelete, AutomationDeleteBuilder> implements ProtoMessageOrBuilder2 {
     private static final AutomationDelete DEFAULT_INSTANCE;
 
         public static final int ID_FIELD_NUMBER = 1;
-        private static volatile MessageParser PARSER;
-        private ByteSlicer id_;
+        private static volatile Parser PARSER;
+        private ByteString id_;
 
         private AutomationDelete() {
 
-            this.id_ = ByteSlicer.EMPTY;
+            this.id_ = ByteString.EMPTY;
         }
 
         private void clearId() {
@@ -44,11 +42,11 @@ public final class AutomationDelete extends GeneratedMessageLite implements Prot
             return (AutomationDelete)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setId(ByteSlicer id) {
+        private void setId(ByteString id) {
 
         id.getClass();
             this.id_ = id;
@@ -73,12 +71,12 @@ public final class AutomationDelete extends GeneratedMessageLite implements Prot
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(AutomationDelete.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -87,7 +85,7 @@ public final class AutomationDelete extends GeneratedMessageLite implements Prot
             }
         }
 
-        public ByteSlicer getId() {
+        public ByteString getId() {
             return this.id_;
         }
 
@@ -97,7 +95,7 @@ public final class AutomationDelete extends GeneratedMessageLite implements Prot
         GeneratedMessageLite.registerDefaultInstance(AutomationDelete.class, instance);
     }
 
-       public static void setId2(AutomationDelete message, ByteSlicer id) {
+       public static void setId2(AutomationDelete message, ByteString id) {
             message.setId(id);
         }
 
@@ -109,11 +107,11 @@ public final class AutomationDelete extends GeneratedMessageLite implements Prot
             return (AutomationDelete)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-           public static AutomationDelete parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+           public static AutomationDelete parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-           public static AutomationDelete parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+           public static AutomationDelete parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -125,11 +123,11 @@ public final class AutomationDelete extends GeneratedMessageLite implements Prot
             return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-           public static AutomationDelete parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+           public static AutomationDelete parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-           public static AutomationDelete parseFrom(ByteSlicer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+           public static AutomationDelete parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 

@@ -8,38 +8,35 @@ import java.util.List;
 
 import unnamed.AutomationListBuilder;
 import unnamed.AutomationRuleOrBuilder;
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
-import unnamed.ProtoList;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
 import unnamed.ProtoMessageOrBuilder2;
 
-public final class AutomationList extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class AutomationList extends GeneratedMessageLite<AutomationList, AutomationListBuilder> implements ProtoMessageOrBuilder2 {
     private static final AutomationList DEFAULT_INSTANCE;
 
         public static final int LIMITATIONS_FIELD_NUMBER = 2;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int RULES_FIELD_NUMBER = 1;
-        private ProtoList limitations_ = GeneratedMessageLite.emptyProtobufList();
-        private ProtoList rules_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList limitations_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList rules_ = GeneratedMessageLite.emptyProtobufList();
 
         private AutomationList() {
         }
 
         private void addAllLimitations(Iterable<String> values) {
             this.ensureLimitationsIsMutable();
-            ProtoInternal.addAll(values, this.limitations_);
+            AbstractMessageLite.addAll(values, this.limitations_);
         }
 
         private void addAllRules(Iterable<? extends AutomationRule> values) {
             this.ensureRulesIsMutable();
-            ProtoInternal.addAll(values, this.rules_);
+            AbstractMessageLite.addAll(values, this.rules_);
         }
 
         private void addLimitations(String value) {
@@ -48,8 +45,8 @@ public final class AutomationList extends GeneratedMessageLite implements ProtoM
             this.limitations_.add(value);
         }
 
-        private void addLimitationsBytes(ByteSlicer value) {
-            ProtoInternal.checkByteStringIsUtf8(value);
+        private void addLimitationsBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensureLimitationsIsMutable();
             this.limitations_.add(value.toStringUtf8());
         }
@@ -77,16 +74,16 @@ public final class AutomationList extends GeneratedMessageLite implements ProtoM
         }
 
         private void ensureLimitationsIsMutable() {
-            ProtoList current = this.limitations_;
-            if (!((ProtoListBase)current).mutable) {
+            Internal.ProtobufList current = this.limitations_;
+            if (!((Internal.ProtobufList) current).isModifiable()) {
                 this.limitations_ = GeneratedMessageLite.mutableCopy(current);
             }
 
         }
 
         private void ensureRulesIsMutable() {
-            ProtoList current = this.rules_;
-            if (!((ProtoListBase)current).mutable) {
+            Internal.ProtobufList current = this.rules_;
+            if (!((Internal.ProtobufList) current).isModifiable()) {
                 this.rules_ = GeneratedMessageLite.mutableCopy(current);
             }
 
@@ -104,7 +101,7 @@ public final class AutomationList extends GeneratedMessageLite implements ProtoM
             return (AutomationList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -144,12 +141,12 @@ public final class AutomationList extends GeneratedMessageLite implements ProtoM
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(AutomationList.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -162,8 +159,8 @@ public final class AutomationList extends GeneratedMessageLite implements ProtoM
             return (String)this.limitations_.get(index);
         }
 
-        public ByteSlicer getLimitationsBytes(int index) {
-            return ByteSlicer.copyFromUtf8((String)this.limitations_.get(index));
+        public ByteString getLimitationsBytes(int index) {
+            return ByteString.copyFromUtf8((String)this.limitations_.get(index));
         }
 
         public int getLimitationsCount() {
@@ -208,11 +205,11 @@ public final class AutomationList extends GeneratedMessageLite implements ProtoM
             return (AutomationList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-           public static AutomationList parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+           public static AutomationList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-           public static AutomationList parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+           public static AutomationList parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -224,11 +221,11 @@ public final class AutomationList extends GeneratedMessageLite implements ProtoM
             return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-           public static AutomationList parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+           public static AutomationList parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-           public static AutomationList parseFrom(ByteSlicer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+           public static AutomationList parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 

@@ -6,22 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AutomationListRequestBuilder;
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 
 /**
  * Request message with no declared fields.
  */
-public final class AutomationListRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class AutomationListRequest extends GeneratedMessageLite<AutomationListRequest, AutomationListRequestBuilder> implements ProtoMessageOrBuilder2 {
     private static final AutomationListRequest DEFAULT_INSTANCE;
 
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         /**
          * Instances come only from the builders, the parse methods, the static initializer and the
@@ -50,7 +48,7 @@ public final class AutomationListRequest extends GeneratedMessageLite implements
          * Resolves through getParserForType, which ends in the lazily created parser of the
          * runtime hook.
          */
-        public static MessageParser parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -78,14 +76,14 @@ public final class AutomationListRequest extends GeneratedMessageLite implements
                 case 6:
                     // PARSER is volatile, so a thread that reads it non-null sees a fully built
                     // parser without taking the lock.
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(AutomationListRequest.class) {
                             // Reading PARSER again under the lock means two threads racing here
                             // still create only one parser for the class.
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -113,11 +111,11 @@ public final class AutomationListRequest extends GeneratedMessageLite implements
             return (AutomationListRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-           public static AutomationListRequest parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+           public static AutomationListRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-           public static AutomationListRequest parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+           public static AutomationListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -129,11 +127,11 @@ public final class AutomationListRequest extends GeneratedMessageLite implements
             return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-           public static AutomationListRequest parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+           public static AutomationListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-           public static AutomationListRequest parseFrom(ByteSlicer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+           public static AutomationListRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 

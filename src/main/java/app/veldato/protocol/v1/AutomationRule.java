@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoInternal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.MessageBuilder;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.AutomationRuleBuilder;
 import unnamed.AutomationRuleOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
 
-public final class AutomationRule extends GeneratedMessageLite implements AutomationRuleOrBuilder {
+public final class AutomationRule extends GeneratedMessageLite<AutomationRule, AutomationRuleBuilder> implements AutomationRuleOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 5;
     private static final AutomationRule DEFAULT_INSTANCE;
     public static final int ENABLED_FIELD_NUMBER = 3;
@@ -25,14 +23,14 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
     public static final int LAST_FIRED_MS_FIELD_NUMBER = 6;
     public static final int LAST_RESULT_FIELD_NUMBER = 7;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TRIGGER_FIELD_NUMBER = 4;
     private AutomationAction action_;
     private int bitField0_;
     private boolean enabled_;
     private long lastFiredMs_;
     private AutomationTrigger trigger_;
-    private ByteSlicer id_ = ByteSlicer.EMPTY;
+    private ByteString id_ = ByteString.EMPTY;
     private String name_ = "";
     private String lastResult_ = "";
 
@@ -128,7 +126,7 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -142,7 +140,7 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
         this.enabled_ = z;
     }
 
-    private void setId(ByteSlicer byteString) {
+    private void setId(ByteString byteString) {
         byteString.getClass();
         this.id_ = byteString;
     }
@@ -156,9 +154,9 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
         this.lastResult_ = str;
     }
 
-    private void setLastResultBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
-        this.lastResult_ = byteString.toUtf8();
+    private void setLastResultBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.lastResult_ = byteString.toStringUtf8();
     }
 
     private void setName(String str) {
@@ -166,9 +164,9 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
         this.name_ = str;
     }
 
-    private void setNameBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.toUtf8();
+    private void setNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setTrigger(AutomationTrigger automationTrigger) {
@@ -199,12 +197,12 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (AutomationRule.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -221,7 +219,7 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
         return this.enabled_;
     }
 
-    public ByteSlicer getId() {
+    public ByteString getId() {
         return this.id_;
     }
 
@@ -233,16 +231,16 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
         return this.lastResult_;
     }
 
-    public ByteSlicer getLastResultBytes() {
-        return ByteSlicer.fromUtf8(this.lastResult_);
+    public ByteString getLastResultBytes() {
+        return ByteString.copyFromUtf8(this.lastResult_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteSlicer getNameBytes() {
-        return ByteSlicer.fromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public AutomationTrigger getTrigger() {
@@ -270,11 +268,11 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AutomationRule parseFrom(ByteSlicer byteString) throws InvalidProtocolBufferException {
+    public static AutomationRule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AutomationRule parseFrom(ByteSlicer byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AutomationRule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -294,11 +292,11 @@ public final class AutomationRule extends GeneratedMessageLite implements Automa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AutomationRule parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static AutomationRule parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static AutomationRule parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AutomationRule parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 

@@ -6,19 +6,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.AutomationSaveBuilder;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class AutomationSave extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class AutomationSave extends GeneratedMessageLite<AutomationSave, AutomationSaveBuilder> implements ProtoMessageOrBuilder2 {
     private static final AutomationSave DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RULE_FIELD_NUMBER = 1;
     private int bitField0_;
     private AutomationRule rule_;
@@ -65,7 +63,7 @@ public final class AutomationSave extends GeneratedMessageLite implements ProtoM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,12 +95,12 @@ public final class AutomationSave extends GeneratedMessageLite implements ProtoM
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (AutomationSave.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -131,11 +129,11 @@ public final class AutomationSave extends GeneratedMessageLite implements ProtoM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AutomationSave parseFrom(ByteSlicer byteString) throws InvalidProtocolBufferException {
+    public static AutomationSave parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AutomationSave parseFrom(ByteSlicer byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AutomationSave parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -155,11 +153,11 @@ public final class AutomationSave extends GeneratedMessageLite implements ProtoM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AutomationSave parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static AutomationSave parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static AutomationSave parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AutomationSave parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 

@@ -6,26 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ThermalState;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.IntArrayList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.AutomationTriggerBuilder;
 import unnamed.AutomationTriggerKind;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
 
-public final class AutomationTrigger extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class AutomationTrigger extends GeneratedMessageLite<AutomationTrigger, AutomationTriggerBuilder> implements ProtoMessageOrBuilder2 {
     public static final int KIND_FIELD_NUMBER = 1;
     public static final int MINUTE_OF_DAY_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERCENT_FIELD_NUMBER = 2;
     public static final int THERMAL_FIELD_NUMBER = 3;
     public static final int WEEKDAYS_FIELD_NUMBER = 5;
@@ -35,19 +31,19 @@ public final class AutomationTrigger extends GeneratedMessageLite implements Pro
     private int percent_;
     private int thermal_;
     private int weekdaysMemoizedSerializedSize = -1;
-    private IntList weekdays_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList weekdays_ = GeneratedMessageLite.emptyIntList();
 
     private AutomationTrigger() {
     }
 
     private void addAllWeekdays(Iterable<? extends Integer> iterable) {
         ensureWeekdaysIsMutable();
-        ProtoInternal.addAll(iterable, this.weekdays_);
+        AbstractMessageLite.addAll(iterable, this.weekdays_);
     }
 
     private void addWeekdays(int i) {
         ensureWeekdaysIsMutable();
-        ((IntArrayList) this.weekdays_).addInt(i);
+        ((Internal.IntList) this.weekdays_).addInt(i);
     }
 
     private void clearKind() {
@@ -72,7 +68,7 @@ public final class AutomationTrigger extends GeneratedMessageLite implements Pro
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureWeekdaysIsMutable() {
-        if (!((ProtoListBase) this.weekdays_).isMutable) {
+        if (!((Internal.ProtobufList) this.weekdays_).isModifiable()) {
             this.weekdays_ = GeneratedMessageLite.mutableCopy(this.weekdays_);
         }
     }
@@ -114,7 +110,7 @@ public final class AutomationTrigger extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +140,7 @@ public final class AutomationTrigger extends GeneratedMessageLite implements Pro
 
     private void setWeekdays(int i, int i2) {
         ensureWeekdaysIsMutable();
-        ((IntArrayList) this.weekdays_).setInt(i, i2);
+        ((Internal.IntList) this.weekdays_).setInt(i, i2);
     }
 
     // Answers the runtime's requests, selected by the ordinal of the requested operation.
@@ -169,12 +165,12 @@ public final class AutomationTrigger extends GeneratedMessageLite implements Pro
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (AutomationTrigger.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -235,11 +231,11 @@ public final class AutomationTrigger extends GeneratedMessageLite implements Pro
     }
 
     public int getWeekdays(int i) {
-        return ((IntArrayList) this.weekdays_).getInt(i);
+        return ((Internal.IntList) this.weekdays_).getInt(i);
     }
 
     public int getWeekdaysCount() {
-        return ((IntArrayList) this.weekdays_).size();
+        return ((Internal.IntList) this.weekdays_).size();
     }
 
     public List<Integer> getWeekdaysList() {
@@ -258,11 +254,11 @@ public final class AutomationTrigger extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AutomationTrigger parseFrom(ByteSlicer byteString) throws InvalidProtocolBufferException {
+    public static AutomationTrigger parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AutomationTrigger parseFrom(ByteSlicer byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AutomationTrigger parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -282,11 +278,11 @@ public final class AutomationTrigger extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AutomationTrigger parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static AutomationTrigger parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static AutomationTrigger parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static AutomationTrigger parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 

@@ -7,25 +7,22 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BatteryStatusBuilder;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ByteSlicer;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.PowerSourceKind;
-import unnamed.ProtoInternal;
-import unnamed.ProtoListBase;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.StringList;
-import unnamed.CodedByteInput;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * A snapshot of the host's battery and power state.
  */
 public final class BatteryStatus
         extends
-        GeneratedMessageLite
+        GeneratedMessageLite<BatteryStatus, BatteryStatusBuilder>
         implements
         ProtoMessageOrBuilder2 {
     private BatteryStatus() {
@@ -142,8 +139,8 @@ public final class BatteryStatus
     /**
      * @return The bytes for condition.
      */
-    public ByteSlicer getConditionBytes() {
-        return ByteSlicer.copyFromUtf8(condition_);
+    public ByteString getConditionBytes() {
+        return ByteString.copyFromUtf8(condition_);
     }
 
     public static final int TEMPERATURE_CELSIUS_FIELD_NUMBER = 12;
@@ -184,8 +181,8 @@ public final class BatteryStatus
     /**
      * @return The bytes for adapterName.
      */
-    public ByteSlicer getAdapterNameBytes() {
-        return ByteSlicer.copyFromUtf8(adapterName_);
+    public ByteString getAdapterNameBytes() {
+        return ByteString.copyFromUtf8(adapterName_);
     }
 
     public static final int DESIGN_CAPACITY_MAH_FIELD_NUMBER = 17;
@@ -204,7 +201,7 @@ public final class BatteryStatus
 
     public static final int UNAVAILABLE_FIELD_NUMBER = 19;
     @SuppressWarnings("protobuf-repeated-fields")
-    private StringList unavailable_;
+    private Internal.ProtobufList unavailable_;
 
     /**
      * @return A list containing the unavailable.
@@ -233,13 +230,13 @@ public final class BatteryStatus
      * @param index The index of the element to return.
      * @return The bytes of the unavailable at the given index.
      */
-    public ByteSlicer getUnavailableBytes(int index) {
-        return ByteSlicer.copyFromUtf8((String) unavailable_.get(index));
+    public ByteString getUnavailableBytes(int index) {
+        return ByteString.copyFromUtf8((String) unavailable_.get(index));
     }
 
     private void addAllUnavailable(Iterable<String> values) {
         ensureUnavailableIsMutable();
-        ProtoInternal.addAll(values, unavailable_);
+        AbstractMessageLite.addAll(values, unavailable_);
     }
 
     private void addUnavailable(String value) {
@@ -248,8 +245,8 @@ public final class BatteryStatus
         unavailable_.add(value);
     }
 
-    private void addUnavailableBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+    private void addUnavailableBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureUnavailableIsMutable();
         unavailable_.add(value.toStringUtf8());
     }
@@ -332,8 +329,8 @@ public final class BatteryStatus
 
     // Replaces the shared immutable list with a mutable copy before any change.
     private void ensureUnavailableIsMutable() {
-        StringList current = unavailable_;
-        if (!((ProtoListBase) current).isMutable) {
+        Internal.ProtobufList current = unavailable_;
+        if (!((Internal.ProtobufList) current).isModifiable()) {
             unavailable_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -343,8 +340,8 @@ public final class BatteryStatus
         adapterName_ = value;
     }
 
-    private void setAdapterNameBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+    private void setAdapterNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         adapterName_ = value.toStringUtf8();
     }
 
@@ -361,8 +358,8 @@ public final class BatteryStatus
         condition_ = value;
     }
 
-    private void setConditionBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+    private void setConditionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         condition_ = value.toStringUtf8();
     }
 
@@ -440,11 +437,11 @@ public final class BatteryStatus
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BatteryStatus parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatteryStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BatteryStatus parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+    public static BatteryStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -472,11 +469,11 @@ public final class BatteryStatus
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BatteryStatus parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+    public static BatteryStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BatteryStatus parseFrom(CodedByteInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatteryStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -528,13 +525,13 @@ public final class BatteryStatus
             }
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BatteryStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultMessageParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -557,9 +554,9 @@ public final class BatteryStatus
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,21 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BatteryStatusRequestBuilder;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ByteSlicer;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.CodedByteInput;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Request for a {@link BatteryStatus}; the message carries no fields.
  */
 public final class BatteryStatusRequest
         extends
-        GeneratedMessageLite
+        GeneratedMessageLite<BatteryStatusRequest, BatteryStatusRequestBuilder>
         implements
         ProtoMessageOrBuilder2 {
     private BatteryStatusRequest() {
@@ -34,11 +32,11 @@ public final class BatteryStatusRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BatteryStatusRequest parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatteryStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BatteryStatusRequest parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+    public static BatteryStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -66,11 +64,11 @@ public final class BatteryStatusRequest
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BatteryStatusRequest parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+    public static BatteryStatusRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BatteryStatusRequest parseFrom(CodedByteInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BatteryStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -99,13 +97,13 @@ public final class BatteryStatusRequest
             }
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BatteryStatusRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultMessageParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -128,9 +126,9 @@ public final class BatteryStatusRequest
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -7,21 +7,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.ChargingCapabilitiesBuilder;
-import unnamed.DefaultMessageParser;
-import unnamed.IntArrayList;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 import unnamed.PauseMode;
-import unnamed.ProtoInternal;
-import unnamed.ProtoListBase;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ProtoStringList;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Charging capabilities reported by the bridge.
@@ -69,12 +64,12 @@ public final class ChargingCapabilities extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChargingCapabilities.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -189,7 +184,7 @@ public final class ChargingCapabilities extends
     }
 
     public static final int SYSTEM_LIMIT_VALUES_FIELD_NUMBER = 4;
-    private IntList systemLimitValues_;
+    private Internal.IntList systemLimitValues_;
 
     /**
      * @return A list containing the systemLimitValues.
@@ -203,7 +198,7 @@ public final class ChargingCapabilities extends
      * @return The count of systemLimitValues.
      */
     public int getSystemLimitValuesCount() {
-        return ((IntArrayList) systemLimitValues_).size();
+        return ((Internal.IntList) systemLimitValues_).size();
     }
 
     /**
@@ -211,14 +206,14 @@ public final class ChargingCapabilities extends
      * @return The systemLimitValues at the given index.
      */
     public int getSystemLimitValues(int index) {
-        return ((IntArrayList) systemLimitValues_).getInt(index);
+        return ((Internal.IntList) systemLimitValues_).getInt(index);
     }
 
     private int systemLimitValuesMemoizedSerializedSize = -1;
 
     private void ensureSystemLimitValuesIsMutable() {
-        IntList tmp = systemLimitValues_;
-        if (!((ProtoListBase) tmp).isMutable) {
+        Internal.IntList tmp = systemLimitValues_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             systemLimitValues_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -231,7 +226,7 @@ public final class ChargingCapabilities extends
     private void setSystemLimitValues(
             int index, int value) {
         ensureSystemLimitValuesIsMutable();
-        ((IntArrayList) systemLimitValues_).setInt(index, value);
+        ((Internal.IntList) systemLimitValues_).setInt(index, value);
     }
 
     /**
@@ -239,7 +234,7 @@ public final class ChargingCapabilities extends
      */
     private void addSystemLimitValues(int value) {
         ensureSystemLimitValuesIsMutable();
-        ((IntArrayList) systemLimitValues_).addInt(value);
+        ((Internal.IntList) systemLimitValues_).addInt(value);
     }
 
     /**
@@ -248,7 +243,7 @@ public final class ChargingCapabilities extends
     private void addAllSystemLimitValues(
             Iterable<? extends Integer> values) {
         ensureSystemLimitValuesIsMutable();
-        ProtoInternal.addAll(
+        AbstractMessageLite.addAll(
                 values, systemLimitValues_);
     }
 
@@ -387,12 +382,12 @@ public final class ChargingCapabilities extends
      */
     private void setBackendBytes(
             ByteString value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         backend_ = value.toStringUtf8();
     }
 
     public static final int LIMITATIONS_FIELD_NUMBER = 10;
-    private ProtoStringList limitations_;
+    private Internal.ProtobufList limitations_;
 
     /**
      * @return A list containing the limitations.
@@ -427,8 +422,8 @@ public final class ChargingCapabilities extends
     }
 
     private void ensureLimitationsIsMutable() {
-        ProtoStringList tmp = limitations_;
-        if (!((ProtoListBase) tmp).isMutable) {
+        Internal.ProtobufList tmp = limitations_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             limitations_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -463,7 +458,7 @@ public final class ChargingCapabilities extends
     private void addAllLimitations(
             Iterable<String> values) {
         ensureLimitationsIsMutable();
-        ProtoInternal.addAll(values, limitations_);
+        AbstractMessageLite.addAll(values, limitations_);
     }
 
     private void clearLimitations() {
@@ -475,7 +470,7 @@ public final class ChargingCapabilities extends
      */
     private void addLimitationsBytes(
             ByteString value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureLimitationsIsMutable();
         limitations_.add(value.toStringUtf8());
     }
@@ -571,13 +566,13 @@ public final class ChargingCapabilities extends
     }
 
     public static ChargingCapabilities parseFrom(
-            CodedByteInput input)
+            CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChargingCapabilities parseFrom(
-            CodedByteInput input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -605,9 +600,9 @@ public final class ChargingCapabilities extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import unnamed.ChargingResultBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 
-public final class ChargingResult extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class ChargingResult extends GeneratedMessageLite<ChargingResult, ChargingResultBuilder> implements ProtoMessageOrBuilder2 {
    public static final int APPLIED_FIELD_NUMBER = 1;
    private static final ChargingResult DEFAULT_INSTANCE;
    public static final int DETAIL_FIELD_NUMBER = 4;

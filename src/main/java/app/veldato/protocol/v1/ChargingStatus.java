@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.ChargeLimitSource;
 import unnamed.ChargingState;
 import unnamed.ChargingStatusBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 
-public final class ChargingStatus extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class ChargingStatus extends GeneratedMessageLite<ChargingStatus, ChargingStatusBuilder> implements ProtoMessageOrBuilder2 {
    public static final int CAPABILITIES_FIELD_NUMBER = 2;
    public static final int CHARGE_LIMIT_FIELD_NUMBER = 4;
    private static final ChargingStatus DEFAULT_INSTANCE;

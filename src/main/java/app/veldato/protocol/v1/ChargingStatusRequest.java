@@ -5,17 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.ChargingStatusRequestBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 
-public final class ChargingStatusRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class ChargingStatusRequest extends GeneratedMessageLite<ChargingStatusRequest, ChargingStatusRequestBuilder> implements ProtoMessageOrBuilder2 {
    private static final ChargingStatusRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import unnamed.ProtoBackedMessage;
-import unnamed.ProtoInternal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ControlAvailability extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<ControlAvailability, ProtoBackedMessage> implements
         ProtoMessageOrBuilder2 {
     private ControlAvailability() {
     }
@@ -37,13 +35,13 @@ public final class ControlAvailability extends
     public static ProtoBackedMessage newBuilder() {
         return (ProtoBackedMessage) DEFAULT_INSTANCE.createBuilder();
     }
-    public static ControlAvailability parseDelimitedFrom(InputStream input) throws o81 {
+    public static ControlAvailability parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static ControlAvailability parseFrom(ByteBuffer data) throws o81 {
+    public static ControlAvailability parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void setAvailable(boolean value) {
@@ -56,14 +54,14 @@ reason_ = value;
         
     }
     private void setReasonBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         reason_ = value.toStringUtf8();
         
     }
     @Override
     public final Object dynamicMethod(
-            gy0 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // operations are told apart by their position in the enum
         switch (method.ordinal()) {
@@ -92,13 +90,13 @@ reason_ = value;
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ControlAvailability.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultMessageParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -112,7 +110,7 @@ reason_ = value;
 
     private static final ControlAvailability DEFAULT_INSTANCE =
             new ControlAvailability();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public boolean getAvailable() {
         return available_;
     }
@@ -121,9 +119,9 @@ public String getReason() {
     }
 
 
-    public ByteSlicer
+    public ByteString
         getReasonBytes() {
-        return ByteSlicer.copyFromUtf8(reason_);
+        return ByteString.copyFromUtf8(reason_);
     }
 public static ProtoBackedMessage newBuilder(
             ControlAvailability prototype) {
@@ -131,58 +129,58 @@ public static ProtoBackedMessage newBuilder(
     }
     public static ControlAvailability parseDelimitedFrom(
             InputStream input,
-            vm0 extensionRegistry) throws o81 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ControlAvailability parseFrom(
             ByteBuffer data,
-            vm0 extensionRegistry) throws o81 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ControlAvailability parseFrom(
-            ByteSlicer data)
-            throws o81 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ControlAvailability parseFrom(
-            ByteSlicer data,
-            vm0 extensionRegistry)
-            throws o81 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ControlAvailability parseFrom(byte[] data)
-            throws o81 {
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ControlAvailability parseFrom(
             byte[] data,
-            vm0 extensionRegistry)
-            throws o81 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ControlAvailability parseFrom(InputStream input)
-            throws o81 {
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ControlAvailability parseFrom(
             InputStream input,
-            vm0 extensionRegistry)
-            throws o81 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static ControlAvailability parseFrom(
-            CodedByteInput input)
-            throws o81 {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ControlAvailability parseFrom(
-            CodedByteInput input,
-            vm0 extensionRegistry)
-            throws o81 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

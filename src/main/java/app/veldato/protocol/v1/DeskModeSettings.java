@@ -5,18 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeskModeSettingsBuilder;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class DeskModeSettings extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<DeskModeSettings, DeskModeSettingsBuilder> implements
         ProtoMessageOrBuilder2 {
     private DeskModeSettings() {
     }
@@ -50,18 +48,18 @@ public final class DeskModeSettings extends
     public static DeskModeSettingsBuilder newBuilder() {
         return (DeskModeSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static DeskModeSettings parseDelimitedFrom(InputStream input) throws o81 {
+    public static DeskModeSettings parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static DeskModeSettings parseFrom(ByteBuffer data) throws o81 {
+    public static DeskModeSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     @Override
     public final Object dynamicMethod(
-            gy0 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // operations are told apart by their position in the enum
         switch (method.ordinal()) {
@@ -91,13 +89,13 @@ public final class DeskModeSettings extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeskModeSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultMessageParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -111,7 +109,7 @@ public final class DeskModeSettings extends
 
     private static final DeskModeSettings DEFAULT_INSTANCE =
             new DeskModeSettings();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public boolean getEnabled() {
         return enabled_;
     }
@@ -141,58 +139,58 @@ public static DeskModeSettingsBuilder newBuilder(
     }
     public static DeskModeSettings parseDelimitedFrom(
             InputStream input,
-            vm0 extensionRegistry) throws o81 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DeskModeSettings parseFrom(
             ByteBuffer data,
-            vm0 extensionRegistry) throws o81 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeskModeSettings parseFrom(
-            ByteSlicer data)
-            throws o81 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeskModeSettings parseFrom(
-            ByteSlicer data,
-            vm0 extensionRegistry)
-            throws o81 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeskModeSettings parseFrom(byte[] data)
-            throws o81 {
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeskModeSettings parseFrom(
             byte[] data,
-            vm0 extensionRegistry)
-            throws o81 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeskModeSettings parseFrom(InputStream input)
-            throws o81 {
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DeskModeSettings parseFrom(
             InputStream input,
-            vm0 extensionRegistry)
-            throws o81 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static DeskModeSettings parseFrom(
-            CodedByteInput input)
-            throws o81 {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DeskModeSettings parseFrom(
-            CodedByteInput input,
-            vm0 extensionRegistry)
-            throws o81 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

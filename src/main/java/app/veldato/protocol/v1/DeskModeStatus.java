@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeskModePhase;
 import unnamed.DeskModeStatusBuilder;
 import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.ProtoInternal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class DeskModeStatus extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<DeskModeStatus, DeskModeStatusBuilder> implements
         ProtoMessageOrBuilder2 {
     private DeskModeStatus() {
     }
@@ -73,8 +71,8 @@ detail_ = value;
         
     }
     private void setDetailBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         detail_ = value.toStringUtf8();
         
     }
@@ -84,18 +82,18 @@ detail_ = value;
     public static DeskModeStatusBuilder newBuilder() {
         return (DeskModeStatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static DeskModeStatus parseDelimitedFrom(InputStream input) throws o81 {
+    public static DeskModeStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static DeskModeStatus parseFrom(ByteBuffer data) throws o81 {
+    public static DeskModeStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     @Override
     public final Object dynamicMethod(
-            gy0 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // operations are told apart by their position in the enum
         switch (method.ordinal()) {
@@ -126,13 +124,13 @@ detail_ = value;
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeskModeStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultMessageParser(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -146,7 +144,7 @@ detail_ = value;
 
     private static final DeskModeStatus DEFAULT_INSTANCE =
             new DeskModeStatus();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public boolean hasSettings() {
         return ((bitField0_ & 1) != 0);
     }
@@ -189,9 +187,9 @@ public String getDetail() {
     }
 
 
-    public ByteSlicer
+    public ByteString
         getDetailBytes() {
-        return ByteSlicer.copyFromUtf8(detail_);
+        return ByteString.copyFromUtf8(detail_);
     }
 public static DeskModeStatusBuilder newBuilder(
             DeskModeStatus prototype) {
@@ -199,58 +197,58 @@ public static DeskModeStatusBuilder newBuilder(
     }
     public static DeskModeStatus parseDelimitedFrom(
             InputStream input,
-            vm0 extensionRegistry) throws o81 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DeskModeStatus parseFrom(
             ByteBuffer data,
-            vm0 extensionRegistry) throws o81 {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeskModeStatus parseFrom(
-            ByteSlicer data)
-            throws o81 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeskModeStatus parseFrom(
-            ByteSlicer data,
-            vm0 extensionRegistry)
-            throws o81 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeskModeStatus parseFrom(byte[] data)
-            throws o81 {
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeskModeStatus parseFrom(
             byte[] data,
-            vm0 extensionRegistry)
-            throws o81 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeskModeStatus parseFrom(InputStream input)
-            throws o81 {
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DeskModeStatus parseFrom(
             InputStream input,
-            vm0 extensionRegistry)
-            throws o81 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static DeskModeStatus parseFrom(
-            CodedByteInput input)
-            throws o81 {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DeskModeStatus parseFrom(
-            CodedByteInput input,
-            vm0 extensionRegistry)
-            throws o81 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeviceStatusBuilderBase;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 import unnamed.ThermalState;
 
-public final class DeviceStatus extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class DeviceStatus extends GeneratedMessageLite<DeviceStatus, DeviceStatusBuilderBase> implements ProtoMessageOrBuilder2 {
     public static final int ACTIVE_TERMINAL_SESSIONS_FIELD_NUMBER = 13;
     public static final int BATTERY_FIELD_NUMBER = 10;
     public static final int CHARGING_FIELD_NUMBER = 11;
@@ -27,7 +25,7 @@ public final class DeviceStatus extends GeneratedMessageLite implements ProtoMes
     public static final int MEMORY_TOTAL_BYTES_FIELD_NUMBER = 4;
     public static final int MEMORY_USED_BYTES_FIELD_NUMBER = 3;
     public static final int MEMORY_USED_PERCENT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SAMPLED_AT_MS_FIELD_NUMBER = 12;
     public static final int SCREEN_LOCKED_FIELD_NUMBER = 15;
     public static final int STORAGE_FREE_BYTES_FIELD_NUMBER = 6;
@@ -73,7 +71,7 @@ public final class DeviceStatus extends GeneratedMessageLite implements ProtoMes
     private DeviceStatus() {
     }
 
-    public static DeviceStatus parseFrom(CodedByteInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -125,7 +123,7 @@ public final class DeviceStatus extends GeneratedMessageLite implements ProtoMes
         return sampledAtMs_;
     }
 
-    public static DeviceStatus parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+    public static DeviceStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -141,7 +139,7 @@ public final class DeviceStatus extends GeneratedMessageLite implements ProtoMes
         return activeTerminalSessions_;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,7 +159,7 @@ public final class DeviceStatus extends GeneratedMessageLite implements ProtoMes
         return DEFAULT_INSTANCE;
     }
 
-    public static DeviceStatus parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+    public static DeviceStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -206,7 +204,7 @@ public final class DeviceStatus extends GeneratedMessageLite implements ProtoMes
         return (DeviceStatusBuilderBase) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DeviceStatus parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -369,12 +367,12 @@ public final class DeviceStatus extends GeneratedMessageLite implements ProtoMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (DeviceStatus.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.DeviceStatusRequestBuilderBase;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 
 /**
  * Request message with no fields: sending it is the whole request, and every instance serializes
  * to the same empty payload.
  */
-public final class DeviceStatusRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class DeviceStatusRequest extends GeneratedMessageLite<DeviceStatusRequest, DeviceStatusRequestBuilderBase> implements ProtoMessageOrBuilder2 {
     private static final DeviceStatusRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     /**
      * Private, so new instances come only from the builder, the parser or the runtime.
@@ -33,11 +31,11 @@ public final class DeviceStatusRequest extends GeneratedMessageLite implements P
      * All parse methods hand DEFAULT_INSTANCE to the base class as the prototype, so the cast
      * holds for whatever it returns.
      */
-    public static DeviceStatusRequest parseFrom(CodedByteInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeviceStatusRequest parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+    public static DeviceStatusRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -73,7 +71,7 @@ public final class DeviceStatusRequest extends GeneratedMessageLite implements P
         return (DeviceStatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeviceStatusRequest parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DeviceStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -85,11 +83,11 @@ public final class DeviceStatusRequest extends GeneratedMessageLite implements P
         return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeviceStatusRequest parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+    public static DeviceStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,12 +119,12 @@ public final class DeviceStatusRequest extends GeneratedMessageLite implements P
                 // PARSER is volatile, so a parser published by another thread is seen here without
                 // locking; the second read inside the lock keeps two racing threads from each
                 // creating one.
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (DeviceStatusRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -7,27 +7,24 @@ import java.nio.ByteBuffer;
 
 import unnamed.EnvelopeBodyCase;
 import unnamed.ProtoEnvelopeBuilder;
-import unnamed.a0;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ay0;
-import unnamed.cy0;
-import unnamed.gy0;
-import unnamed.gz;
-import unnamed.o02;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
-import unnamed.xq;
-import unnamed.zq;
+import com.google.protobuf.ByteString;
 
-public final class Envelope extends GeneratedMessageLite implements xn1 {
+public final class Envelope extends GeneratedMessageLite<Envelope, ProtoEnvelopeBuilder> implements xn1 {
     private int bodyCase_ = 0;
     private Object body_;
     public static final int PROTOCOL_VERSION_FIELD_NUMBER = 1;
     private int protocolVersion_;
     public static final int REQUEST_ID_FIELD_NUMBER = 2;
-    private zq requestId_ = zq.L;
+    private ByteString requestId_ = ByteString.EMPTY;
     public static final int REPLY_TO_FIELD_NUMBER = 3;
-    private zq replyTo_ = zq.L;
+    private ByteString replyTo_ = ByteString.EMPTY;
     public static final int TIMESTAMP_MS_FIELD_NUMBER = 4;
     private long timestampMs_;
     public static final int SEQUENCE_FIELD_NUMBER = 5;
@@ -114,7 +111,7 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
     public static final int SCREEN_ACCESS_REQUEST_FIELD_NUMBER = 140;
     public static final int SCREEN_ACCESS_RESULT_FIELD_NUMBER = 141;
     private static final Envelope DEFAULT_INSTANCE = new Envelope();
-    private static volatile o02 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
@@ -147,11 +144,11 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
         envelope.setPushRegistration(pushRegistration);
     }
 
-    public static void assignReplyTo(Envelope envelope, zq replyTo) {
+    public static void assignReplyTo(Envelope envelope, ByteString replyTo) {
         envelope.setReplyTo(replyTo);
     }
 
-    public static void assignRequestId(Envelope envelope, xq requestId) {
+    public static void assignRequestId(Envelope envelope, ByteString requestId) {
         envelope.setRequestId(requestId);
     }
 
@@ -1793,15 +1790,15 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
         envelope.setFileChunkAck(fileChunkAck);
     }
 
-    public static Envelope parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static Envelope parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Envelope parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static Envelope parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1918,9 +1915,9 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
         this.deviceId_ = deviceId;
     }
 
-    private void setDeviceIdBytes(zq bytes) {
-        a0.checkByteStringIsUtf8(bytes);
-        this.deviceId_ = bytes.s();
+    private void setDeviceIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.deviceId_ = bytes.toStringUtf8();
     }
 
     private void setDeviceStatus(DeviceStatus deviceStatus) {
@@ -2143,12 +2140,12 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
         this.bodyCase_ = 121;
     }
 
-    private void setReplyTo(zq replyTo) {
+    private void setReplyTo(ByteString replyTo) {
         replyTo.getClass();
         this.replyTo_ = replyTo;
     }
 
-    private void setRequestId(zq requestId) {
+    private void setRequestId(ByteString requestId) {
         requestId.getClass();
         this.requestId_ = requestId;
     }
@@ -2352,7 +2349,7 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
     }
 
     @Override
-    public final Object dynamicMethod(gy0 methodToInvoke, Object parameter, Object extraParameter) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object parameter, Object extraParameter) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -2388,12 +2385,12 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                o02 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Envelope.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new cy0(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -2663,8 +2660,8 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
         return this.deviceId_;
     }
 
-    public zq getDeviceIdBytes() {
-        return zq.g(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
 
     public DeviceStatus getDeviceStatus() {
@@ -2815,11 +2812,11 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
         return this.bodyCase_ == 121 ? (PushRegistrationResult) this.body_ : PushRegistrationResult.getDefaultInstance();
     }
 
-    public zq getReplyTo() {
+    public ByteString getReplyTo() {
         return this.replyTo_;
     }
 
-    public zq getRequestId() {
+    public ByteString getRequestId() {
         return this.requestId_;
     }
 
@@ -3259,43 +3256,43 @@ public final class Envelope extends GeneratedMessageLite implements xn1 {
         return (ProtoEnvelopeBuilder) DEFAULT_INSTANCE.createBuilder(envelope);
     }
 
-    public static Envelope parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistry) throws o81 {
+    public static Envelope parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Envelope parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistry) throws o81 {
+    public static Envelope parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Envelope parseFrom(zq byteString) throws o81 {
+    public static Envelope parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Envelope parseFrom(zq byteString, vm0 extensionRegistry) throws o81 {
+    public static Envelope parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Envelope parseFrom(byte[] bytes) throws o81 {
+    public static Envelope parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Envelope parseFrom(byte[] bytes, vm0 extensionRegistry) throws o81 {
+    public static Envelope parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Envelope parseFrom(InputStream inputStream) throws o81 {
+    public static Envelope parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Envelope parseFrom(InputStream inputStream, vm0 extensionRegistry) throws o81 {
+    public static Envelope parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Envelope parseFrom(gz codedInputStream) throws o81 {
+    public static Envelope parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Envelope parseFrom(gz codedInputStream, vm0 extensionRegistry) throws o81 {
+    public static Envelope parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

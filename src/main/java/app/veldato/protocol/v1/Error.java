@@ -5,27 +5,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoInternal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.MessageBuilder;
-import unnamed.DefaultMessageParser;
 import unnamed.MacPermission;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ErrorBuilder;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.ErrorCode;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class Error extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class Error extends GeneratedMessageLite<Error, ErrorBuilder> implements ProtoMessageOrBuilder2 {
     public static final int CHALLENGE_FIELD_NUMBER = 3;
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int MAC_PERMISSION_FIELD_NUMBER = 4;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static final Error DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private AuthenticationChallenge challenge_;
     private int code_;
@@ -87,7 +85,7 @@ public final class Error extends GeneratedMessageLite implements ProtoMessageOrB
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,8 +116,8 @@ public final class Error extends GeneratedMessageLite implements ProtoMessageOrB
         this.message_ = str;
     }
 
-    private void setMessageBytes(ByteSlicer bytes) {
-        ProtoInternal.checkByteStringIsUtf8(bytes);
+    private void setMessageBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.message_ = bytes.toStringUtf8();
     }
 
@@ -145,12 +143,12 @@ public final class Error extends GeneratedMessageLite implements ProtoMessageOrB
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (Error.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = messageParser;
                 }
             }
@@ -214,8 +212,8 @@ public final class Error extends GeneratedMessageLite implements ProtoMessageOrB
         return this.message_;
     }
 
-    public ByteSlicer getMessageBytes() {
-        return ByteSlicer.copyFromUtf8(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public boolean hasChallenge() {
@@ -234,11 +232,11 @@ public final class Error extends GeneratedMessageLite implements ProtoMessageOrB
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Error parseFrom(ByteSlicer byteSlicer) throws InvalidProtocolBufferException {
+    public static Error parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static Error parseFrom(ByteSlicer byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Error parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
@@ -258,11 +256,11 @@ public final class Error extends GeneratedMessageLite implements ProtoMessageOrB
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Error parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static Error parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static Error parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Error parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -5,31 +5,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.FileChunkBuilder;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class FileChunk extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileChunk extends GeneratedMessageLite<FileChunk, FileChunkBuilder> implements ProtoMessageOrBuilder2 {
     public static final int DATA_FIELD_NUMBER = 3;
     public static final int EOF_FIELD_NUMBER = 4;
     public static final int OFFSET_FIELD_NUMBER = 2;
     private static final FileChunk DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SHA256_FIELD_NUMBER = 6;
     public static final int TOTAL_SIZE_FIELD_NUMBER = 5;
     public static final int TRANSFER_ID_FIELD_NUMBER = 1;
     private boolean eof_;
     private long offset_;
     private long totalSize_;
-    private ByteSlicer transferId_ = ByteSlicer.EMPTY;
-    private ByteSlicer data_;
-    private ByteSlicer sha256_;
+    private ByteString transferId_ = ByteString.EMPTY;
+    private ByteString data_;
+    private ByteString sha256_;
 
     static {
         FileChunk fileChunk = new FileChunk();
@@ -38,7 +36,7 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
     }
 
     private FileChunk() {
-        ByteSlicer byteSlicer = ByteSlicer.EMPTY;
+        ByteString byteSlicer = ByteString.EMPTY;
         this.data_ = byteSlicer;
         this.sha256_ = byteSlicer;
     }
@@ -67,7 +65,7 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         this.transferId_ = getDefaultInstance().getTransferId();
     }
 
-    public static void assignData(FileChunk fileChunk, ByteSlicer byteSlicer) {
+    public static void assignData(FileChunk fileChunk, ByteString byteSlicer) {
         fileChunk.setData(byteSlicer);
     }
 
@@ -83,7 +81,7 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         fileChunk.setTotalSize(totalSize);
     }
 
-    public static void assignTransferId(FileChunk fileChunk, ByteSlicer byteSlicer) {
+    public static void assignTransferId(FileChunk fileChunk, ByteString byteSlicer) {
         fileChunk.setTransferId(byteSlicer);
     }
 
@@ -99,11 +97,11 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setData(ByteSlicer byteSlicer) {
+    private void setData(ByteString byteSlicer) {
         byteSlicer.getClass();
         this.data_ = byteSlicer;
     }
@@ -116,7 +114,7 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         this.offset_ = offset;
     }
 
-    private void setSha256(ByteSlicer byteSlicer) {
+    private void setSha256(ByteString byteSlicer) {
         byteSlicer.getClass();
         this.sha256_ = byteSlicer;
     }
@@ -125,7 +123,7 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         this.totalSize_ = totalSize;
     }
 
-    private void setTransferId(ByteSlicer byteSlicer) {
+    private void setTransferId(ByteString byteSlicer) {
         byteSlicer.getClass();
         this.transferId_ = byteSlicer;
     }
@@ -152,12 +150,12 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (FileChunk.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = messageParser;
                 }
             }
@@ -165,7 +163,7 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         return messageParser;
     }
 
-    public ByteSlicer getData() {
+    public ByteString getData() {
         return this.data_;
     }
 
@@ -177,7 +175,7 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         return this.offset_;
     }
 
-    public ByteSlicer getSha256() {
+    public ByteString getSha256() {
         return this.sha256_;
     }
 
@@ -185,7 +183,7 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         return this.totalSize_;
     }
 
-    public ByteSlicer getTransferId() {
+    public ByteString getTransferId() {
         return this.transferId_;
     }
 
@@ -201,11 +199,11 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FileChunk parseFrom(ByteSlicer byteSlicer) throws InvalidProtocolBufferException {
+    public static FileChunk parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static FileChunk parseFrom(ByteSlicer byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static FileChunk parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
@@ -225,11 +223,11 @@ public final class FileChunk extends GeneratedMessageLite implements ProtoMessag
         return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileChunk parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static FileChunk parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static FileChunk parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static FileChunk parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

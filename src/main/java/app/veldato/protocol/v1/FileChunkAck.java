@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FileChunkAckBuilder;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class FileChunkAck extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileChunkAck extends GeneratedMessageLite<FileChunkAck, FileChunkAckBuilder> implements ProtoMessageOrBuilder2 {
     public static final int OFFSET_FIELD_NUMBER = 2;
     private static final FileChunkAck DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TRANSFER_ID_FIELD_NUMBER = 1;
     private long offset_;
-    private ByteSlicer transferId_ = ByteSlicer.EMPTY;
+    private ByteString transferId_ = ByteString.EMPTY;
 
     static {
         FileChunkAck fileChunkAck = new FileChunkAck();
@@ -48,7 +46,7 @@ public final class FileChunkAck extends GeneratedMessageLite implements ProtoMes
         return DEFAULT_INSTANCE;
     }
 
-    public static void assignTransferId(FileChunkAck fileChunkAck, ByteSlicer byteSlicer) {
+    public static void assignTransferId(FileChunkAck fileChunkAck, ByteString byteSlicer) {
         fileChunkAck.setTransferId(byteSlicer);
     }
 
@@ -64,7 +62,7 @@ public final class FileChunkAck extends GeneratedMessageLite implements ProtoMes
         return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,7 +70,7 @@ public final class FileChunkAck extends GeneratedMessageLite implements ProtoMes
         this.offset_ = offset;
     }
 
-    private void setTransferId(ByteSlicer byteSlicer) {
+    private void setTransferId(ByteString byteSlicer) {
         byteSlicer.getClass();
         this.transferId_ = byteSlicer;
     }
@@ -99,12 +97,12 @@ public final class FileChunkAck extends GeneratedMessageLite implements ProtoMes
         if (ordinal != 6) {
             throw null;
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (FileChunkAck.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = messageParser;
                 }
             }
@@ -116,7 +114,7 @@ public final class FileChunkAck extends GeneratedMessageLite implements ProtoMes
         return this.offset_;
     }
 
-    public ByteSlicer getTransferId() {
+    public ByteString getTransferId() {
         return this.transferId_;
     }
 
@@ -132,11 +130,11 @@ public final class FileChunkAck extends GeneratedMessageLite implements ProtoMes
         return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FileChunkAck parseFrom(ByteSlicer byteSlicer) throws InvalidProtocolBufferException {
+    public static FileChunkAck parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static FileChunkAck parseFrom(ByteSlicer byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static FileChunkAck parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
@@ -156,11 +154,11 @@ public final class FileChunkAck extends GeneratedMessageLite implements ProtoMes
         return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileChunkAck parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static FileChunkAck parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static FileChunkAck parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static FileChunkAck parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -6,28 +6,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.zq;
-import unnamed.cy0;
+import com.google.protobuf.ByteString;
 import unnamed.FileCopyBuilder;
-import unnamed.gy0;
-import unnamed.gz;
-import unnamed.o02;
-import unnamed.o81;
-import unnamed.s71;
-import unnamed.a0;
-import unnamed.g0;
-import unnamed.vm0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
 
-public final class FileCopy extends GeneratedMessageLite implements xn1 {
+public final class FileCopy extends GeneratedMessageLite<FileCopy, FileCopyBuilder> implements xn1 {
     public static final int DESTINATION_DIRECTORY_FIELD_NUMBER = 2;
     public static final int OVERWRITE_FIELD_NUMBER = 3;
     private static final FileCopy DEFAULT_INSTANCE;
-    private static volatile o02 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SOURCES_FIELD_NUMBER = 1;
     private String destinationDirectory_;
     private boolean overwrite_;
-    private s71 sources_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList sources_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         FileCopy fileCopy = new FileCopy();
@@ -41,7 +38,7 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
 
     private void addAllSources(Iterable<String> values) {
         ensureSourcesIsMutable();
-        a0.addAll(values, this.sources_);
+        AbstractMessageLite.addAll(values, this.sources_);
     }
 
     private void addSources(String str) {
@@ -50,10 +47,10 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
         this.sources_.add(str);
     }
 
-    private void addSourcesBytes(zq str) {
-        a0.checkByteStringIsUtf8(str);
+    private void addSourcesBytes(ByteString str) {
+        AbstractMessageLite.checkByteStringIsUtf8(str);
         ensureSourcesIsMutable();
-        this.sources_.add(str.s());
+        this.sources_.add(str.toStringUtf8());
     }
 
     private void clearDestinationDirectory() {
@@ -69,8 +66,8 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
     }
 
     private void ensureSourcesIsMutable() {
-        s71 protobufList = this.sources_;
-        if (!((g0) protobufList).K) {
+        Internal.ProtobufList protobufList = this.sources_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.sources_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -83,15 +80,15 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
         return (FileCopyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileCopy parseDelimitedFrom(InputStream input) throws o81 {
+    public static FileCopy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileCopy parseFrom(ByteBuffer input) throws o81 {
+    public static FileCopy parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,9 +97,9 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
         this.destinationDirectory_ = value;
     }
 
-    private void setDestinationDirectoryBytes(zq value) {
-        a0.checkByteStringIsUtf8(value);
-        this.destinationDirectory_ = value.s();
+    private void setDestinationDirectoryBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.destinationDirectory_ = value.toStringUtf8();
     }
 
     private void setOverwrite(boolean value) {
@@ -117,7 +114,7 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
 
     // Dispatches on the ordinal of the runtime's requested operation.
     @Override
-    public final Object dynamicMethod(gy0 method, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -132,12 +129,12 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser.
-                o02 parser = FileCopy.PARSER;
+                Parser parser = FileCopy.PARSER;
                 if (parser == null) {
                     synchronized (FileCopy.class) {
                         parser = FileCopy.PARSER;
                         if (parser == null) {
-                            parser = new cy0(FileCopy.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(FileCopy.DEFAULT_INSTANCE);
                             FileCopy.PARSER = parser;
                         }
                     }
@@ -152,8 +149,8 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
         return this.destinationDirectory_;
     }
 
-    public zq getDestinationDirectoryBytes() {
-        return zq.g(this.destinationDirectory_);
+    public ByteString getDestinationDirectoryBytes() {
+        return ByteString.copyFromUtf8(this.destinationDirectory_);
     }
 
     public boolean getOverwrite() {
@@ -164,8 +161,8 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
         return (String) this.sources_.get(index);
     }
 
-    public zq getSourcesBytes(int index) {
-        return zq.g((String) this.sources_.get(index));
+    public ByteString getSourcesBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.sources_.get(index));
     }
 
     public int getSourcesCount() {
@@ -180,43 +177,43 @@ public final class FileCopy extends GeneratedMessageLite implements xn1 {
         return (FileCopyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FileCopy parseDelimitedFrom(InputStream input, vm0 extRegistry) throws o81 {
+    public static FileCopy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 
-    public static FileCopy parseFrom(ByteBuffer data, vm0 extRegistry) throws o81 {
+    public static FileCopy parseFrom(ByteBuffer data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static FileCopy parseFrom(zq data) throws o81 {
+    public static FileCopy parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileCopy parseFrom(zq data, vm0 extRegistry) throws o81 {
+    public static FileCopy parseFrom(ByteString data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static FileCopy parseFrom(byte[] data) throws o81 {
+    public static FileCopy parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileCopy parseFrom(byte[] data, vm0 extRegistry) throws o81 {
+    public static FileCopy parseFrom(byte[] data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static FileCopy parseFrom(InputStream input) throws o81 {
+    public static FileCopy parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileCopy parseFrom(InputStream input, vm0 extRegistry) throws o81 {
+    public static FileCopy parseFrom(InputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 
-    public static FileCopy parseFrom(gz input) throws o81 {
+    public static FileCopy parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileCopy parseFrom(gz input, vm0 extRegistry) throws o81 {
+    public static FileCopy parseFrom(CodedInputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 }

@@ -6,24 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.zq;
-import unnamed.cy0;
-import unnamed.gy0;
-import unnamed.gz;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileDeleteBuilder;
-import unnamed.o02;
-import unnamed.o81;
-import unnamed.s71;
-import unnamed.a0;
-import unnamed.g0;
-import unnamed.vm0;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
 
-public final class FileDelete extends GeneratedMessageLite implements xn1 {
+public final class FileDelete extends GeneratedMessageLite<FileDelete, FileDeleteBuilder> implements xn1 {
     private static final FileDelete DEFAULT_INSTANCE;
-    private static volatile o02 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PATHS_FIELD_NUMBER = 1;
-    private s71 paths_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList paths_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         FileDelete fileDelete = new FileDelete();
@@ -36,7 +33,7 @@ public final class FileDelete extends GeneratedMessageLite implements xn1 {
 
     private void addAllPaths(Iterable<String> values) {
         ensurePathsIsMutable();
-        a0.addAll(values, this.paths_);
+        AbstractMessageLite.addAll(values, this.paths_);
     }
 
     private void addPaths(String str) {
@@ -45,10 +42,10 @@ public final class FileDelete extends GeneratedMessageLite implements xn1 {
         this.paths_.add(str);
     }
 
-    private void addPathsBytes(zq str) {
-        a0.checkByteStringIsUtf8(str);
+    private void addPathsBytes(ByteString str) {
+        AbstractMessageLite.checkByteStringIsUtf8(str);
         ensurePathsIsMutable();
-        this.paths_.add(str.s());
+        this.paths_.add(str.toStringUtf8());
     }
 
     private void clearPaths() {
@@ -56,8 +53,8 @@ public final class FileDelete extends GeneratedMessageLite implements xn1 {
     }
 
     private void ensurePathsIsMutable() {
-        s71 protobufList = this.paths_;
-        if (!((g0) protobufList).K) {
+        Internal.ProtobufList protobufList = this.paths_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.paths_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -75,15 +72,15 @@ public final class FileDelete extends GeneratedMessageLite implements xn1 {
         return (FileDeleteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileDelete parseDelimitedFrom(InputStream input) throws o81 {
+    public static FileDelete parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileDelete parseFrom(ByteBuffer input) throws o81 {
+    public static FileDelete parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +92,7 @@ public final class FileDelete extends GeneratedMessageLite implements xn1 {
 
     // Dispatches on the ordinal of the runtime's requested operation.
     @Override
-    public final Object dynamicMethod(gy0 method, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -110,12 +107,12 @@ public final class FileDelete extends GeneratedMessageLite implements xn1 {
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser.
-                o02 parser = FileDelete.PARSER;
+                Parser parser = FileDelete.PARSER;
                 if (parser == null) {
                     synchronized (FileDelete.class) {
                         parser = FileDelete.PARSER;
                         if (parser == null) {
-                            parser = new cy0(FileDelete.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(FileDelete.DEFAULT_INSTANCE);
                             FileDelete.PARSER = parser;
                         }
                     }
@@ -130,8 +127,8 @@ public final class FileDelete extends GeneratedMessageLite implements xn1 {
         return (String) this.paths_.get(index);
     }
 
-    public zq getPathsBytes(int index) {
-        return zq.g((String) this.paths_.get(index));
+    public ByteString getPathsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.paths_.get(index));
     }
 
     public int getPathsCount() {
@@ -146,43 +143,43 @@ public final class FileDelete extends GeneratedMessageLite implements xn1 {
         return (FileDeleteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FileDelete parseDelimitedFrom(InputStream input, vm0 extRegistry) throws o81 {
+    public static FileDelete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 
-    public static FileDelete parseFrom(ByteBuffer data, vm0 extRegistry) throws o81 {
+    public static FileDelete parseFrom(ByteBuffer data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static FileDelete parseFrom(zq data) throws o81 {
+    public static FileDelete parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileDelete parseFrom(zq data, vm0 extRegistry) throws o81 {
+    public static FileDelete parseFrom(ByteString data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static FileDelete parseFrom(byte[] data) throws o81 {
+    public static FileDelete parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileDelete parseFrom(byte[] data, vm0 extRegistry) throws o81 {
+    public static FileDelete parseFrom(byte[] data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static FileDelete parseFrom(InputStream input) throws o81 {
+    public static FileDelete parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileDelete parseFrom(InputStream input, vm0 extRegistry) throws o81 {
+    public static FileDelete parseFrom(InputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 
-    public static FileDelete parseFrom(gz input) throws o81 {
+    public static FileDelete parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileDelete parseFrom(gz input, vm0 extRegistry) throws o81 {
+    public static FileDelete parseFrom(CodedInputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 }

@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.zq;
-import unnamed.cy0;
-import unnamed.gy0;
-import unnamed.gz;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileDownloadRequestBuilder;
-import unnamed.o02;
-import unnamed.o81;
-import unnamed.a0;
-import unnamed.vm0;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
 
-public final class FileDownloadRequest extends GeneratedMessageLite implements xn1 {
+public final class FileDownloadRequest extends GeneratedMessageLite<FileDownloadRequest, FileDownloadRequestBuilder> implements xn1 {
     private static final FileDownloadRequest DEFAULT_INSTANCE;
     public static final int OFFSET_FIELD_NUMBER = 2;
-    private static volatile o02 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PATH_FIELD_NUMBER = 1;
     private long offset_;
     private String path_;
@@ -60,15 +58,15 @@ public final class FileDownloadRequest extends GeneratedMessageLite implements x
         return (FileDownloadRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileDownloadRequest parseDelimitedFrom(InputStream input) throws o81 {
+    public static FileDownloadRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileDownloadRequest parseFrom(ByteBuffer input) throws o81 {
+    public static FileDownloadRequest parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,14 +79,14 @@ public final class FileDownloadRequest extends GeneratedMessageLite implements x
         this.path_ = value;
     }
 
-    private void setPathBytes(zq value) {
-        a0.checkByteStringIsUtf8(value);
-        this.path_ = value.s();
+    private void setPathBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.path_ = value.toStringUtf8();
     }
 
     // Dispatches on the ordinal of the runtime's requested operation.
     @Override
-    public final Object dynamicMethod(gy0 method, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -103,12 +101,12 @@ public final class FileDownloadRequest extends GeneratedMessageLite implements x
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser.
-                o02 parser = FileDownloadRequest.PARSER;
+                Parser parser = FileDownloadRequest.PARSER;
                 if (parser == null) {
                     synchronized (FileDownloadRequest.class) {
                         parser = FileDownloadRequest.PARSER;
                         if (parser == null) {
-                            parser = new cy0(FileDownloadRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(FileDownloadRequest.DEFAULT_INSTANCE);
                             FileDownloadRequest.PARSER = parser;
                         }
                     }
@@ -127,51 +125,51 @@ public final class FileDownloadRequest extends GeneratedMessageLite implements x
         return this.path_;
     }
 
-    public zq getPathBytes() {
-        return zq.g(this.path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     public static FileDownloadRequestBuilder newBuilder(FileDownloadRequest prototype) {
         return (FileDownloadRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FileDownloadRequest parseDelimitedFrom(InputStream input, vm0 extRegistry) throws o81 {
+    public static FileDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 
-    public static FileDownloadRequest parseFrom(ByteBuffer data, vm0 extRegistry) throws o81 {
+    public static FileDownloadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static FileDownloadRequest parseFrom(zq data) throws o81 {
+    public static FileDownloadRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileDownloadRequest parseFrom(zq data, vm0 extRegistry) throws o81 {
+    public static FileDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static FileDownloadRequest parseFrom(byte[] data) throws o81 {
+    public static FileDownloadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileDownloadRequest parseFrom(byte[] data, vm0 extRegistry) throws o81 {
+    public static FileDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static FileDownloadRequest parseFrom(InputStream input) throws o81 {
+    public static FileDownloadRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileDownloadRequest parseFrom(InputStream input, vm0 extRegistry) throws o81 {
+    public static FileDownloadRequest parseFrom(InputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 
-    public static FileDownloadRequest parseFrom(gz input) throws o81 {
+    public static FileDownloadRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileDownloadRequest parseFrom(gz input, vm0 extRegistry) throws o81 {
+    public static FileDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 }

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileEntryBuilder;
 import unnamed.FileEntryOrBuilder;
 import unnamed.FileKind;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
-import unnamed.ByteSlicer;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
 
-public final class FileEntry extends GeneratedMessageLite implements FileEntryOrBuilder {
+public final class FileEntry extends GeneratedMessageLite<FileEntry, FileEntryBuilder> implements FileEntryOrBuilder {
     public static final int CHILD_COUNT_FIELD_NUMBER = 12;
     public static final int CONTENT_TYPE_FIELD_NUMBER = 11;
     public static final int CREATED_MS_FIELD_NUMBER = 6;
@@ -27,7 +25,7 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
     public static final int MODE_FIELD_NUMBER = 7;
     public static final int MODIFIED_MS_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PATH_FIELD_NUMBER = 2;
     public static final int READABLE_FIELD_NUMBER = 9;
     public static final int SIZE_FIELD_NUMBER = 4;
@@ -115,7 +113,7 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,9 +126,9 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
         this.contentType_ = value;
     }
 
-    private void setContentTypeBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        this.contentType_ = value.toUtf8String();
+    private void setContentTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.contentType_ = value.toStringUtf8();
     }
 
     private void setCreatedMs(long value) {
@@ -162,9 +160,9 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        this.name_ = value.toUtf8String();
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     private void setPath(String value) {
@@ -172,9 +170,9 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
         this.path_ = value;
     }
 
-    private void setPathBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        this.path_ = value.toUtf8String();
+    private void setPathBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.path_ = value.toStringUtf8();
     }
 
     private void setReadable(boolean value) {
@@ -203,12 +201,12 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (FileEntry.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -227,8 +225,8 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
         return this.contentType_;
     }
 
-    public ByteSlicer getContentTypeBytes() {
-        return ByteSlicer.fromUtf8(this.contentType_);
+    public ByteString getContentTypeBytes() {
+        return ByteString.copyFromUtf8(this.contentType_);
     }
 
     public long getCreatedMs() {
@@ -283,16 +281,16 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
         return this.name_;
     }
 
-    public ByteSlicer getNameBytes() {
-        return ByteSlicer.fromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getPath() {
         return this.path_;
     }
 
-    public ByteSlicer getPathBytes() {
-        return ByteSlicer.fromUtf8(this.path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     public boolean getReadable() {
@@ -319,11 +317,11 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileEntry parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+    public static FileEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileEntry parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FileEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -343,11 +341,11 @@ public final class FileEntry extends GeneratedMessageLite implements FileEntryOr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileEntry parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+    public static FileEntry parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileEntry parseFrom(CodedByteInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FileEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

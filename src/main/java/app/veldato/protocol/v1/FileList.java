@@ -6,29 +6,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileEntryOrBuilder;
 import unnamed.FileListBuilder;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ProtobufList;
-import unnamed.ProtoListBase;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class FileList extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileList extends GeneratedMessageLite<FileList, FileListBuilder> implements ProtoMessageOrBuilder2 {
     public static final int ENTRIES_FIELD_NUMBER = 2;
     private static final FileList DEFAULT_INSTANCE;
     public static final int PARENT_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PATH_FIELD_NUMBER = 1;
     public static final int TOTAL_FIELD_NUMBER = 3;
     public static final int WRITABLE_FIELD_NUMBER = 5;
-    private ProtobufList entries_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList entries_ = GeneratedMessageLite.emptyProtobufList();
     private String parent_ = "";
     private String path_ = "";
     private int total_;
@@ -39,7 +36,7 @@ public final class FileList extends GeneratedMessageLite implements ProtoMessage
 
     private void addAllEntries(Iterable<? extends FileEntry> values) {
         ensureEntriesIsMutable();
-        ProtoInternal.addAll(values, this.entries_);
+        AbstractMessageLite.addAll(values, this.entries_);
     }
 
     private void addEntries(FileEntry value) {
@@ -69,8 +66,8 @@ public final class FileList extends GeneratedMessageLite implements ProtoMessage
     }
 
     private void ensureEntriesIsMutable() {
-        ProtobufList tmp = this.entries_;
-        if (!((ProtoListBase) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.entries_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.entries_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -91,7 +88,7 @@ public final class FileList extends GeneratedMessageLite implements ProtoMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,9 +108,9 @@ public final class FileList extends GeneratedMessageLite implements ProtoMessage
         this.parent_ = value;
     }
 
-    private void setParentBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        this.parent_ = value.toUtf8String();
+    private void setParentBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.parent_ = value.toStringUtf8();
     }
 
     private void setPath(String value) {
@@ -121,9 +118,9 @@ public final class FileList extends GeneratedMessageLite implements ProtoMessage
         this.path_ = value;
     }
 
-    private void setPathBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        this.path_ = value.toUtf8String();
+    private void setPathBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.path_ = value.toStringUtf8();
     }
 
     private void setTotal(int value) {
@@ -148,12 +145,12 @@ public final class FileList extends GeneratedMessageLite implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (FileList.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -188,16 +185,16 @@ public final class FileList extends GeneratedMessageLite implements ProtoMessage
         return this.parent_;
     }
 
-    public ByteSlicer getParentBytes() {
-        return ByteSlicer.fromUtf8(this.parent_);
+    public ByteString getParentBytes() {
+        return ByteString.copyFromUtf8(this.parent_);
     }
 
     public String getPath() {
         return this.path_;
     }
 
-    public ByteSlicer getPathBytes() {
-        return ByteSlicer.fromUtf8(this.path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     public int getTotal() {
@@ -220,11 +217,11 @@ public final class FileList extends GeneratedMessageLite implements ProtoMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileList parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+    public static FileList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileList parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FileList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -250,11 +247,11 @@ public final class FileList extends GeneratedMessageLite implements ProtoMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileList parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+    public static FileList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileList parseFrom(CodedByteInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FileList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

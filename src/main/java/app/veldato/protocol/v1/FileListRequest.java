@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoInternal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.FileSink;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileListRequestBuilder;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class FileListRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileListRequest extends GeneratedMessageLite<FileListRequest, FileListRequestBuilder> implements ProtoMessageOrBuilder2 {
   private FileListRequest() {
   }
   public static final int PATH_FIELD_NUMBER = 1;
@@ -33,9 +31,9 @@ public final class FileListRequest extends GeneratedMessageLite implements Proto
    * <code>string path = 1;</code>
    * @return The bytes for path.
    */
-  public ByteSlicer
+  public ByteString
       getPathBytes() {
-    return ByteSlicer.copyFromUtf8(path_);
+    return ByteString.copyFromUtf8(path_);
   }
   /**
    * <code>string path = 1;</code>
@@ -58,8 +56,8 @@ public final class FileListRequest extends GeneratedMessageLite implements Proto
    * @param value The bytes for path to set.
    */
   private void setPathBytes(
-      ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     path_ = value.toStringUtf8();
   }
 
@@ -255,12 +253,12 @@ public final class FileListRequest extends GeneratedMessageLite implements Proto
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FileListRequest parseFrom(
-      ByteSlicer data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FileListRequest parseFrom(
-      ByteSlicer data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -296,12 +294,12 @@ public final class FileListRequest extends GeneratedMessageLite implements Proto
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FileListRequest parseFrom(
-      CodedByteInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FileListRequest parseFrom(
-      CodedByteInput input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -344,13 +342,13 @@ public final class FileListRequest extends GeneratedMessageLite implements Proto
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FileListRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultMessageParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -376,10 +374,10 @@ public final class FileListRequest extends GeneratedMessageLite implements Proto
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.FileMkdirBuilder;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
 /**
  * mkdir: parent dir + new folder name.
  */
-public final class FileMkdir extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileMkdir extends GeneratedMessageLite<FileMkdir, FileMkdirBuilder> implements ProtoMessageOrBuilder2 {
   private FileMkdir() {
   }
   public static final int PARENT_FIELD_NUMBER = 1;
@@ -35,9 +33,9 @@ public final class FileMkdir extends GeneratedMessageLite implements ProtoMessag
    * <code>string parent = 1;</code>
    * @return The bytes for parent.
    */
-  public ByteSlicer
+  public ByteString
       getParentBytes() {
-    return ByteSlicer.copyFromUtf8(parent_);
+    return ByteString.copyFromUtf8(parent_);
   }
   /**
    * <code>string parent = 1;</code>
@@ -60,8 +58,8 @@ public final class FileMkdir extends GeneratedMessageLite implements ProtoMessag
    * @param value The bytes for parent to set.
    */
   private void setParentBytes(
-      ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     parent_ = value.toStringUtf8();
   }
 
@@ -78,9 +76,9 @@ public final class FileMkdir extends GeneratedMessageLite implements ProtoMessag
    * <code>string name = 2;</code>
    * @return The bytes for name.
    */
-  public ByteSlicer
+  public ByteString
       getNameBytes() {
-    return ByteSlicer.copyFromUtf8(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 2;</code>
@@ -103,8 +101,8 @@ public final class FileMkdir extends GeneratedMessageLite implements ProtoMessag
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
   }
 
@@ -128,12 +126,12 @@ public final class FileMkdir extends GeneratedMessageLite implements ProtoMessag
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FileMkdir parseFrom(
-      ByteSlicer data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FileMkdir parseFrom(
-      ByteSlicer data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -169,12 +167,12 @@ public final class FileMkdir extends GeneratedMessageLite implements ProtoMessag
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FileMkdir parseFrom(
-      CodedByteInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FileMkdir parseFrom(
-      CodedByteInput input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -213,13 +211,13 @@ public final class FileMkdir extends GeneratedMessageLite implements ProtoMessag
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FileMkdir.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultMessageParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -245,10 +243,10 @@ public final class FileMkdir extends GeneratedMessageLite implements ProtoMessag
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -6,29 +6,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.FileMoveBuilder;
-import unnamed.StringList;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
 
 /**
  * move into a different dir.
  */
-public final class FileMove extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileMove extends GeneratedMessageLite<FileMove, FileMoveBuilder> implements ProtoMessageOrBuilder2 {
   private FileMove() {
     sources_ = emptyProtobufList();
     destinationDirectory_ = "";
   }
   public static final int SOURCES_FIELD_NUMBER = 1;
-  private StringList sources_;
+  private Internal.ProtobufList sources_;
   /**
    * <code>repeated string sources = 1;</code>
    * @return A list containing the sources.
@@ -57,14 +54,14 @@ public final class FileMove extends GeneratedMessageLite implements ProtoMessage
    * @param index The index of the value to return.
    * @return The bytes of the sources at the given index.
    */
-  public ByteSlicer
+  public ByteString
       getSourcesBytes(int index) {
-    return ByteSlicer.copyFromUtf8(
+    return ByteString.copyFromUtf8(
         (String) sources_.get(index));
   }
   private void ensureSourcesIsMutable() {
-    StringList tmp = sources_;
-    if (!((ProtoListBase) tmp).mutable) {
+    Internal.ProtobufList tmp = sources_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       sources_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -97,7 +94,7 @@ public final class FileMove extends GeneratedMessageLite implements ProtoMessage
   private void addAllSources(
       Iterable<String> values) {
     ensureSourcesIsMutable();
-    ProtoInternal.addAll(
+    AbstractMessageLite.addAll(
         values, sources_);
   }
   /**
@@ -111,8 +108,8 @@ public final class FileMove extends GeneratedMessageLite implements ProtoMessage
    * @param value The bytes of the sources to add.
    */
   private void addSourcesBytes(
-      ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureSourcesIsMutable();
     sources_.add(value.toStringUtf8());
   }
@@ -130,9 +127,9 @@ public final class FileMove extends GeneratedMessageLite implements ProtoMessage
    * <code>string destination_directory = 2;</code>
    * @return The bytes for destinationDirectory.
    */
-  public ByteSlicer
+  public ByteString
       getDestinationDirectoryBytes() {
-    return ByteSlicer.copyFromUtf8(destinationDirectory_);
+    return ByteString.copyFromUtf8(destinationDirectory_);
   }
   /**
    * <code>string destination_directory = 2;</code>
@@ -155,8 +152,8 @@ public final class FileMove extends GeneratedMessageLite implements ProtoMessage
    * @param value The bytes for destinationDirectory to set.
    */
   private void setDestinationDirectoryBytes(
-      ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     destinationDirectory_ = value.toStringUtf8();
   }
 
@@ -197,12 +194,12 @@ public final class FileMove extends GeneratedMessageLite implements ProtoMessage
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FileMove parseFrom(
-      ByteSlicer data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FileMove parseFrom(
-      ByteSlicer data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -238,12 +235,12 @@ public final class FileMove extends GeneratedMessageLite implements ProtoMessage
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FileMove parseFrom(
-      CodedByteInput input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FileMove parseFrom(
-      CodedByteInput input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -283,13 +280,13 @@ public final class FileMove extends GeneratedMessageLite implements ProtoMessage
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FileMove.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultMessageParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -315,10 +312,10 @@ public final class FileMove extends GeneratedMessageLite implements ProtoMessage
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

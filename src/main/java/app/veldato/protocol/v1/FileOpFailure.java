@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.DefaultMessageParser;
+import com.google.protobuf.ByteString;
 import unnamed.ErrorCode;
-import unnamed.ExtensionRegistryLite;
-import unnamed.CodedByteInput;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileOpFailureBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.TextLayoutMarker;
 
-public final class FileOpFailure extends GeneratedMessageLite implements TextLayoutMarker {
+public final class FileOpFailure extends GeneratedMessageLite<FileOpFailure, FileOpFailureBuilder> implements TextLayoutMarker {
    public static final int CODE_FIELD_NUMBER = 2;
    private static final FileOpFailure DEFAULT_INSTANCE;
    public static final int MESSAGE_FIELD_NUMBER = 3;
    public static final int PATH_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int code_;
    private String message_;
    private String path_;
@@ -66,11 +64,11 @@ public final class FileOpFailure extends GeneratedMessageLite implements TextLay
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FileOpFailure parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+   public static FileOpFailure parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FileOpFailure parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static FileOpFailure parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -90,15 +88,15 @@ public final class FileOpFailure extends GeneratedMessageLite implements TextLay
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FileOpFailure parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static FileOpFailure parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FileOpFailure parseFrom(CodedByteInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static FileOpFailure parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -115,8 +113,8 @@ public final class FileOpFailure extends GeneratedMessageLite implements TextLay
       this.message_ = value;
    }
 
-   private void setMessageBytes(ByteSlicer bytes) {
-      ProtoInternal.checkByteStringIsUtf8(bytes);
+   private void setMessageBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.message_ = bytes.toStringUtf8();
    }
 
@@ -125,8 +123,8 @@ public final class FileOpFailure extends GeneratedMessageLite implements TextLay
       this.path_ = value;
    }
 
-   private void setPathBytes(ByteSlicer bytes) {
-      ProtoInternal.checkByteStringIsUtf8(bytes);
+   private void setPathBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.path_ = bytes.toStringUtf8();
    }
 
@@ -161,12 +159,12 @@ public final class FileOpFailure extends GeneratedMessageLite implements TextLay
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (FileOpFailure.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -194,15 +192,15 @@ public final class FileOpFailure extends GeneratedMessageLite implements TextLay
       return this.message_;
    }
 
-   public ByteSlicer getMessageBytes() {
-      return ByteSlicer.copyFrom(this.message_);
+   public ByteString getMessageBytes() {
+      return ByteString.copyFromUtf8(this.message_);
    }
 
    public String getPath() {
       return this.path_;
    }
 
-   public ByteSlicer getPathBytes() {
-      return ByteSlicer.copyFrom(this.path_);
+   public ByteString getPathBytes() {
+      return ByteString.copyFromUtf8(this.path_);
    }
 }

@@ -6,28 +6,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FileEntryOrBuilder;
 import unnamed.FileOperationResultBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
-import unnamed.ProtoListBase;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal;
 import unnamed.TextLayoutMarker;
 
-public final class FileOperationResult extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileOperationResult extends GeneratedMessageLite<FileOperationResult, FileOperationResultBuilder> implements ProtoMessageOrBuilder2 {
    public static final int ENTRIES_FIELD_NUMBER = 1;
    public static final int FAILURES_FIELD_NUMBER = 2;
    private static final FileOperationResult DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
-   private ProtobufList entries_;
-   private ProtobufList failures_;
+   private static volatile Parser PARSER;
+   private Internal.ProtobufList entries_;
+   private Internal.ProtobufList failures_;
 
    static {
       FileOperationResult instance = new FileOperationResult();
@@ -68,11 +65,11 @@ public final class FileOperationResult extends GeneratedMessageLite implements P
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FileOperationResult parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+   public static FileOperationResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FileOperationResult parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static FileOperationResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -92,26 +89,26 @@ public final class FileOperationResult extends GeneratedMessageLite implements P
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FileOperationResult parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static FileOperationResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FileOperationResult parseFrom(CodedByteInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static FileOperationResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    private void addAllEntries(Iterable<? extends FileEntry> values) {
       this.ensureEntriesIsMutable();
-      ProtoInternal.addAll(values, this.entries_);
+      AbstractMessageLite.addAll(values, this.entries_);
    }
 
    private void addAllFailures(Iterable<? extends FileOpFailure> values) {
       this.ensureFailuresIsMutable();
-      ProtoInternal.addAll(values, this.failures_);
+      AbstractMessageLite.addAll(values, this.failures_);
    }
 
    private void addEntries(FileEntry entry) {
@@ -147,15 +144,15 @@ public final class FileOperationResult extends GeneratedMessageLite implements P
    }
 
    private void ensureEntriesIsMutable() {
-      ProtobufList list = this.entries_;
-      if (!((ProtoListBase)list).isMutable) {
+      Internal.ProtobufList list = this.entries_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.entries_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
    private void ensureFailuresIsMutable() {
-      ProtobufList list = this.failures_;
-      if (!((ProtoListBase)list).isMutable) {
+      Internal.ProtobufList list = this.failures_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.failures_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -201,12 +198,12 @@ public final class FileOperationResult extends GeneratedMessageLite implements P
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (FileOperationResult.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

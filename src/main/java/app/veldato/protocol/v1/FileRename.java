@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FileRenameBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 
-public final class FileRename extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileRename extends GeneratedMessageLite<FileRename, FileRenameBuilder> implements ProtoMessageOrBuilder2 {
    private static final FileRename DEFAULT_INSTANCE;
    public static final int NEW_NAME_FIELD_NUMBER = 2;
    public static final int PATH_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String newName_;
    private String path_;
 
@@ -63,11 +61,11 @@ public final class FileRename extends GeneratedMessageLite implements ProtoMessa
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FileRename parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+   public static FileRename parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FileRename parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static FileRename parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -87,15 +85,15 @@ public final class FileRename extends GeneratedMessageLite implements ProtoMessa
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FileRename parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static FileRename parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FileRename parseFrom(CodedByteInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static FileRename parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -104,8 +102,8 @@ public final class FileRename extends GeneratedMessageLite implements ProtoMessa
       rename.setNewName(value);
    }
 
-   private void setNewNameBytes(ByteSlicer bytes) {
-      ProtoInternal.checkByteStringIsUtf8(bytes);
+   private void setNewNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.newName_ = bytes.toStringUtf8();
    }
 
@@ -114,8 +112,8 @@ public final class FileRename extends GeneratedMessageLite implements ProtoMessa
       rename.setPath(value);
    }
 
-   private void setPathBytes(ByteSlicer bytes) {
-      ProtoInternal.checkByteStringIsUtf8(bytes);
+   private void setPathBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.path_ = bytes.toStringUtf8();
    }
 
@@ -156,12 +154,12 @@ public final class FileRename extends GeneratedMessageLite implements ProtoMessa
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily creates the shared parser with double-checked locking.
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (FileRename.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -175,15 +173,15 @@ public final class FileRename extends GeneratedMessageLite implements ProtoMessa
       return this.newName_;
    }
 
-   public ByteSlicer getNewNameBytes() {
-      return ByteSlicer.copyFrom(this.newName_);
+   public ByteString getNewNameBytes() {
+      return ByteString.copyFromUtf8(this.newName_);
    }
 
    public String getPath() {
       return this.path_;
    }
 
-   public ByteSlicer getPathBytes() {
-      return ByteSlicer.copyFrom(this.path_);
+   public ByteString getPathBytes() {
+      return ByteString.copyFromUtf8(this.path_);
    }
 }

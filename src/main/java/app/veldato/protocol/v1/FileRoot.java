@@ -6,15 +6,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BuilderMarker;
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoBuilderZero;
-import unnamed.ProtoInternal;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class FileRoot extends
         GeneratedMessageLite<FileRoot, ProtoBuilderZero> implements
@@ -39,8 +37,8 @@ public final class FileRoot extends
     }
 
 
-    public ByteSlicer getNameBytes() {
-        return ByteSlicer.fromString(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     /**
@@ -67,9 +65,9 @@ public final class FileRoot extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        name_ = value.asString();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     /**
@@ -86,8 +84,8 @@ public final class FileRoot extends
      *
      * @return The bytes for path.
      */
-    public ByteSlicer getPathBytes() {
-        return ByteSlicer.fromString(path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(path_);
     }
 
     /**
@@ -114,9 +112,9 @@ public final class FileRoot extends
      * @param value The bytes for path to set.
      */
     private void setPathBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        path_ = value.asString();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        path_ = value.toStringUtf8();
     }
 
     /**
@@ -133,8 +131,8 @@ public final class FileRoot extends
      *
      * @return The bytes for symbol.
      */
-    public ByteSlicer getSymbolBytes() {
-        return ByteSlicer.fromString(symbol_);
+    public ByteString getSymbolBytes() {
+        return ByteString.copyFromUtf8(symbol_);
     }
 
     /**
@@ -161,19 +159,19 @@ public final class FileRoot extends
      * @param value The bytes for symbol to set.
      */
     private void setSymbolBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        symbol_ = value.asString();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        symbol_ = value.toStringUtf8();
     }
 
     public static FileRoot parseFrom(
-            ByteSlicer data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileRoot parseFrom(
-            ByteSlicer data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -214,12 +212,12 @@ public final class FileRoot extends
     }
 
     public static FileRoot parseFrom(
-            CodedByteInput input) throws InvalidProtocolBufferException {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileRoot parseFrom(
-            CodedByteInput input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -243,13 +241,13 @@ public final class FileRoot extends
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (FileRoot.class) {
                                     parser = PARSER;
                                     if (parser == null) {
                                         PARSER = parser =
-                                                new DefaultMessageParser(DEFAULT_INSTANCE);
+                                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     }
                                 }
                             }
@@ -274,7 +272,7 @@ public final class FileRoot extends
         return (byte) 1;
     }
 
-    private static volatile MessageParser<FileRoot> PARSER;
+    private static volatile Parser<FileRoot> PARSER;
     private static final FileRoot DEFAULT_INSTANCE;
 
     public static ProtoBuilderZero newBuilder() {
@@ -289,7 +287,7 @@ public final class FileRoot extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<FileRoot> parser() {
+    public static Parser<FileRoot> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

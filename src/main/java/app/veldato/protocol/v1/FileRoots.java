@@ -7,17 +7,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BuilderMarker;
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FileRootsBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
-import unnamed.ProtoList;
-import unnamed.ProtoListBase;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
 import unnamed.ProtoMessageOrBuilder2;
 
 public final class FileRoots extends
@@ -30,7 +27,7 @@ public final class FileRoots extends
     public static final int ROOTS_FIELD_NUMBER = 1;
     public static final int HOME_FIELD_NUMBER = 2;
     public static final int FULL_DISK_ACCESS_FIELD_NUMBER = 3;
-    private ProtoList<FileRoot> roots_;
+    private Internal.ProtobufList<FileRoot> roots_;
     private boolean fullDiskAccess_;
     private String home_ = "";
 
@@ -61,8 +58,8 @@ public final class FileRoots extends
     }
 
     private void ensureRootsIsMutable() {
-        ProtoList<FileRoot> tmp = roots_;
-        if (!((ProtoListBase) tmp).isMutable) {
+        Internal.ProtobufList<FileRoot> tmp = roots_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             roots_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -94,7 +91,7 @@ public final class FileRoots extends
     private void addAllRoots(
             Iterable<? extends FileRoot> values) {
         ensureRootsIsMutable();
-        ProtoInternal.addAll(values, roots_);
+        AbstractMessageLite.addAll(values, roots_);
     }
 
 
@@ -131,8 +128,8 @@ public final class FileRoots extends
     }
 
 
-    public ByteSlicer getHomeBytes() {
-        return ByteSlicer.fromString(home_);
+    public ByteString getHomeBytes() {
+        return ByteString.copyFromUtf8(home_);
     }
 
 
@@ -149,19 +146,19 @@ public final class FileRoots extends
 
 
     private void setHomeBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        home_ = value.asString();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        home_ = value.toStringUtf8();
     }
 
     public static FileRoots parseFrom(
-            ByteSlicer data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileRoots parseFrom(
-            ByteSlicer data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -202,12 +199,12 @@ public final class FileRoots extends
     }
 
     public static FileRoots parseFrom(
-            CodedByteInput input) throws InvalidProtocolBufferException {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileRoots parseFrom(
-            CodedByteInput input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -231,13 +228,13 @@ public final class FileRoots extends
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (FileRoots.class) {
                                     parser = PARSER;
                                     if (parser == null) {
                                         PARSER = parser =
-                                                new DefaultMessageParser(DEFAULT_INSTANCE);
+                                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     }
                                 }
                             }
@@ -263,7 +260,7 @@ public final class FileRoots extends
         return (byte) 1;
     }
 
-    private static volatile MessageParser<FileRoots> PARSER;
+    private static volatile Parser<FileRoots> PARSER;
     private static final FileRoots DEFAULT_INSTANCE;
 
     public static FileRootsBuilder newBuilder() {
@@ -278,7 +275,7 @@ public final class FileRoots extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<FileRoots> parser() {
+    public static Parser<FileRoots> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,14 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FileRootsRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 
 public final class FileRootsRequest extends
@@ -22,13 +20,13 @@ public final class FileRootsRequest extends
     }
 
     public static FileRootsRequest parseFrom(
-            ByteSlicer data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileRootsRequest parseFrom(
-            ByteSlicer data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -69,12 +67,12 @@ public final class FileRootsRequest extends
     }
 
     public static FileRootsRequest parseFrom(
-            CodedByteInput input) throws InvalidProtocolBufferException {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileRootsRequest parseFrom(
-            CodedByteInput input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -98,13 +96,13 @@ public final class FileRootsRequest extends
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (FileRootsRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
                                         PARSER = parser =
-                                                new DefaultMessageParser(DEFAULT_INSTANCE);
+                                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     }
                                 }
                             }
@@ -124,7 +122,7 @@ public final class FileRootsRequest extends
         return (byte) 1;
     }
 
-    private static volatile MessageParser<FileRootsRequest> PARSER;
+    private static volatile Parser<FileRootsRequest> PARSER;
     private static final FileRootsRequest DEFAULT_INSTANCE;
 
     public static FileRootsRequestBuilder newBuilder() {
@@ -139,7 +137,7 @@ public final class FileRootsRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<FileRootsRequest> parser() {
+    public static Parser<FileRootsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,15 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FileSearchRequestBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 
 public final class FileSearchRequest extends
@@ -37,8 +35,8 @@ public final class FileSearchRequest extends
     }
 
 
-    public ByteSlicer getRootBytes() {
-        return ByteSlicer.fromString(root_);
+    public ByteString getRootBytes() {
+        return ByteString.copyFromUtf8(root_);
     }
 
 
@@ -55,9 +53,9 @@ public final class FileSearchRequest extends
 
 
     private void setRootBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        root_ = value.asString();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        root_ = value.toStringUtf8();
     }
 
 
@@ -66,8 +64,8 @@ public final class FileSearchRequest extends
     }
 
 
-    public ByteSlicer getQueryBytes() {
-        return ByteSlicer.fromString(query_);
+    public ByteString getQueryBytes() {
+        return ByteString.copyFromUtf8(query_);
     }
 
 
@@ -84,9 +82,9 @@ public final class FileSearchRequest extends
 
 
     private void setQueryBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
-        query_ = value.asString();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        query_ = value.toStringUtf8();
     }
 
 
@@ -124,13 +122,13 @@ public final class FileSearchRequest extends
     }
 
     public static FileSearchRequest parseFrom(
-            ByteSlicer data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileSearchRequest parseFrom(
-            ByteSlicer data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -171,12 +169,12 @@ public final class FileSearchRequest extends
     }
 
     public static FileSearchRequest parseFrom(
-            CodedByteInput input) throws InvalidProtocolBufferException {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileSearchRequest parseFrom(
-            CodedByteInput input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -200,13 +198,13 @@ public final class FileSearchRequest extends
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (FileSearchRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
                                         PARSER = parser =
-                                                new DefaultMessageParser(DEFAULT_INSTANCE);
+                                                new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     }
                                 }
                             }
@@ -232,7 +230,7 @@ public final class FileSearchRequest extends
         return (byte) 1;
     }
 
-    private static volatile MessageParser<FileSearchRequest> PARSER;
+    private static volatile Parser<FileSearchRequest> PARSER;
     private static final FileSearchRequest DEFAULT_INSTANCE;
 
     public static FileSearchRequestBuilder newBuilder() {
@@ -247,7 +245,7 @@ public final class FileSearchRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<FileSearchRequest> parser() {
+    public static Parser<FileSearchRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.FileStatRequestBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class FileStatRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileStatRequest extends GeneratedMessageLite<FileStatRequest, FileStatRequestBuilder> implements ProtoMessageOrBuilder2 {
   private static final FileStatRequest DEFAULT_INSTANCE;
 
   public static final int PATH_FIELD_NUMBER = 1;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private String path_;
 
@@ -55,8 +53,8 @@ public final class FileStatRequest extends GeneratedMessageLite implements Proto
     return (FileStatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
-    return ((MessageParser) DEFAULT_INSTANCE.getParserForType());
+  public static Parser parser() {
+    return ((Parser) DEFAULT_INSTANCE.getParserForType());
   }
 
   private void setPath(String value) {
@@ -64,8 +62,8 @@ public final class FileStatRequest extends GeneratedMessageLite implements Proto
     this.path_ = value;
   }
 
-  private void setPathBytes(ByteSlicer byteString) {
-    ProtoInternal.checkByteStringIsUtf8(byteString);
+  private void setPathBytes(ByteString byteString) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.path_ = byteString.toStringUtf8();
   }
 
@@ -79,12 +77,12 @@ public final class FileStatRequest extends GeneratedMessageLite implements Proto
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser defaultMessageParser = PARSER;
+                            Parser defaultMessageParser = PARSER;
                             if (defaultMessageParser == null) {
                                 synchronized (FileStatRequest.class) {
                                     defaultMessageParser = PARSER;
                                     if (defaultMessageParser == null) {
-                                        defaultMessageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        defaultMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = defaultMessageParser;
                                     }
                                 }
@@ -108,8 +106,8 @@ public final class FileStatRequest extends GeneratedMessageLite implements Proto
     return this.path_;
   }
 
-  public ByteSlicer getPathBytes() {
-    return ByteSlicer.copyFromUtf8(this.path_);
+  public ByteString getPathBytes() {
+    return ByteString.copyFromUtf8(this.path_);
   }
 
   public static FileStatRequestBuilder newBuilder(FileStatRequest fileStatRequest) {
@@ -124,11 +122,11 @@ public final class FileStatRequest extends GeneratedMessageLite implements Proto
     return (FileStatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static FileStatRequest parseFrom(ByteSlicer byteString) throws InvalidProtocolBufferException {
+  public static FileStatRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (FileStatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static FileStatRequest parseFrom(ByteSlicer byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static FileStatRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (FileStatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
@@ -148,11 +146,11 @@ public final class FileStatRequest extends GeneratedMessageLite implements Proto
     return (FileStatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static FileStatRequest parseFrom(CodedByteInput codedInputStream) throws InvalidProtocolBufferException {
+  public static FileStatRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (FileStatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static FileStatRequest parseFrom(CodedByteInput codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static FileStatRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (FileStatRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 }

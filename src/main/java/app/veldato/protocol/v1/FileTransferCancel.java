@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileTransferCancelBuilder;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class FileTransferCancel extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileTransferCancel extends GeneratedMessageLite<FileTransferCancel, FileTransferCancelBuilder> implements ProtoMessageOrBuilder2 {
   private static final FileTransferCancel DEFAULT_INSTANCE;
 
   public static final int TRANSFER_ID_FIELD_NUMBER = 1;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  private ByteSlicer transferId_;
+  private ByteString transferId_;
 
   static {
     FileTransferCancel fileTransferCancel = new FileTransferCancel();
@@ -31,7 +29,7 @@ public final class FileTransferCancel extends GeneratedMessageLite implements Pr
   }
 
   private FileTransferCancel() {
-    this.transferId_ = ByteSlicer.EMPTY;
+    this.transferId_ = ByteString.EMPTY;
   }
 
   private void clearTransferId() {
@@ -54,11 +52,11 @@ public final class FileTransferCancel extends GeneratedMessageLite implements Pr
     return (FileTransferCancel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
-    return ((MessageParser) DEFAULT_INSTANCE.getParserForType());
+  public static Parser parser() {
+    return ((Parser) DEFAULT_INSTANCE.getParserForType());
   }
 
-  private void setTransferId(ByteSlicer byteString) {
+  private void setTransferId(ByteString byteString) {
     byteString.getClass();
     this.transferId_ = byteString;
   }
@@ -73,12 +71,12 @@ public final class FileTransferCancel extends GeneratedMessageLite implements Pr
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser defaultMessageParser = PARSER;
+                            Parser defaultMessageParser = PARSER;
                             if (defaultMessageParser == null) {
                                 synchronized (FileTransferCancel.class) {
                                     defaultMessageParser = PARSER;
                                     if (defaultMessageParser == null) {
-                                        defaultMessageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        defaultMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = defaultMessageParser;
                                     }
                                 }
@@ -98,7 +96,7 @@ public final class FileTransferCancel extends GeneratedMessageLite implements Pr
     return (byte) 1;
   }
 
-  public ByteSlicer getTransferId() {
+  public ByteString getTransferId() {
     return this.transferId_;
   }
 
@@ -114,11 +112,11 @@ public final class FileTransferCancel extends GeneratedMessageLite implements Pr
     return (FileTransferCancel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static FileTransferCancel parseFrom(ByteSlicer byteString) throws InvalidProtocolBufferException {
+  public static FileTransferCancel parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (FileTransferCancel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static FileTransferCancel parseFrom(ByteSlicer byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static FileTransferCancel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (FileTransferCancel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
@@ -138,11 +136,11 @@ public final class FileTransferCancel extends GeneratedMessageLite implements Pr
     return (FileTransferCancel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static FileTransferCancel parseFrom(CodedByteInput codedInputStream) throws InvalidProtocolBufferException {
+  public static FileTransferCancel parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (FileTransferCancel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static FileTransferCancel parseFrom(CodedByteInput codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static FileTransferCancel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (FileTransferCancel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 }

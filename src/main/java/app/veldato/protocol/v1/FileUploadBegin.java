@@ -5,19 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileUploadBeginBuilder;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ExpiringMap;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class FileUploadBegin extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileUploadBegin extends GeneratedMessageLite<FileUploadBegin, FileUploadBeginBuilder> implements ProtoMessageOrBuilder2 {
   private static final FileUploadBegin DEFAULT_INSTANCE;
   public static final int DIRECTORY_FIELD_NUMBER = 1;
 
@@ -25,7 +22,7 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
 
   public static final int OVERWRITE_FIELD_NUMBER = 4;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   public static final int SIZE_FIELD_NUMBER = 3;
 
@@ -34,7 +31,7 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
   private String directory_;
   private boolean overwrite_;
   private long size_;
-  private ByteSlicer transferId_;
+  private ByteString transferId_;
 
   private String name_ = "";
 
@@ -46,7 +43,7 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
 
   private FileUploadBegin() {
     this.directory_ = "";
-    this.transferId_ = ByteSlicer.EMPTY;
+    this.transferId_ = ByteString.EMPTY;
   }
 
   private void clearDirectory() {
@@ -85,7 +82,7 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
     fileUploadBegin.setSize(size);
   }
 
-  public static void assignTransferId(FileUploadBegin fileUploadBegin, ExpiringMap transferId) {
+  public static void assignTransferId(FileUploadBegin fileUploadBegin, ByteString transferId) {
     fileUploadBegin.setTransferId(transferId);
   }
 
@@ -101,8 +98,8 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
     return (FileUploadBegin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
-    return ((MessageParser) DEFAULT_INSTANCE.getParserForType());
+  public static Parser parser() {
+    return ((Parser) DEFAULT_INSTANCE.getParserForType());
   }
 
   private void setDirectory(String value) {
@@ -110,8 +107,8 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
     this.directory_ = value;
   }
 
-  private void setDirectoryBytes(ByteSlicer byteString) {
-    ProtoInternal.checkByteStringIsUtf8(byteString);
+  private void setDirectoryBytes(ByteString byteString) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.directory_ = byteString.toStringUtf8();
   }
 
@@ -120,8 +117,8 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
     this.name_ = value;
   }
 
-  private void setNameBytes(ByteSlicer byteString) {
-    ProtoInternal.checkByteStringIsUtf8(byteString);
+  private void setNameBytes(ByteString byteString) {
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.name_ = byteString.toStringUtf8();
   }
 
@@ -133,7 +130,7 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
     this.size_ = size;
   }
 
-  private void setTransferId(ByteSlicer byteString) {
+  private void setTransferId(ByteString byteString) {
     byteString.getClass();
     this.transferId_ = byteString;
   }
@@ -148,12 +145,12 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser defaultMessageParser = PARSER;
+                            Parser defaultMessageParser = PARSER;
                             if (defaultMessageParser == null) {
                                 synchronized (FileUploadBegin.class) {
                                     defaultMessageParser = PARSER;
                                     if (defaultMessageParser == null) {
-                                        defaultMessageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        defaultMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = defaultMessageParser;
                                     }
                                 }
@@ -177,16 +174,16 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
     return this.directory_;
   }
 
-  public ByteSlicer getDirectoryBytes() {
-    return ByteSlicer.copyFromUtf8(this.directory_);
+  public ByteString getDirectoryBytes() {
+    return ByteString.copyFromUtf8(this.directory_);
   }
 
   public String getName() {
     return this.name_;
   }
 
-  public ByteSlicer getNameBytes() {
-    return ByteSlicer.copyFromUtf8(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public boolean getOverwrite() {
@@ -197,7 +194,7 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
     return this.size_;
   }
 
-  public ByteSlicer getTransferId() {
+  public ByteString getTransferId() {
     return this.transferId_;
   }
 
@@ -213,11 +210,11 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
     return (FileUploadBegin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static FileUploadBegin parseFrom(ByteSlicer byteString) throws InvalidProtocolBufferException {
+  public static FileUploadBegin parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (FileUploadBegin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static FileUploadBegin parseFrom(ByteSlicer byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static FileUploadBegin parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (FileUploadBegin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
@@ -237,11 +234,11 @@ public final class FileUploadBegin extends GeneratedMessageLite implements Proto
     return (FileUploadBegin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static FileUploadBegin parseFrom(CodedByteInput codedInputStream) throws InvalidProtocolBufferException {
+  public static FileUploadBegin parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (FileUploadBegin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static FileUploadBegin parseFrom(CodedByteInput codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static FileUploadBegin parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (FileUploadBegin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 }

@@ -5,28 +5,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.CodedInputStream;
 import unnamed.FileUploadCommitBuilder;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ExpiringMap;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class FileUploadCommit extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileUploadCommit extends GeneratedMessageLite<FileUploadCommit, FileUploadCommitBuilder> implements ProtoMessageOrBuilder2 {
   private static final FileUploadCommit DEFAULT_INSTANCE;
 
   public static final int SHA256_FIELD_NUMBER = 2;
 
   public static final int TRANSFER_ID_FIELD_NUMBER = 1;
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  private ByteSlicer sha256_;
-  private ByteSlicer transferId_;
+  private ByteString sha256_;
+  private ByteString transferId_;
 
   static {
     FileUploadCommit fileUploadCommit = new FileUploadCommit();
@@ -35,8 +32,8 @@ public final class FileUploadCommit extends GeneratedMessageLite implements Prot
   }
 
   private FileUploadCommit() {
-    this.sha256_ = ByteSlicer.EMPTY;
-    this.transferId_ = ByteSlicer.EMPTY;
+    this.sha256_ = ByteString.EMPTY;
+    this.transferId_ = ByteString.EMPTY;
   }
 
   private void clearSha256() {
@@ -47,7 +44,7 @@ public final class FileUploadCommit extends GeneratedMessageLite implements Prot
     this.transferId_ = getDefaultInstance().getTransferId();
   }
 
-  public static void assignSha256(FileUploadCommit fileUploadCommit, ExpiringMap sha256) {
+  public static void assignSha256(FileUploadCommit fileUploadCommit, ByteString sha256) {
     fileUploadCommit.setSha256(sha256);
   }
 
@@ -55,7 +52,7 @@ public final class FileUploadCommit extends GeneratedMessageLite implements Prot
     return DEFAULT_INSTANCE;
   }
 
-  public static void assignTransferId(FileUploadCommit fileUploadCommit, ExpiringMap transferId) {
+  public static void assignTransferId(FileUploadCommit fileUploadCommit, ByteString transferId) {
     fileUploadCommit.setTransferId(transferId);
   }
 
@@ -71,16 +68,16 @@ public final class FileUploadCommit extends GeneratedMessageLite implements Prot
     return (FileUploadCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static MessageParser parser() {
-    return ((MessageParser) DEFAULT_INSTANCE.getParserForType());
+  public static Parser parser() {
+    return ((Parser) DEFAULT_INSTANCE.getParserForType());
   }
 
-  private void setSha256(ByteSlicer byteString) {
+  private void setSha256(ByteString byteString) {
     byteString.getClass();
     this.sha256_ = byteString;
   }
 
-  private void setTransferId(ByteSlicer byteString) {
+  private void setTransferId(ByteString byteString) {
     byteString.getClass();
     this.transferId_ = byteString;
   }
@@ -95,12 +92,12 @@ public final class FileUploadCommit extends GeneratedMessageLite implements Prot
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser defaultMessageParser = PARSER;
+                            Parser defaultMessageParser = PARSER;
                             if (defaultMessageParser == null) {
                                 synchronized (FileUploadCommit.class) {
                                     defaultMessageParser = PARSER;
                                     if (defaultMessageParser == null) {
-                                        defaultMessageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        defaultMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = defaultMessageParser;
                                     }
                                 }
@@ -120,11 +117,11 @@ public final class FileUploadCommit extends GeneratedMessageLite implements Prot
     return (byte) 1;
   }
 
-  public ByteSlicer getSha256() {
+  public ByteString getSha256() {
     return this.sha256_;
   }
 
-  public ByteSlicer getTransferId() {
+  public ByteString getTransferId() {
     return this.transferId_;
   }
 
@@ -140,11 +137,11 @@ public final class FileUploadCommit extends GeneratedMessageLite implements Prot
     return (FileUploadCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static FileUploadCommit parseFrom(ByteSlicer byteString) throws InvalidProtocolBufferException {
+  public static FileUploadCommit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (FileUploadCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static FileUploadCommit parseFrom(ByteSlicer byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static FileUploadCommit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (FileUploadCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
@@ -164,11 +161,11 @@ public final class FileUploadCommit extends GeneratedMessageLite implements Prot
     return (FileUploadCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static FileUploadCommit parseFrom(CodedByteInput codedInputStream) throws InvalidProtocolBufferException {
+  public static FileUploadCommit parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (FileUploadCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static FileUploadCommit parseFrom(CodedByteInput codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static FileUploadCommit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (FileUploadCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 }

@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.FileUploadReadyBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 
-public final class FileUploadReady extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class FileUploadReady extends GeneratedMessageLite<FileUploadReady, FileUploadReadyBuilder> implements ProtoMessageOrBuilder2 {
     public static final int OFFSET_FIELD_NUMBER = 2;
     private static final FileUploadReady DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TRANSFER_ID_FIELD_NUMBER = 1;
     private long offset_;
     private ByteString transferId_;
@@ -57,7 +55,7 @@ public final class FileUploadReady extends GeneratedMessageLite implements Proto
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,12 +83,12 @@ public final class FileUploadReady extends GeneratedMessageLite implements Proto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (FileUploadReady.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -145,11 +143,11 @@ public final class FileUploadReady extends GeneratedMessageLite implements Proto
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileUploadReady parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static FileUploadReady parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static FileUploadReady parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static FileUploadReady parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

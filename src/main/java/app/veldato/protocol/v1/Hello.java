@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.HelloBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 
-public final class Hello extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class Hello extends GeneratedMessageLite<Hello, HelloBuilder> implements ProtoMessageOrBuilder2 {
     public static final int APP_VERSION_FIELD_NUMBER = 3;
     private static final Hello DEFAULT_INSTANCE;
     public static final int MAX_VERSION_FIELD_NUMBER = 2;
     public static final int MIN_VERSION_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLATFORM_FIELD_NUMBER = 4;
     private String appVersion_;
     private int maxVersion_;
@@ -87,7 +85,7 @@ public final class Hello extends GeneratedMessageLite implements ProtoMessageOrB
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,7 +95,7 @@ public final class Hello extends GeneratedMessageLite implements ProtoMessageOrB
     }
 
     private void setAppVersionBytes(ByteString byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.appVersion_ = byteString.toStringUtf8();
     }
 
@@ -115,7 +113,7 @@ public final class Hello extends GeneratedMessageLite implements ProtoMessageOrB
     }
 
     private void setPlatformBytes(ByteString byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.platform_ = byteString.toStringUtf8();
     }
 
@@ -134,12 +132,12 @@ public final class Hello extends GeneratedMessageLite implements ProtoMessageOrB
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Hello.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -210,11 +208,11 @@ public final class Hello extends GeneratedMessageLite implements ProtoMessageOrB
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Hello parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static Hello parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static Hello parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Hello parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

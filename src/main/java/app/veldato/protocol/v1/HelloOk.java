@@ -6,26 +6,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteBase;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.HelloOkBuilder;
 import unnamed.MessageBuilder;
 import unnamed.AuthMode;
-import unnamed.DefaultMessageParser;
 import unnamed.IndexedConverter;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.CodedInputStream;
 import unnamed.Permission;
-import unnamed.MessageParser;
-import unnamed.IntList;
-import unnamed.InvalidMessageException;
-import unnamed.PrimitiveIntList;
-import unnamed.ConverterFunction;
-import unnamed.ConvertedList;
-import unnamed.ProtoList;
-import unnamed.ExtensionLookup;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ProtoListBase;
-import unnamed.ByteSequence;
+import com.google.protobuf.ByteString;
 
 public final class HelloOk extends
         GeneratedMessageLite<HelloOk, HelloOkBuilder> implements
@@ -40,7 +33,7 @@ public final class HelloOk extends
     public static final int PROTOCOL_VERSION_FIELD_NUMBER = 1;
     public static final int SERVER_TIME_MS_FIELD_NUMBER = 7;
     public static final int STEP_UP_FIELD_NUMBER = 9;
-    private static final ConverterFunction permissions_converter_ = new IndexedConverter(12);
+    private static final Internal.ListAdapter.Converter permissions_converter_ = new IndexedConverter(12);
     private int auth_;
     private int bitField0_;
     private MacInfo mac_;
@@ -51,8 +44,8 @@ public final class HelloOk extends
     private String macId_;
     private String macName_;
     private String deviceId_;
-    private IntList permissions_;
-    private ProtoList features_;
+    private Internal.IntList permissions_;
+    private Internal.ProtobufList features_;
 
     private HelloOk() {
         macId_ = "";
@@ -64,13 +57,13 @@ public final class HelloOk extends
 
     private void addAllFeatures(Iterable<String> values) {
         ensureFeaturesIsMutable();
-        MessageLiteBase.addAll(values, features_);
+        AbstractMessageLite.addAll(values, features_);
     }
 
     private void addAllPermissions(Iterable<? extends Permission> values) {
         ensurePermissionsIsMutable();
         for (Permission value : values) {
-            ((PrimitiveIntList) permissions_).addInt(value.getNumber());
+            ((Internal.IntList) permissions_).addInt(value.getNumber());
         }
     }
 
@@ -78,7 +71,7 @@ public final class HelloOk extends
         ensurePermissionsIsMutable();
         for (Integer value : values) {
             int intValue = value;
-            ((PrimitiveIntList) permissions_).addInt(intValue);
+            ((Internal.IntList) permissions_).addInt(intValue);
         }
     }
 
@@ -88,8 +81,8 @@ public final class HelloOk extends
         features_.add(value);
     }
 
-    private void addFeaturesBytes(ByteSequence value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void addFeaturesBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureFeaturesIsMutable();
         features_.add(value.toStringUtf8());
     }
@@ -97,12 +90,12 @@ public final class HelloOk extends
     private void addPermissions(Permission value) {
         value.getClass();
         ensurePermissionsIsMutable();
-        ((PrimitiveIntList) permissions_).addInt(value.getNumber());
+        ((Internal.IntList) permissions_).addInt(value.getNumber());
     }
 
     private void addPermissionsValue(int value) {
         ensurePermissionsIsMutable();
-        ((PrimitiveIntList) permissions_).addInt(value);
+        ((Internal.IntList) permissions_).addInt(value);
     }
 
     private void clearAuth() {
@@ -149,16 +142,16 @@ public final class HelloOk extends
 
     // Replaces the shared immutable list with a mutable copy before the first write.
     private void ensureFeaturesIsMutable() {
-        ProtoList current = features_;
-        if (!((ProtoListBase) current).isMutable) {
+        Internal.ProtobufList current = features_;
+        if (!((Internal.ProtobufList) current).isModifiable()) {
             features_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
     // Replaces the shared immutable list with a mutable copy before the first write.
     private void ensurePermissionsIsMutable() {
-        IntList current = permissions_;
-        if (!((ProtoListBase) current).isMutable) {
+        Internal.IntList current = permissions_;
+        if (!((Internal.ProtobufList) current).isModifiable()) {
             permissions_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -202,8 +195,8 @@ public final class HelloOk extends
         deviceId_ = value;
     }
 
-    private void setDeviceIdBytes(ByteSequence value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setDeviceIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         deviceId_ = value.toStringUtf8();
     }
 
@@ -224,8 +217,8 @@ public final class HelloOk extends
         macId_ = value;
     }
 
-    private void setMacIdBytes(ByteSequence value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setMacIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         macId_ = value.toStringUtf8();
     }
 
@@ -234,20 +227,20 @@ public final class HelloOk extends
         macName_ = value;
     }
 
-    private void setMacNameBytes(ByteSequence value) {
-        MessageLiteBase.checkByteStringIsUtf8(value);
+    private void setMacNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         macName_ = value.toStringUtf8();
     }
 
     private void setPermissions(int index, Permission value) {
         value.getClass();
         ensurePermissionsIsMutable();
-        ((PrimitiveIntList) permissions_).setInt(index, value.getNumber());
+        ((Internal.IntList) permissions_).setInt(index, value.getNumber());
     }
 
     private void setPermissionsValue(int index, int value) {
         ensurePermissionsIsMutable();
-        ((PrimitiveIntList) permissions_).setInt(index, value);
+        ((Internal.IntList) permissions_).setInt(index, value);
     }
 
     private void setProtocolVersion(int value) {
@@ -300,13 +293,13 @@ public final class HelloOk extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<HelloOk> parser = PARSER;
+                Parser<HelloOk> parser = PARSER;
                 if (parser == null) {
                     synchronized (HelloOk.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultMessageParser<HelloOk>(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser<HelloOk>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -342,16 +335,16 @@ public final class HelloOk extends
         return deviceId_;
     }
 
-    public ByteSequence getDeviceIdBytes() {
-        return ByteSequence.copyFromUtf8(deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(deviceId_);
     }
 
     public String getFeatures(int index) {
         return (String) features_.get(index);
     }
 
-    public ByteSequence getFeaturesBytes(int index) {
-        return ByteSequence.copyFromUtf8((String) features_.get(index));
+    public ByteString getFeaturesBytes(int index) {
+        return ByteString.copyFromUtf8((String) features_.get(index));
     }
 
     public int getFeaturesCount() {
@@ -371,33 +364,33 @@ public final class HelloOk extends
         return macId_;
     }
 
-    public ByteSequence getMacIdBytes() {
-        return ByteSequence.copyFromUtf8(macId_);
+    public ByteString getMacIdBytes() {
+        return ByteString.copyFromUtf8(macId_);
     }
 
     public String getMacName() {
         return macName_;
     }
 
-    public ByteSequence getMacNameBytes() {
-        return ByteSequence.copyFromUtf8(macName_);
+    public ByteString getMacNameBytes() {
+        return ByteString.copyFromUtf8(macName_);
     }
 
     public Permission getPermissions(int index) {
-        Permission result = Permission.forNumber(((PrimitiveIntList) permissions_).getInt(index));
+        Permission result = Permission.forNumber(((Internal.IntList) permissions_).getInt(index));
         return result == null ? Permission.UNRECOGNIZED : result;
     }
 
     public int getPermissionsCount() {
-        return ((PrimitiveIntList) permissions_).size();
+        return ((Internal.IntList) permissions_).size();
     }
 
     public List<Permission> getPermissionsList() {
-        return new ConvertedList(permissions_, permissions_converter_);
+        return new Internal.ListAdapter(permissions_, permissions_converter_);
     }
 
     public int getPermissionsValue(int index) {
-        return ((PrimitiveIntList) permissions_).getInt(index);
+        return ((Internal.IntList) permissions_).getInt(index);
     }
 
     public List<Integer> getPermissionsValueList() {
@@ -433,61 +426,61 @@ public final class HelloOk extends
         return (HelloOkBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser<HelloOk> parser() {
+    public static Parser<HelloOk> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static HelloOk parseDelimitedFrom(InputStream input) throws InvalidMessageException {
+    public static HelloOk parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HelloOk parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry)
-            throws InvalidMessageException {
+    public static HelloOk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HelloOk parseFrom(ByteBuffer data) throws InvalidMessageException {
+    public static HelloOk parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HelloOk parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry)
-            throws InvalidMessageException {
+    public static HelloOk parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HelloOk parseFrom(ByteSequence data) throws InvalidMessageException {
+    public static HelloOk parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HelloOk parseFrom(ByteSequence data, ExtensionLookup extensionRegistry)
-            throws InvalidMessageException {
+    public static HelloOk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HelloOk parseFrom(byte[] data) throws InvalidMessageException {
+    public static HelloOk parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HelloOk parseFrom(byte[] data, ExtensionLookup extensionRegistry)
-            throws InvalidMessageException {
+    public static HelloOk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HelloOk parseFrom(InputStream input) throws InvalidMessageException {
+    public static HelloOk parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HelloOk parseFrom(InputStream input, ExtensionLookup extensionRegistry)
-            throws InvalidMessageException {
+    public static HelloOk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HelloOk parseFrom(CodedByteInput input) throws InvalidMessageException {
+    public static HelloOk parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HelloOk parseFrom(CodedByteInput input, ExtensionLookup extensionRegistry)
-            throws InvalidMessageException {
+    public static HelloOk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -503,7 +496,7 @@ public final class HelloOk extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<HelloOk> PARSER =
+    private static volatile Parser<HelloOk> PARSER =
         null;
 
 }

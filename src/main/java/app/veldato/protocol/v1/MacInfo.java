@@ -6,25 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.MacInfoBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
+import com.google.protobuf.CodedInputStream;
 import unnamed.WakeInterfaceOrBuilder;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ProtobufList;
-import unnamed.ProtoListBase;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
 /**
  * Static description of the Mac: identity, hardware, OS, and its
  * wake-on-network interfaces.
  */
-public final class MacInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class MacInfo extends GeneratedMessageLite<MacInfo, MacInfoBuilder> implements ProtoMessageOrBuilder2 {
   public static final int AGENT_VERSION_FIELD_NUMBER = 6;
   public static final int CHIP_FIELD_NUMBER = 3;
   private static final MacInfo DEFAULT_INSTANCE;
@@ -35,7 +32,7 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
   public static final int MODEL_NAME_FIELD_NUMBER = 2;
   public static final int OS_BUILD_FIELD_NUMBER = 5;
   public static final int OS_VERSION_FIELD_NUMBER = 4;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int WAKE_INTERFACES_FIELD_NUMBER = 10;
   public static final int WAKE_ON_NETWORK_FIELD_NUMBER = 11;
   private String agentVersion_;
@@ -47,7 +44,7 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
   private String modelName_;
   private String osBuild_;
   private String osVersion_;
-  private ProtobufList wakeInterfaces_;
+  private Internal.ProtobufList wakeInterfaces_;
   private boolean wakeOnNetwork_;
 
   static {
@@ -69,7 +66,7 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
 
   private void addAllWakeInterfaces(Iterable<? extends WakeInterface> values) {
     ensureWakeInterfacesIsMutable();
-    ProtoInternal.addAll(values, this.wakeInterfaces_);
+    AbstractMessageLite.addAll(values, this.wakeInterfaces_);
   }
 
   private void addWakeInterfaces(WakeInterface value) {
@@ -129,8 +126,8 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
   }
 
   private void ensureWakeInterfacesIsMutable() {
-    ProtobufList i = this.wakeInterfaces_;
-    if (!((ProtoListBase) i).isMutable) {
+    Internal.ProtobufList i = this.wakeInterfaces_;
+    if (!((Internal.ProtobufList) i).isModifiable()) {
       this.wakeInterfaces_ = GeneratedMessageLite.mutableCopy(i);
     }
   }
@@ -151,7 +148,7 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -165,8 +162,8 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     this.agentVersion_ = value;
   }
 
-  private void setAgentVersionBytes(ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+  private void setAgentVersionBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.agentVersion_ = value.toStringUtf8();
   }
 
@@ -175,8 +172,8 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     this.chip_ = value;
   }
 
-  private void setChipBytes(ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+  private void setChipBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.chip_ = value.toStringUtf8();
   }
 
@@ -185,8 +182,8 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     this.hostname_ = value;
   }
 
-  private void setHostnameBytes(ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+  private void setHostnameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.hostname_ = value.toStringUtf8();
   }
 
@@ -203,8 +200,8 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     this.modelIdentifier_ = value;
   }
 
-  private void setModelIdentifierBytes(ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+  private void setModelIdentifierBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.modelIdentifier_ = value.toStringUtf8();
   }
 
@@ -213,8 +210,8 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     this.modelName_ = value;
   }
 
-  private void setModelNameBytes(ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+  private void setModelNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.modelName_ = value.toStringUtf8();
   }
 
@@ -223,8 +220,8 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     this.osBuild_ = value;
   }
 
-  private void setOsBuildBytes(ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+  private void setOsBuildBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.osBuild_ = value.toStringUtf8();
   }
 
@@ -233,8 +230,8 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     this.osVersion_ = value;
   }
 
-  private void setOsVersionBytes(ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+  private void setOsVersionBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.osVersion_ = value.toStringUtf8();
   }
 
@@ -265,12 +262,12 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MacInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -285,24 +282,24 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     return this.agentVersion_;
   }
 
-  public ByteSlicer getAgentVersionBytes() {
-    return ByteSlicer.copyFrom(this.agentVersion_);
+  public ByteString getAgentVersionBytes() {
+    return ByteString.copyFromUtf8(this.agentVersion_);
   }
 
   public String getChip() {
     return this.chip_;
   }
 
-  public ByteSlicer getChipBytes() {
-    return ByteSlicer.copyFrom(this.chip_);
+  public ByteString getChipBytes() {
+    return ByteString.copyFromUtf8(this.chip_);
   }
 
   public String getHostname() {
     return this.hostname_;
   }
 
-  public ByteSlicer getHostnameBytes() {
-    return ByteSlicer.copyFrom(this.hostname_);
+  public ByteString getHostnameBytes() {
+    return ByteString.copyFromUtf8(this.hostname_);
   }
 
   public boolean getIsLaptop() {
@@ -317,32 +314,32 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     return this.modelIdentifier_;
   }
 
-  public ByteSlicer getModelIdentifierBytes() {
-    return ByteSlicer.copyFrom(this.modelIdentifier_);
+  public ByteString getModelIdentifierBytes() {
+    return ByteString.copyFromUtf8(this.modelIdentifier_);
   }
 
   public String getModelName() {
     return this.modelName_;
   }
 
-  public ByteSlicer getModelNameBytes() {
-    return ByteSlicer.copyFrom(this.modelName_);
+  public ByteString getModelNameBytes() {
+    return ByteString.copyFromUtf8(this.modelName_);
   }
 
   public String getOsBuild() {
     return this.osBuild_;
   }
 
-  public ByteSlicer getOsBuildBytes() {
-    return ByteSlicer.copyFrom(this.osBuild_);
+  public ByteString getOsBuildBytes() {
+    return ByteString.copyFromUtf8(this.osBuild_);
   }
 
   public String getOsVersion() {
     return this.osVersion_;
   }
 
-  public ByteSlicer getOsVersionBytes() {
-    return ByteSlicer.copyFrom(this.osVersion_);
+  public ByteString getOsVersionBytes() {
+    return ByteString.copyFromUtf8(this.osVersion_);
   }
 
   public WakeInterface getWakeInterfaces(int i) {
@@ -381,11 +378,11 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static MacInfo parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+  public static MacInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MacInfo parseFrom(ByteSlicer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+  public static MacInfo parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
@@ -405,11 +402,11 @@ public final class MacInfo extends GeneratedMessageLite implements ProtoMessageO
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
   }
 
-  public static MacInfo parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+  public static MacInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MacInfo parseFrom(CodedByteInput input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+  public static MacInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
   }
 }

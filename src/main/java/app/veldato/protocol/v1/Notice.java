@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoInternal;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.NoticeBuilder;
 import unnamed.NoticeType;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
-public final class Notice extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class Notice extends GeneratedMessageLite<Notice, NoticeBuilder> implements ProtoMessageOrBuilder2 {
   public static final int AT_MS_FIELD_NUMBER = 4;
   public static final int BODY_FIELD_NUMBER = 3;
   private static final Notice DEFAULT_INSTANCE;
   public static final int KIND_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int TITLE_FIELD_NUMBER = 2;
   private long atMs_;
   private String body_;
@@ -65,8 +63,8 @@ public final class Notice extends GeneratedMessageLite implements ProtoMessageOr
     this.body_ = value;
   }
 
-  private void setBodyBytes(ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+  private void setBodyBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.body_ = value.toStringUtf8();
   }
 
@@ -83,8 +81,8 @@ public final class Notice extends GeneratedMessageLite implements ProtoMessageOr
     this.title_ = value;
   }
 
-  private void setTitleBytes(ByteSlicer value) {
-    ProtoInternal.checkByteStringIsUtf8(value);
+  private void setTitleBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.title_ = value.toStringUtf8();
   }
 
@@ -105,12 +103,12 @@ public final class Notice extends GeneratedMessageLite implements ProtoMessageOr
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Notice.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -129,8 +127,8 @@ public final class Notice extends GeneratedMessageLite implements ProtoMessageOr
     return this.body_;
   }
 
-  public ByteSlicer getBodyBytes() {
-    return ByteSlicer.copyFrom(this.body_);
+  public ByteString getBodyBytes() {
+    return ByteString.copyFromUtf8(this.body_);
   }
 
   public NoticeType getKind() {
@@ -146,8 +144,8 @@ public final class Notice extends GeneratedMessageLite implements ProtoMessageOr
     return this.title_;
   }
 
-  public ByteSlicer getTitleBytes() {
-    return ByteSlicer.copyFrom(this.title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(this.title_);
   }
 
   public static NoticeBuilder newBuilder() {
@@ -166,11 +164,11 @@ public final class Notice extends GeneratedMessageLite implements ProtoMessageOr
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static Notice parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+  public static Notice parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Notice parseFrom(ByteSlicer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+  public static Notice parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
@@ -190,11 +188,11 @@ public final class Notice extends GeneratedMessageLite implements ProtoMessageOr
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
   }
 
-  public static Notice parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+  public static Notice parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Notice parseFrom(CodedByteInput input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+  public static Notice parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
   }
 
@@ -206,7 +204,7 @@ public final class Notice extends GeneratedMessageLite implements ProtoMessageOr
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

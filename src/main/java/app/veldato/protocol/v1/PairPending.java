@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.PairPendingBuilder;
-import unnamed.DefaultMessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.CodedByteInput;
-import unnamed.MessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 
 /**
  * Message carrying the pairing id of a pending pairing.
  */
-public final class PairPending extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class PairPending extends GeneratedMessageLite<PairPending, PairPendingBuilder> implements ProtoMessageOrBuilder2 {
   public static final int PAIRING_ID_FIELD_NUMBER = 1;
   private static final PairPending DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER = null;
-  private ByteSlicer pairingId_;
+  private static volatile Parser PARSER = null;
+  private ByteString pairingId_;
 
   static {
     PairPending instance = new PairPending();
@@ -31,14 +29,14 @@ public final class PairPending extends GeneratedMessageLite implements ProtoMess
   }
 
   private PairPending() {
-    this.pairingId_ = ByteSlicer.EMPTY;
+    this.pairingId_ = ByteString.EMPTY;
   }
 
   private void clearPairingId() {
     this.pairingId_ = getDefaultInstance().getPairingId();
   }
 
-  private void setPairingId(ByteSlicer value) {
+  private void setPairingId(ByteString value) {
     value.getClass();
     this.pairingId_ = value;
   }
@@ -60,12 +58,12 @@ public final class PairPending extends GeneratedMessageLite implements ProtoMess
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PairPending.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -104,11 +102,11 @@ public final class PairPending extends GeneratedMessageLite implements ProtoMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
-  public static PairPending parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+  public static PairPending parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PairPending parseFrom(ByteSlicer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+  public static PairPending parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
   }
 
@@ -128,19 +126,19 @@ public final class PairPending extends GeneratedMessageLite implements ProtoMess
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
   }
 
-  public static PairPending parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+  public static PairPending parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PairPending parseFrom(CodedByteInput input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+  public static PairPending parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public ByteSlicer getPairingId() {
+  public ByteString getPairingId() {
     return this.pairingId_;
   }
 }

@@ -5,26 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExpiringMap;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.PairRequestBuilder;
-import unnamed.ProtoInternal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.StepUpKeyKind;
 
-public final class PairRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class PairRequest extends GeneratedMessageLite<PairRequest, PairRequestBuilder> implements ProtoMessageOrBuilder2 {
     public static final int ACCOUNT_DEVICE_ID_FIELD_NUMBER = 9;
     public static final int DEVICE_MODEL_FIELD_NUMBER = 4;
     public static final int DEVICE_NAME_FIELD_NUMBER = 3;
     public static final int OS_VERSION_FIELD_NUMBER = 6;
     public static final int PAIRING_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLATFORM_FIELD_NUMBER = 5;
     public static final int PROOF_FIELD_NUMBER = 2;
     public static final int STEP_UP_KEY_KIND_FIELD_NUMBER = 8;
@@ -34,14 +31,14 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
     private String deviceModel_;
     private String deviceName_;
     private String osVersion_;
-    private ByteSlicer pairingId_;
+    private ByteString pairingId_;
     private String platform_;
-    private ByteSlicer proof_;
+    private ByteString proof_;
     private int stepUpKeyKind_;
-    private ByteSlicer stepUpPublicKey_;
+    private ByteString stepUpPublicKey_;
 
     private PairRequest() {
-        ExpiringMap empty = ByteSlicer.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         this.pairingId_ = empty;
         this.proof_ = empty;
         this.deviceName_ = "";
@@ -60,11 +57,11 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         return (PairRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PairRequest parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+    public static PairRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PairRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PairRequest parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PairRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PairRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -84,7 +81,7 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         return (PairRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PairRequest parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+    public static PairRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PairRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -146,7 +143,7 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         request.setOsVersion(str);
     }
 
-    public static void assignPairingId(PairRequest request, ByteSlicer byteString) {
+    public static void assignPairingId(PairRequest request, ByteString byteString) {
         request.setPairingId(byteString);
     }
 
@@ -154,7 +151,7 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         request.setPlatform("android");
     }
 
-    public static void assignProof(PairRequest request, ExpiringMap byteString) {
+    public static void assignProof(PairRequest request, ByteString byteString) {
         request.setProof(byteString);
     }
 
@@ -162,7 +159,7 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         request.setStepUpKeyKind(StepUpKeyKind.STEP_UP_KEY_KIND_USER_PRESENCE);
     }
 
-    public static void assignStepUpPublicKey(PairRequest request, ExpiringMap byteString) {
+    public static void assignStepUpPublicKey(PairRequest request, ByteString byteString) {
         request.setStepUpPublicKey(byteString);
     }
 
@@ -174,7 +171,7 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         return (PairRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -183,8 +180,8 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         this.accountDeviceId_ = str;
     }
 
-    private void setAccountDeviceIdBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setAccountDeviceIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.accountDeviceId_ = byteString.toStringUtf8();
     }
 
@@ -193,8 +190,8 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         this.deviceModel_ = str;
     }
 
-    private void setDeviceModelBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setDeviceModelBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.deviceModel_ = byteString.toStringUtf8();
     }
 
@@ -203,8 +200,8 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         this.deviceName_ = str;
     }
 
-    private void setDeviceNameBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setDeviceNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.deviceName_ = byteString.toStringUtf8();
     }
 
@@ -213,12 +210,12 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         this.osVersion_ = str;
     }
 
-    private void setOsVersionBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setOsVersionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.osVersion_ = byteString.toStringUtf8();
     }
 
-    private void setPairingId(ByteSlicer byteString) {
+    private void setPairingId(ByteString byteString) {
         byteString.getClass();
         this.pairingId_ = byteString;
     }
@@ -228,12 +225,12 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         this.platform_ = str;
     }
 
-    private void setPlatformBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setPlatformBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.platform_ = byteString.toStringUtf8();
     }
 
-    private void setProof(ByteSlicer byteString) {
+    private void setProof(ByteString byteString) {
         byteString.getClass();
         this.proof_ = byteString;
     }
@@ -246,7 +243,7 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         this.stepUpKeyKind_ = i;
     }
 
-    private void setStepUpPublicKey(ByteSlicer byteString) {
+    private void setStepUpPublicKey(ByteString byteString) {
         byteString.getClass();
         this.stepUpPublicKey_ = byteString;
     }
@@ -265,12 +262,12 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PairRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -285,35 +282,35 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         return this.accountDeviceId_;
     }
 
-    public ByteSlicer getAccountDeviceIdBytes() {
-        return ByteSlicer.copyFromUtf8(this.accountDeviceId_);
+    public ByteString getAccountDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.accountDeviceId_);
     }
 
     public String getDeviceModel() {
         return this.deviceModel_;
     }
 
-    public ByteSlicer getDeviceModelBytes() {
-        return ByteSlicer.copyFromUtf8(this.deviceModel_);
+    public ByteString getDeviceModelBytes() {
+        return ByteString.copyFromUtf8(this.deviceModel_);
     }
 
     public String getDeviceName() {
         return this.deviceName_;
     }
 
-    public ByteSlicer getDeviceNameBytes() {
-        return ByteSlicer.copyFromUtf8(this.deviceName_);
+    public ByteString getDeviceNameBytes() {
+        return ByteString.copyFromUtf8(this.deviceName_);
     }
 
     public String getOsVersion() {
         return this.osVersion_;
     }
 
-    public ByteSlicer getOsVersionBytes() {
-        return ByteSlicer.copyFromUtf8(this.osVersion_);
+    public ByteString getOsVersionBytes() {
+        return ByteString.copyFromUtf8(this.osVersion_);
     }
 
-    public ByteSlicer getPairingId() {
+    public ByteString getPairingId() {
         return this.pairingId_;
     }
 
@@ -321,11 +318,11 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         return this.platform_;
     }
 
-    public ByteSlicer getPlatformBytes() {
-        return ByteSlicer.copyFromUtf8(this.platform_);
+    public ByteString getPlatformBytes() {
+        return ByteString.copyFromUtf8(this.platform_);
     }
 
-    public ByteSlicer getProof() {
+    public ByteString getProof() {
         return this.proof_;
     }
 
@@ -349,7 +346,7 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         return this.stepUpKeyKind_;
     }
 
-    public ByteSlicer getStepUpPublicKey() {
+    public ByteString getStepUpPublicKey() {
         return this.stepUpPublicKey_;
     }
 
@@ -361,7 +358,7 @@ public final class PairRequest extends GeneratedMessageLite implements ProtoMess
         return (PairRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PairRequest parseFrom(CodedByteInput byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PairRequest parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PairRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 }

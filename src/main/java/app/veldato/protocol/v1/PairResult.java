@@ -6,39 +6,33 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.EnumLiteMap;
-import unnamed.ExtensionRegistryLite;
-import unnamed.IntArrayList;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.Permission;
 import unnamed.PairResultBuilder;
 import unnamed.PairStatus;
 import unnamed.PermissionConverter;
-import unnamed.PermissionList;
-import unnamed.ProtoInternal;
-import unnamed.ProtoListBase;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 
-public final class PairResult extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class PairResult extends GeneratedMessageLite<PairResult, PairResultBuilder> implements ProtoMessageOrBuilder2 {
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     public static final int MAC_ID_FIELD_NUMBER = 3;
     public static final int MAC_NAME_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERMISSIONS_FIELD_NUMBER = 5;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private static final EnumLiteMap permissions_converter_ = new PermissionConverter(15);
+    private static final Internal.ListAdapter.Converter permissions_converter_ = new PermissionConverter(15);
     private static final PairResult DEFAULT_INSTANCE;
     private String deviceId_ = "";
     private String macId_ = "";
     private String macName_ = "";
     private int permissionsMemoizedSerializedSize;
-    private IntList permissions_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList permissions_ = GeneratedMessageLite.emptyIntList();
     private int status_;
 
     private PairResult() {
@@ -52,11 +46,11 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
         return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PairResult parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+    public static PairResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PairResult parseFrom(ByteSlicer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PairResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -76,7 +70,7 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
         return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PairResult parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+    public static PairResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -89,9 +83,9 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
     private void addAllPermissions(Iterable<? extends Permission> iterable) {
         ensurePermissionsIsMutable();
         for (Permission next : iterable) {
-            IntList intList = this.permissions_;
+            Internal.IntList intList = this.permissions_;
             int number = next.getNumber();
-            ((IntArrayList) intList).addInt(number);
+            ((Internal.IntList) intList).addInt(number);
         }
     }
 
@@ -99,21 +93,21 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
         ensurePermissionsIsMutable();
         for (Integer intValue : iterable) {
             int intValue2 = intValue.intValue();
-            ((IntArrayList) this.permissions_).addInt(intValue2);
+            ((Internal.IntList) this.permissions_).addInt(intValue2);
         }
     }
 
     private void addPermissions(Permission permission) {
         permission.getClass();
         ensurePermissionsIsMutable();
-        IntList intList = this.permissions_;
+        Internal.IntList intList = this.permissions_;
         int number = permission.getNumber();
-        ((IntArrayList) intList).addInt(number);
+        ((Internal.IntList) intList).addInt(number);
     }
 
     private void addPermissionsValue(int i) {
         ensurePermissionsIsMutable();
-        ((IntArrayList) this.permissions_).addInt(i);
+        ((Internal.IntList) this.permissions_).addInt(i);
     }
 
     private void clearDeviceId() {
@@ -137,8 +131,8 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
     }
 
     private void ensurePermissionsIsMutable() {
-        IntList intList = this.permissions_;
-        if (!((ProtoListBase) intList).isMutable) {
+        Internal.IntList intList = this.permissions_;
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.permissions_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -155,7 +149,7 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
         return (PairResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -164,8 +158,8 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
         this.deviceId_ = str;
     }
 
-    private void setDeviceIdBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setDeviceIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.deviceId_ = byteString.toStringUtf8();
     }
 
@@ -174,8 +168,8 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
         this.macId_ = str;
     }
 
-    private void setMacIdBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setMacIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.macId_ = byteString.toStringUtf8();
     }
 
@@ -184,22 +178,22 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
         this.macName_ = str;
     }
 
-    private void setMacNameBytes(ByteSlicer byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+    private void setMacNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.macName_ = byteString.toStringUtf8();
     }
 
     private void setPermissions(int i, Permission permission) {
         permission.getClass();
         ensurePermissionsIsMutable();
-        IntList intList = this.permissions_;
+        Internal.IntList intList = this.permissions_;
         int number = permission.getNumber();
-        ((IntArrayList) intList).setInt(i, number);
+        ((Internal.IntList) intList).setInt(i, number);
     }
 
     private void setPermissionsValue(int i, int i2) {
         ensurePermissionsIsMutable();
-        ((IntArrayList) this.permissions_).setInt(i, i2);
+        ((Internal.IntList) this.permissions_).setInt(i, i2);
     }
 
     private void setStatus(PairStatus pairStatus) {
@@ -224,12 +218,12 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PairResult.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -244,41 +238,41 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
         return this.deviceId_;
     }
 
-    public ByteSlicer getDeviceIdBytes() {
-        return ByteSlicer.copyFromUtf8(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
     }
 
     public String getMacId() {
         return this.macId_;
     }
 
-    public ByteSlicer getMacIdBytes() {
-        return ByteSlicer.copyFromUtf8(this.macId_);
+    public ByteString getMacIdBytes() {
+        return ByteString.copyFromUtf8(this.macId_);
     }
 
     public String getMacName() {
         return this.macName_;
     }
 
-    public ByteSlicer getMacNameBytes() {
-        return ByteSlicer.copyFromUtf8(this.macName_);
+    public ByteString getMacNameBytes() {
+        return ByteString.copyFromUtf8(this.macName_);
     }
 
     public Permission getPermissions(int i) {
-        Permission forNumber = Permission.forNumber(((IntArrayList) this.permissions_).getInt(i));
+        Permission forNumber = Permission.forNumber(((Internal.IntList) this.permissions_).getInt(i));
         return forNumber == null ? Permission.UNRECOGNIZED : forNumber;
     }
 
     public int getPermissionsCount() {
-        return ((IntArrayList) this.permissions_).size();
+        return ((Internal.IntList) this.permissions_).size();
     }
 
     public List<Permission> getPermissionsList() {
-        return new PermissionList(this.permissions_, permissions_converter_);
+        return new Internal.ListAdapter(this.permissions_, permissions_converter_);
     }
 
     public int getPermissionsValue(int i) {
-        return ((IntArrayList) this.permissions_).getInt(i);
+        return ((Internal.IntList) this.permissions_).getInt(i);
     }
 
     public List<Integer> getPermissionsValueList() {
@@ -319,7 +313,7 @@ public final class PairResult extends GeneratedMessageLite implements ProtoMessa
         return (PairResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PairResult parseFrom(CodedByteInput byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PairResult parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 }

@@ -6,26 +6,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
-import unnamed.ProtoInternal;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ProtoParseException;
-import unnamed.ProtoStringList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 import unnamed.ProtoWrapper;
 
-public final class PairingQR extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class PairingQR extends GeneratedMessageLite<PairingQR, ProtoWrapper> implements ProtoMessageOrBuilder2 {
     private PairingQR() {
-        pairingId_ = ByteSlicer.EMPTY;
+        pairingId_ = ByteString.EMPTY;
         macId_ = "";
         macName_ = "";
-        macPin_ = ByteSlicer.EMPTY;
-        nonce_ = ByteSlicer.EMPTY;
+        macPin_ = ByteString.EMPTY;
+        nonce_ = ByteString.EMPTY;
         endpoints_ = GeneratedMessageLite.emptyProtobufList();
         relay_ = "";
     }
@@ -45,11 +42,11 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
     }
 
     public static final int PAIRING_ID_FIELD_NUMBER = 2;
-    private ByteSlicer pairingId_;
-    public ByteSlicer getPairingId() {
+    private ByteString pairingId_;
+    public ByteString getPairingId() {
         return pairingId_;
     }
-    private void setPairingId(ByteSlicer value) {
+    private void setPairingId(ByteString value) {
         value.getClass();
 
         pairingId_ = value;
@@ -64,8 +61,8 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
     public String getMacId() {
         return macId_;
     }
-    public ByteSlicer getMacIdBytes() {
-        return ByteSlicer.copyFromUtf8(macId_);
+    public ByteString getMacIdBytes() {
+        return ByteString.copyFromUtf8(macId_);
     }
     private void setMacId(
             String value) {
@@ -78,8 +75,8 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
         macId_ = getDefaultInstance().getMacId();
     }
     private void setMacIdBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         macId_ = value.toStringUtf8();
     }
@@ -89,8 +86,8 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
     public String getMacName() {
         return macName_;
     }
-    public ByteSlicer getMacNameBytes() {
-        return ByteSlicer.copyFromUtf8(macName_);
+    public ByteString getMacNameBytes() {
+        return ByteString.copyFromUtf8(macName_);
     }
     private void setMacName(
             String value) {
@@ -103,18 +100,18 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
         macName_ = getDefaultInstance().getMacName();
     }
     private void setMacNameBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         macName_ = value.toStringUtf8();
     }
 
     public static final int MAC_PIN_FIELD_NUMBER = 5;
-    private ByteSlicer macPin_;
-    public ByteSlicer getMacPin() {
+    private ByteString macPin_;
+    public ByteString getMacPin() {
         return macPin_;
     }
-    private void setMacPin(ByteSlicer value) {
+    private void setMacPin(ByteString value) {
         value.getClass();
 
         macPin_ = value;
@@ -125,11 +122,11 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
     }
 
     public static final int NONCE_FIELD_NUMBER = 6;
-    private ByteSlicer nonce_;
-    public ByteSlicer getNonce() {
+    private ByteString nonce_;
+    public ByteString getNonce() {
         return nonce_;
     }
-    private void setNonce(ByteSlicer value) {
+    private void setNonce(ByteString value) {
         value.getClass();
 
         nonce_ = value;
@@ -155,7 +152,7 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
     }
 
     public static final int ENDPOINTS_FIELD_NUMBER = 8;
-    private ProtoStringList endpoints_;
+    private Internal.ProtobufList endpoints_;
     public List<String> getEndpointsList() {
         return endpoints_;
     }
@@ -165,13 +162,13 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
     public String getEndpoints(int index) {
         return (String) endpoints_.get(index);
     }
-    public ByteSlicer getEndpointsBytes(int index) {
-        return ByteSlicer.copyFromUtf8((String) endpoints_.get(index));
+    public ByteString getEndpointsBytes(int index) {
+        return ByteString.copyFromUtf8((String) endpoints_.get(index));
     }
     // Replaces a frozen list with a writable copy before it is changed.
     private void ensureEndpointsIsMutable() {
-        ProtoStringList tmp = endpoints_;
-        if (!((ProtoListBase) tmp).isMutable) {
+        Internal.ProtobufList tmp = endpoints_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             endpoints_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -192,15 +189,15 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
     private void addAllEndpoints(
             Iterable<String> values) {
         ensureEndpointsIsMutable();
-        ProtoInternal.addAll(
+        AbstractMessageLite.addAll(
                 values, endpoints_);
     }
     private void clearEndpoints() {
         endpoints_ = GeneratedMessageLite.emptyProtobufList();
     }
     private void addEndpointsBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureEndpointsIsMutable();
         endpoints_.add(value.toStringUtf8());
     }
@@ -210,8 +207,8 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
     public String getRelay() {
         return relay_;
     }
-    public ByteSlicer getRelayBytes() {
-        return ByteSlicer.copyFromUtf8(relay_);
+    public ByteString getRelayBytes() {
+        return ByteString.copyFromUtf8(relay_);
     }
     private void setRelay(
             String value) {
@@ -224,74 +221,74 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
         relay_ = getDefaultInstance().getRelay();
     }
     private void setRelayBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         relay_ = value.toStringUtf8();
     }
 
     public static PairingQR parseFrom(
             ByteBuffer data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PairingQR parseFrom(
             ByteBuffer data,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PairingQR parseFrom(
-            ByteSlicer data)
-            throws ProtoParseException {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PairingQR parseFrom(
-            ByteSlicer data,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PairingQR parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PairingQR parseFrom(
             byte[] data,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PairingQR parseFrom(InputStream input) throws ProtoParseException {
+    public static PairingQR parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PairingQR parseFrom(
             InputStream input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PairingQR parseDelimitedFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PairingQR parseDelimitedFrom(
             InputStream input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PairingQR parseFrom(
-            CodedByteInput input)
-            throws ProtoParseException {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PairingQR parseFrom(
-            CodedByteInput input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -305,7 +302,7 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            MessageMethod method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // memoized "is initialized" state
@@ -343,13 +340,13 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
             }
             // parser, created lazily once
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PairingQR.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultMessageParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -372,9 +369,9 @@ public final class PairingQR extends GeneratedMessageLite implements ProtoMessag
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

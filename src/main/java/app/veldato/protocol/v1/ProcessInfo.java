@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.MessageMethod;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 import unnamed.ProcessInfoBuilder;
 import unnamed.ProcessInfoOrBuilder;
 import unnamed.ProcessState;
-import unnamed.ProtoInternal;
-import unnamed.ProtoParseException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ProcessInfo extends GeneratedMessageLite implements ProcessInfoOrBuilder {
+public final class ProcessInfo extends GeneratedMessageLite<ProcessInfo, ProcessInfoBuilder> implements ProcessInfoOrBuilder {
     private ProcessInfo() {
         name_ = "";
         user_ = "";
@@ -57,8 +55,8 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
     public String getName() {
         return name_;
     }
-    public ByteSlicer getNameBytes() {
-        return ByteSlicer.copyFromUtf8(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
     private void setName(
             String value) {
@@ -71,8 +69,8 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
         name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         name_ = value.toStringUtf8();
     }
@@ -82,8 +80,8 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
     public String getUser() {
         return user_;
     }
-    public ByteSlicer getUserBytes() {
-        return ByteSlicer.copyFromUtf8(user_);
+    public ByteString getUserBytes() {
+        return ByteString.copyFromUtf8(user_);
     }
     private void setUser(
             String value) {
@@ -96,8 +94,8 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
         user_ = getDefaultInstance().getUser();
     }
     private void setUserBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         user_ = value.toStringUtf8();
     }
@@ -208,8 +206,8 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
     public String getBundleId() {
         return bundleId_;
     }
-    public ByteSlicer getBundleIdBytes() {
-        return ByteSlicer.copyFromUtf8(bundleId_);
+    public ByteString getBundleIdBytes() {
+        return ByteString.copyFromUtf8(bundleId_);
     }
     private void setBundleId(
             String value) {
@@ -222,8 +220,8 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
         bundleId_ = getDefaultInstance().getBundleId();
     }
     private void setBundleIdBytes(
-            ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         bundleId_ = value.toStringUtf8();
     }
@@ -258,66 +256,66 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
 
     public static ProcessInfo parseFrom(
             ByteBuffer data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ProcessInfo parseFrom(
             ByteBuffer data,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProcessInfo parseFrom(
-            ByteSlicer data)
-            throws ProtoParseException {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ProcessInfo parseFrom(
-            ByteSlicer data,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProcessInfo parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ProcessInfo parseFrom(
             byte[] data,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ProcessInfo parseFrom(InputStream input) throws ProtoParseException {
+    public static ProcessInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ProcessInfo parseFrom(
             InputStream input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProcessInfo parseDelimitedFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ProcessInfo parseDelimitedFrom(
             InputStream input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProcessInfo parseFrom(
-            CodedByteInput input)
-            throws ProtoParseException {
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ProcessInfo parseFrom(
-            CodedByteInput input,
-            ExtensionLookup extensionRegistry)
-            throws ProtoParseException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -331,7 +329,7 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            MessageMethod method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // memoized "is initialized" state
@@ -373,13 +371,13 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
             }
             // parser, created lazily once
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProcessInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultMessageParser(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -402,9 +400,9 @@ public final class ProcessInfo extends GeneratedMessageLite implements ProcessIn
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -8,35 +8,32 @@ import java.util.List;
 
 import unnamed.ProcessInfoOrBuilder;
 import unnamed.ProcessListBuilder;
-import unnamed.a0;
-import unnamed.cy0;
-import unnamed.g0;
-import unnamed.gy0;
-import unnamed.gz;
-import unnamed.o02;
-import unnamed.o81;
-import unnamed.s71;
-import unnamed.vm0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
-import unnamed.zq;
+import com.google.protobuf.ByteString;
 
-public final class ProcessList extends GeneratedMessageLite implements xn1 {
+public final class ProcessList extends GeneratedMessageLite<ProcessList, ProcessListBuilder> implements xn1 {
 
     public static final int PROCESSES_FIELD_NUMBER = 1;
     public static final int TOTAL_FIELD_NUMBER = 2;
     public static final int SAMPLED_AT_MS_FIELD_NUMBER = 3;
     private static final ProcessList DEFAULT_INSTANCE;
-    private static volatile o02 PARSER;
+    private static volatile Parser PARSER;
     private long sampledAtMs_;
     private int total_;
-    private s71 processes_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList processes_ = GeneratedMessageLite.emptyProtobufList();
 
     private ProcessList() {
     }
 
     private void addAllProcesses(Iterable<? extends ProcessInfo> values) {
         ensureProcessesIsMutable();
-        a0.addAll(values, processes_);
+        AbstractMessageLite.addAll(values, processes_);
     }
 
     private void addProcesses(ProcessInfo value) {
@@ -58,9 +55,9 @@ public final class ProcessList extends GeneratedMessageLite implements xn1 {
     }
 
     private void ensureProcessesIsMutable() {
-        s71 list;
+        Internal.ProtobufList list;
         list = processes_;
-        if (!((g0) list).K) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             processes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -73,15 +70,15 @@ public final class ProcessList extends GeneratedMessageLite implements xn1 {
         return (ProcessListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProcessList parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static ProcessList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProcessList parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static ProcessList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +104,7 @@ public final class ProcessList extends GeneratedMessageLite implements xn1 {
     // Runtime dispatch: 0 initialization state, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 lazily created parser.
     @Override
-    public final Object dynamicMethod(gy0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -121,13 +118,13 @@ public final class ProcessList extends GeneratedMessageLite implements xn1 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                o02 defaultMessageParser;
+                Parser defaultMessageParser;
                 defaultMessageParser = PARSER;
                 if (defaultMessageParser == null) {
                     synchronized (ProcessList.class) {
                         defaultMessageParser = PARSER;
                         if (defaultMessageParser == null) {
-                            defaultMessageParser = new cy0(DEFAULT_INSTANCE);
+                            defaultMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultMessageParser;
                         }
                     }
@@ -170,19 +167,19 @@ public final class ProcessList extends GeneratedMessageLite implements xn1 {
         return (ProcessListBuilder) DEFAULT_INSTANCE.createBuilder(base);
     }
 
-    public static ProcessList parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistry) throws o81 {
+    public static ProcessList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProcessList parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistry) throws o81 {
+    public static ProcessList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ProcessList parseFrom(zq data) throws o81 {
+    public static ProcessList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProcessList parseFrom(zq data, vm0 extensionRegistry) throws o81 {
+    public static ProcessList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -192,27 +189,27 @@ public final class ProcessList extends GeneratedMessageLite implements xn1 {
         processes_.add(index, value);
     }
 
-    public static ProcessList parseFrom(byte[] data) throws o81 {
+    public static ProcessList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProcessList parseFrom(byte[] data, vm0 extensionRegistry) throws o81 {
+    public static ProcessList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProcessList parseFrom(InputStream inputStream) throws o81 {
+    public static ProcessList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProcessList parseFrom(InputStream inputStream, vm0 extensionRegistry) throws o81 {
+    public static ProcessList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProcessList parseFrom(gz input) throws o81 {
+    public static ProcessList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProcessList parseFrom(gz input, vm0 extensionRegistry) throws o81 {
+    public static ProcessList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -7,23 +7,21 @@ import java.nio.ByteBuffer;
 
 import unnamed.ProcessListRequestBuilder;
 import unnamed.ProcessSort;
-import unnamed.a0;
-import unnamed.cy0;
-import unnamed.gy0;
-import unnamed.gz;
-import unnamed.o02;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
-import unnamed.zq;
+import com.google.protobuf.ByteString;
 
-public final class ProcessListRequest extends GeneratedMessageLite implements xn1 {
+public final class ProcessListRequest extends GeneratedMessageLite<ProcessListRequest, ProcessListRequestBuilder> implements xn1 {
 
     public static final int SORT_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int FILTER_FIELD_NUMBER = 3;
     private static final ProcessListRequest DEFAULT_INSTANCE;
-    private static volatile o02 PARSER;
+    private static volatile Parser PARSER;
     private String filter_ = "";
     private int limit_;
     private int sort_;
@@ -60,15 +58,15 @@ public final class ProcessListRequest extends GeneratedMessageLite implements xn
         return (ProcessListRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProcessListRequest parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static ProcessListRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProcessListRequest parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static ProcessListRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,9 +75,9 @@ public final class ProcessListRequest extends GeneratedMessageLite implements xn
         filter_ = value;
     }
 
-    private void setFilterBytes(zq value) {
-        a0.checkByteStringIsUtf8(value);
-        filter_ = value.s();
+    private void setFilterBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        filter_ = value.toStringUtf8();
     }
 
     private void setLimit(int value) {
@@ -97,7 +95,7 @@ public final class ProcessListRequest extends GeneratedMessageLite implements xn
     // Runtime dispatch: 0 initialization state, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 lazily created parser.
     @Override
-    public final Object dynamicMethod(gy0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -111,13 +109,13 @@ public final class ProcessListRequest extends GeneratedMessageLite implements xn
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                o02 defaultMessageParser;
+                Parser defaultMessageParser;
                 defaultMessageParser = PARSER;
                 if (defaultMessageParser == null) {
                     synchronized (ProcessListRequest.class) {
                         defaultMessageParser = PARSER;
                         if (defaultMessageParser == null) {
-                            defaultMessageParser = new cy0(DEFAULT_INSTANCE);
+                            defaultMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultMessageParser;
                         }
                     }
@@ -132,8 +130,8 @@ public final class ProcessListRequest extends GeneratedMessageLite implements xn
         return filter_;
     }
 
-    public zq getFilterBytes() {
-        return zq.g(filter_);
+    public ByteString getFilterBytes() {
+        return ByteString.copyFromUtf8(filter_);
     }
 
     public int getLimit() {
@@ -173,43 +171,43 @@ public final class ProcessListRequest extends GeneratedMessageLite implements xn
         return (ProcessListRequestBuilder) DEFAULT_INSTANCE.createBuilder(base);
     }
 
-    public static ProcessListRequest parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistry) throws o81 {
+    public static ProcessListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProcessListRequest parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistry) throws o81 {
+    public static ProcessListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ProcessListRequest parseFrom(zq data) throws o81 {
+    public static ProcessListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProcessListRequest parseFrom(zq data, vm0 extensionRegistry) throws o81 {
+    public static ProcessListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProcessListRequest parseFrom(byte[] data) throws o81 {
+    public static ProcessListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProcessListRequest parseFrom(byte[] data, vm0 extensionRegistry) throws o81 {
+    public static ProcessListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProcessListRequest parseFrom(InputStream inputStream) throws o81 {
+    public static ProcessListRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProcessListRequest parseFrom(InputStream inputStream, vm0 extensionRegistry) throws o81 {
+    public static ProcessListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProcessListRequest parseFrom(gz input) throws o81 {
+    public static ProcessListRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProcessListRequest parseFrom(gz input, vm0 extensionRegistry) throws o81 {
+    public static ProcessListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

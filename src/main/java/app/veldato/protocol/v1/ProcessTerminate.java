@@ -6,23 +6,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProcessTerminateBuilder;
-import unnamed.cy0;
-import unnamed.gy0;
-import unnamed.gz;
-import unnamed.o02;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
-import unnamed.zq;
+import com.google.protobuf.ByteString;
 
-public final class ProcessTerminate extends GeneratedMessageLite implements xn1 {
+public final class ProcessTerminate extends GeneratedMessageLite<ProcessTerminate, ProcessTerminateBuilder> implements xn1 {
 
     public static final int PID_FIELD_NUMBER = 1;
     public static final int START_TIME_MS_FIELD_NUMBER = 2;
     public static final int FORCE_FIELD_NUMBER = 3;
     public static final int CONFIRMED_FIELD_NUMBER = 4;
     private static final ProcessTerminate DEFAULT_INSTANCE;
-    private static volatile o02 PARSER;
+    private static volatile Parser PARSER;
     private boolean confirmed_;
     private boolean force_;
     private int pid_;
@@ -68,15 +66,15 @@ public final class ProcessTerminate extends GeneratedMessageLite implements xn1 
         return (ProcessTerminateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProcessTerminate parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static ProcessTerminate parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProcessTerminate parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static ProcessTerminate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,7 +97,7 @@ public final class ProcessTerminate extends GeneratedMessageLite implements xn1 
     // Runtime dispatch: 0 initialization state, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 lazily created parser.
     @Override
-    public final Object dynamicMethod(gy0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -113,13 +111,13 @@ public final class ProcessTerminate extends GeneratedMessageLite implements xn1 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                o02 defaultMessageParser;
+                Parser defaultMessageParser;
                 defaultMessageParser = PARSER;
                 if (defaultMessageParser == null) {
                     synchronized (ProcessTerminate.class) {
                         defaultMessageParser = PARSER;
                         if (defaultMessageParser == null) {
-                            defaultMessageParser = new cy0(DEFAULT_INSTANCE);
+                            defaultMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultMessageParser;
                         }
                     }
@@ -150,43 +148,43 @@ public final class ProcessTerminate extends GeneratedMessageLite implements xn1 
         return (ProcessTerminateBuilder) DEFAULT_INSTANCE.createBuilder(base);
     }
 
-    public static ProcessTerminate parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistry) throws o81 {
+    public static ProcessTerminate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProcessTerminate parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistry) throws o81 {
+    public static ProcessTerminate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ProcessTerminate parseFrom(zq data) throws o81 {
+    public static ProcessTerminate parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProcessTerminate parseFrom(zq data, vm0 extensionRegistry) throws o81 {
+    public static ProcessTerminate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProcessTerminate parseFrom(byte[] data) throws o81 {
+    public static ProcessTerminate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProcessTerminate parseFrom(byte[] data, vm0 extensionRegistry) throws o81 {
+    public static ProcessTerminate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProcessTerminate parseFrom(InputStream inputStream) throws o81 {
+    public static ProcessTerminate parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProcessTerminate parseFrom(InputStream inputStream, vm0 extensionRegistry) throws o81 {
+    public static ProcessTerminate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProcessTerminate parseFrom(gz input) throws o81 {
+    public static ProcessTerminate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProcessTerminate parseFrom(gz input, vm0 extensionRegistry) throws o81 {
+    public static ProcessTerminate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

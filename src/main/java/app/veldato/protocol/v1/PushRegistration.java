@@ -7,30 +7,23 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ByteSlicer;
-import unnamed.DefaultMessageParser;
-import unnamed.EnumConverter;
-import unnamed.EnumListView;
-import unnamed.LiteralByteSlicer;
-import unnamed.IntValueArrayList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 import unnamed.IntEnumConverter;
-import unnamed.IntValueList;
-import unnamed.ProtoParseException;
-import unnamed.MessageParser;
-import unnamed.MessageMethod;
-import unnamed.CodedByteInput;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 import unnamed.NoticeType;
-import unnamed.ProtoInternal;
-import unnamed.ProtoListBase;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.PushPlatform;
 import unnamed.PushRegistrationBuilder;
-import unnamed.ExtensionLookup;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class PushRegistration extends GeneratedMessageLite<PushRegistration, PushRegistrationBuilder>
         implements ProtoMessageOrBuilder {
 
-    private static final EnumConverter kinds_converter_ =
+    private static final Internal.ListAdapter.Converter kinds_converter_ =
             new IntEnumConverter(16);
 
     public static final int PLATFORM_FIELD_NUMBER = 1;
@@ -49,10 +42,10 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     private int platform_;
     private boolean sandbox_;
     private int kindsMemoizedSerializedSize;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String token_ = "";
-    private ByteSlicer key_ = ByteSlicer.EMPTY;
-    private IntValueList kinds_ = GeneratedMessageLite.emptyIntList();
+    private ByteString key_ = ByteString.EMPTY;
+    private Internal.IntList kinds_ = GeneratedMessageLite.emptyIntList();
 
     private PushRegistration() {
     }
@@ -60,26 +53,26 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     private void addAllKinds(Iterable<? extends NoticeType> values) {
         ensureKindsIsMutable();
         for (final NoticeType value : values) {
-            ((IntValueArrayList) kinds_).addInt(value.getNumber());
+            ((Internal.IntList) kinds_).addInt(value.getNumber());
         }
     }
 
     private void addAllKindsValue(Iterable<Integer> values) {
         ensureKindsIsMutable();
         for (final int value : values) {
-            ((IntValueArrayList) kinds_).addInt(value);
+            ((Internal.IntList) kinds_).addInt(value);
         }
     }
 
     private void addKinds(NoticeType value) {
         value.getClass();
         ensureKindsIsMutable();
-        ((IntValueArrayList) kinds_).addInt(value.getNumber());
+        ((Internal.IntList) kinds_).addInt(value.getNumber());
     }
 
     private void addKindsValue(int value) {
         ensureKindsIsMutable();
-        ((IntValueArrayList) kinds_).addInt(value);
+        ((Internal.IntList) kinds_).addInt(value);
     }
 
     private void clearKey() {
@@ -103,8 +96,8 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     }
 
     private void ensureKindsIsMutable() {
-        final IntValueList kindsList = this.kinds_;
-        if (!((ProtoListBase) kindsList).isMutable) {
+        final Internal.IntList kindsList = this.kinds_;
+        if (!((Internal.ProtobufList) kindsList).isModifiable()) {
             this.kinds_ = GeneratedMessageLite.mutableCopy(kindsList);
         }
     }
@@ -117,7 +110,7 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
         return DEFAULT_INSTANCE;
     }
 
-    public static void setKeyFrom(PushRegistration receiver, LiteralByteSlicer key) {
+    public static void setKeyFrom(PushRegistration receiver, ByteString key) {
         receiver.setKey(key);
     }
 
@@ -139,20 +132,20 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     }
 
     public static PushRegistration parseDelimitedFrom(InputStream stream)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static PushRegistration parseFrom(ByteBuffer byteBuffer)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setKey(ByteSlicer value) {
+    private void setKey(ByteString value) {
         value.getClass();
         this.key_ = value;
     }
@@ -160,12 +153,12 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     private void setKinds(int index, NoticeType value) {
         value.getClass();
         ensureKindsIsMutable();
-        ((IntValueArrayList) kinds_).setInt(index, value.getNumber());
+        ((Internal.IntList) kinds_).setInt(index, value.getNumber());
     }
 
     private void setKindsValue(int index, int value) {
         ensureKindsIsMutable();
-        ((IntValueArrayList) kinds_).setInt(index, value);
+        ((Internal.IntList) kinds_).setInt(index, value);
     }
 
     private void setPlatform(PushPlatform value) {
@@ -185,14 +178,14 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
         this.token_ = value;
     }
 
-    private void setTokenBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+    private void setTokenBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.token_ = value.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(
-            MessageMethod methodToInvoke, Object arg, Object arg2) {
+            MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 3: // new mutable instance
                 return new PushRegistration();
@@ -214,13 +207,13 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: { // lazily created shared parser
-                MessageParser lite = PARSER;
+                Parser lite = PARSER;
                 if (lite == null) {
                     synchronized (PushRegistration.class) {
                         lite = PARSER;
                         if (lite == null) {
                             lite =
-                                    new DefaultMessageParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = lite;
                         }
@@ -234,13 +227,13 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
         throw null;
     }
 
-    public ByteSlicer getKey() {
+    public ByteString getKey() {
         return key_;
     }
 
     public NoticeType getKinds(int index) {
         NoticeType result =
-                NoticeType.forNumber(((IntValueArrayList) kinds_).getInt(index));
+                NoticeType.forNumber(((Internal.IntList) kinds_).getInt(index));
         if (result == null) {
             result = NoticeType.UNRECOGNIZED;
         }
@@ -248,15 +241,15 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     }
 
     public int getKindsCount() {
-        return ((IntValueArrayList) kinds_).size();
+        return ((Internal.IntList) kinds_).size();
     }
 
     public List<NoticeType> getKindsList() {
-        return new EnumListView<NoticeType>(kinds_, kinds_converter_);
+        return new Internal.ListAdapter<Integer, NoticeType>(kinds_, kinds_converter_);
     }
 
     public int getKindsValue(int index) {
-        return ((IntValueArrayList) kinds_).getInt(index);
+        return ((Internal.IntList) kinds_).getInt(index);
     }
 
     public List<Integer> getKindsValueList() {
@@ -289,67 +282,67 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
         return token_;
     }
 
-    public ByteSlicer getTokenBytes() {
-        return ByteSlicer.copyFromUtf8(token_);
+    public ByteString getTokenBytes() {
+        return ByteString.copyFromUtf8(token_);
     }
 
     public static PushRegistration parseDelimitedFrom(
-            InputStream stream, ExtensionLookup registry)
-            throws ProtoParseException {
+            InputStream stream, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, stream, registry);
     }
 
     public static PushRegistration parseFrom(
-            ByteBuffer byteBuffer, ExtensionLookup registry)
-            throws ProtoParseException {
+            ByteBuffer byteBuffer, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static PushRegistration parseFrom(ByteSlicer data)
-            throws ProtoParseException {
+    public static PushRegistration parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PushRegistration parseFrom(
-            ByteSlicer data, ExtensionLookup registry)
-            throws ProtoParseException {
+            ByteString data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PushRegistration parseFrom(byte[] bArr) throws ProtoParseException {
+    public static PushRegistration parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PushRegistration parseFrom(
-            byte[] bArr, ExtensionLookup registry)
-            throws ProtoParseException {
+            byte[] bArr, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, registry);
     }
 
     public static PushRegistration parseFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PushRegistration parseFrom(
-            InputStream input, ExtensionLookup registry)
-            throws ProtoParseException {
+            InputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }
 
-    public static PushRegistration parseFrom(CodedByteInput input)
-            throws ProtoParseException {
+    public static PushRegistration parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PushRegistration parseFrom(
-            CodedByteInput input, ExtensionLookup registry)
-            throws ProtoParseException {
+            CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }

@@ -5,14 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.ProtoParseException;
-import unnamed.MessageParser;
-import unnamed.MessageMethod;
-import unnamed.ProtoInternal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.PushRegistrationResultBuilder;
 
@@ -33,7 +31,7 @@ public final class PushRegistrationResult
     private String detail_ = "";
     private boolean relayReady_;
     private boolean stored_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private PushRegistrationResult() {
     }
@@ -64,16 +62,16 @@ public final class PushRegistrationResult
     }
 
     public static PushRegistrationResult parseDelimitedFrom(InputStream stream)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static PushRegistrationResult parseFrom(ByteBuffer byteBuffer)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,8 +80,8 @@ public final class PushRegistrationResult
         this.detail_ = value;
     }
 
-    private void setDetailBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+    private void setDetailBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.detail_ = value.toStringUtf8();
     }
 
@@ -97,7 +95,7 @@ public final class PushRegistrationResult
 
     @Override
     public final Object dynamicMethod(
-            MessageMethod methodToInvoke, Object arg, Object arg2) {
+            MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 3: // new mutable instance
                 return new PushRegistrationResult();
@@ -117,13 +115,13 @@ public final class PushRegistrationResult
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: { // lazily created shared parser
-                MessageParser lite = PARSER;
+                Parser lite = PARSER;
                 if (lite == null) {
                     synchronized (PushRegistrationResult.class) {
                         lite = PARSER;
                         if (lite == null) {
                             lite =
-                                    new DefaultMessageParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = lite;
                         }
@@ -141,8 +139,8 @@ public final class PushRegistrationResult
         return detail_;
     }
 
-    public ByteSlicer getDetailBytes() {
-        return ByteSlicer.copyFromUtf8(detail_);
+    public ByteString getDetailBytes() {
+        return ByteString.copyFromUtf8(detail_);
     }
 
     public boolean getRelayReady() {
@@ -154,62 +152,62 @@ public final class PushRegistrationResult
     }
 
     public static PushRegistrationResult parseDelimitedFrom(
-            InputStream stream, ExtensionLookup registry)
-            throws ProtoParseException {
+            InputStream stream, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, stream, registry);
     }
 
     public static PushRegistrationResult parseFrom(
-            ByteBuffer byteBuffer, ExtensionLookup registry)
-            throws ProtoParseException {
+            ByteBuffer byteBuffer, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static PushRegistrationResult parseFrom(ByteSlicer data)
-            throws ProtoParseException {
+    public static PushRegistrationResult parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PushRegistrationResult parseFrom(
-            ByteSlicer data, ExtensionLookup registry)
-            throws ProtoParseException {
+            ByteString data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PushRegistrationResult parseFrom(byte[] bArr) throws ProtoParseException {
+    public static PushRegistrationResult parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PushRegistrationResult parseFrom(
-            byte[] bArr, ExtensionLookup registry)
-            throws ProtoParseException {
+            byte[] bArr, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, registry);
     }
 
     public static PushRegistrationResult parseFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PushRegistrationResult parseFrom(
-            InputStream input, ExtensionLookup registry)
-            throws ProtoParseException {
+            InputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }
 
-    public static PushRegistrationResult parseFrom(CodedByteInput input)
-            throws ProtoParseException {
+    public static PushRegistrationResult parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PushRegistrationResult parseFrom(
-            CodedByteInput input, ExtensionLookup registry)
-            throws ProtoParseException {
+            CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }

@@ -5,13 +5,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionLookup;
-import unnamed.ProtoParseException;
-import unnamed.MessageParser;
-import unnamed.MessageMethod;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ScreenAccessRequestBuilder;
 
@@ -36,7 +34,7 @@ public final class ScreenAccessRequest
      * Volatile so the double-checked lock in dynamicMethod hands other threads a fully constructed
      * parser.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     /**
      * Private so instances come only from the builders, the parse methods or the mutable-instance
@@ -59,16 +57,16 @@ public final class ScreenAccessRequest
     }
 
     public static ScreenAccessRequest parseDelimitedFrom(InputStream stream)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ScreenAccessRequest parseFrom(ByteBuffer byteBuffer)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +76,7 @@ public final class ScreenAccessRequest
      */
     @Override
     public final Object dynamicMethod(
-            MessageMethod methodToInvoke, Object arg, Object arg2) {
+            MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 3: // new mutable instance
                 return new ScreenAccessRequest();
@@ -90,7 +88,7 @@ public final class ScreenAccessRequest
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: { // lazily created shared parser
-                MessageParser lite = PARSER;
+                Parser lite = PARSER;
                 // The first check skips the lock once the parser exists; the second, under the
                 // class lock, keeps two racing threads from each creating one.
                 if (lite == null) {
@@ -98,7 +96,7 @@ public final class ScreenAccessRequest
                         lite = PARSER;
                         if (lite == null) {
                             lite =
-                                    new DefaultMessageParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = lite;
                         }
@@ -114,62 +112,62 @@ public final class ScreenAccessRequest
     }
 
     public static ScreenAccessRequest parseDelimitedFrom(
-            InputStream stream, ExtensionLookup registry)
-            throws ProtoParseException {
+            InputStream stream, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ScreenAccessRequest parseFrom(
-            ByteBuffer byteBuffer, ExtensionLookup registry)
-            throws ProtoParseException {
+            ByteBuffer byteBuffer, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ScreenAccessRequest parseFrom(ByteSlicer data)
-            throws ProtoParseException {
+    public static ScreenAccessRequest parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScreenAccessRequest parseFrom(
-            ByteSlicer data, ExtensionLookup registry)
-            throws ProtoParseException {
+            ByteString data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ScreenAccessRequest parseFrom(byte[] bArr) throws ProtoParseException {
+    public static ScreenAccessRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ScreenAccessRequest parseFrom(
-            byte[] bArr, ExtensionLookup registry)
-            throws ProtoParseException {
+            byte[] bArr, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, registry);
     }
 
     public static ScreenAccessRequest parseFrom(InputStream input)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScreenAccessRequest parseFrom(
-            InputStream input, ExtensionLookup registry)
-            throws ProtoParseException {
+            InputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ScreenAccessRequest parseFrom(CodedByteInput input)
-            throws ProtoParseException {
+    public static ScreenAccessRequest parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScreenAccessRequest parseFrom(
-            CodedByteInput input, ExtensionLookup registry)
-            throws ProtoParseException {
+            CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, registry);
     }

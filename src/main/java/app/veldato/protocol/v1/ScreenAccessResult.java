@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.a0;
-import unnamed.cy0;
-import unnamed.gy0;
-import unnamed.gz;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ProtoBuilder;
-import unnamed.o02;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
-import unnamed.zq;
+import com.google.protobuf.ByteString;
 
 public final class ScreenAccessResult extends GeneratedMessageLite implements xn1 {
     public static final int DETAIL_FIELD_NUMBER = 2;
     private static final ScreenAccessResult DEFAULT_INSTANCE;
     public static final int GRANTED_FIELD_NUMBER = 1;
-    private static volatile o02 PARSER;
+    private static volatile Parser PARSER;
     private String detail_;
     private boolean granted_;
 
@@ -50,15 +48,15 @@ public final class ScreenAccessResult extends GeneratedMessageLite implements xn
         return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenAccessResult parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static ScreenAccessResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenAccessResult parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static ScreenAccessResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,9 +65,9 @@ public final class ScreenAccessResult extends GeneratedMessageLite implements xn
         this.detail_ = detail;
     }
 
-    private void setDetailBytes(zq byteSlicer) {
-        a0.checkByteStringIsUtf8(byteSlicer);
-        this.detail_ = byteSlicer.s();
+    private void setDetailBytes(ByteString byteSlicer) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteSlicer);
+        this.detail_ = byteSlicer.toStringUtf8();
     }
 
     private void setGranted(boolean granted) {
@@ -78,7 +76,7 @@ public final class ScreenAccessResult extends GeneratedMessageLite implements xn
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(gy0 methodToInvoke, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -88,12 +86,12 @@ public final class ScreenAccessResult extends GeneratedMessageLite implements xn
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            o02 messageParser = PARSER;
+                            Parser messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (ScreenAccessResult.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new cy0(DEFAULT_INSTANCE);
+                                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -115,8 +113,8 @@ public final class ScreenAccessResult extends GeneratedMessageLite implements xn
         return this.detail_;
     }
 
-    public zq getDetailBytes() {
-        return zq.g(this.detail_);
+    public ByteString getDetailBytes() {
+        return ByteString.copyFromUtf8(this.detail_);
     }
 
     public boolean getGranted() {
@@ -127,43 +125,43 @@ public final class ScreenAccessResult extends GeneratedMessageLite implements xn
         return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder(screenAccessResult);
     }
 
-    public static ScreenAccessResult parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAccessResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenAccessResult parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAccessResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ScreenAccessResult parseFrom(zq byteSlicer) throws o81 {
+    public static ScreenAccessResult parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static ScreenAccessResult parseFrom(zq byteSlicer, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAccessResult parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
-    public static ScreenAccessResult parseFrom(byte[] data) throws o81 {
+    public static ScreenAccessResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenAccessResult parseFrom(byte[] data, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAccessResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ScreenAccessResult parseFrom(InputStream inputStream) throws o81 {
+    public static ScreenAccessResult parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenAccessResult parseFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAccessResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenAccessResult parseFrom(gz codedByteInput) throws o81 {
+    public static ScreenAccessResult parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static ScreenAccessResult parseFrom(gz codedByteInput, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAccessResult parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cy0;
-import unnamed.gy0;
-import unnamed.gz;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ScreenAckBuilder;
-import unnamed.o02;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
-import unnamed.zq;
+import com.google.protobuf.ByteString;
 
-public final class ScreenAck extends GeneratedMessageLite implements xn1 {
+public final class ScreenAck extends GeneratedMessageLite<ScreenAck, ScreenAckBuilder> implements xn1 {
     private static final ScreenAck DEFAULT_INSTANCE;
-    private static volatile o02 PARSER;
+    private static volatile Parser PARSER;
     public static final int SEQ_FIELD_NUMBER = 2;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int WANT_KEYFRAME_FIELD_NUMBER = 3;
     private long seq_;
-    private zq sessionId_;
+    private ByteString sessionId_;
     private boolean wantKeyframe_;
 
     static {
@@ -32,7 +30,7 @@ public final class ScreenAck extends GeneratedMessageLite implements xn1 {
     }
 
     private ScreenAck() {
-        zq byteSlicer = zq.L;
+        ByteString byteSlicer = ByteString.EMPTY;
         this.sessionId_ = byteSlicer;
     }
 
@@ -57,7 +55,7 @@ public final class ScreenAck extends GeneratedMessageLite implements xn1 {
         return DEFAULT_INSTANCE;
     }
 
-    public static void applySessionId(ScreenAck screenAck, zq byteSlicer) {
+    public static void applySessionId(ScreenAck screenAck, ByteString byteSlicer) {
         screenAck.setSessionId(byteSlicer);
     }
 
@@ -69,15 +67,15 @@ public final class ScreenAck extends GeneratedMessageLite implements xn1 {
         return (ScreenAckBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenAck parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static ScreenAck parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenAck parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static ScreenAck parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +83,7 @@ public final class ScreenAck extends GeneratedMessageLite implements xn1 {
         this.seq_ = seq;
     }
 
-    private void setSessionId(zq byteSlicer) {
+    private void setSessionId(ByteString byteSlicer) {
         byteSlicer.getClass();
         this.sessionId_ = byteSlicer;
     }
@@ -96,7 +94,7 @@ public final class ScreenAck extends GeneratedMessageLite implements xn1 {
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(gy0 methodToInvoke, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -106,12 +104,12 @@ public final class ScreenAck extends GeneratedMessageLite implements xn1 {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            o02 messageParser = PARSER;
+                            Parser messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (ScreenAck.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new cy0(DEFAULT_INSTANCE);
+                                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -133,7 +131,7 @@ public final class ScreenAck extends GeneratedMessageLite implements xn1 {
         return this.seq_;
     }
 
-    public zq getSessionId() {
+    public ByteString getSessionId() {
         return this.sessionId_;
     }
 
@@ -145,43 +143,43 @@ public final class ScreenAck extends GeneratedMessageLite implements xn1 {
         return (ScreenAckBuilder) DEFAULT_INSTANCE.createBuilder(screenAck);
     }
 
-    public static ScreenAck parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenAck parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ScreenAck parseFrom(zq byteSlicer) throws o81 {
+    public static ScreenAck parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static ScreenAck parseFrom(zq byteSlicer, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAck parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
-    public static ScreenAck parseFrom(byte[] data) throws o81 {
+    public static ScreenAck parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenAck parseFrom(byte[] data, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ScreenAck parseFrom(InputStream inputStream) throws o81 {
+    public static ScreenAck parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenAck parseFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenAck parseFrom(gz codedByteInput) throws o81 {
+    public static ScreenAck parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static ScreenAck parseFrom(gz codedByteInput, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenAck parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.a0;
-import unnamed.cy0;
-import unnamed.gy0;
-import unnamed.gz;
-import unnamed.o02;
-import unnamed.o81;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ScreenDisplayBuilder;
 import unnamed.ScreenDisplayOrBuilder;
-import unnamed.vm0;
-import unnamed.zq;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
 
-public final class ScreenDisplay extends GeneratedMessageLite implements ScreenDisplayOrBuilder {
+public final class ScreenDisplay extends GeneratedMessageLite<ScreenDisplay, ScreenDisplayBuilder> implements ScreenDisplayOrBuilder {
     public static final int HEIGHT_PX_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MAIN_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final ScreenDisplay DEFAULT_INSTANCE;
-    private static volatile o02 PARSER;
+    private static volatile Parser PARSER;
     public static final int WIDTH_PX_FIELD_NUMBER = 3;
     private int heightPx_;
     private int id_;
@@ -68,15 +66,15 @@ public final class ScreenDisplay extends GeneratedMessageLite implements ScreenD
         return (ScreenDisplayBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenDisplay parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static ScreenDisplay parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenDisplay parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static ScreenDisplay parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,9 +95,9 @@ public final class ScreenDisplay extends GeneratedMessageLite implements ScreenD
         this.name_ = name;
     }
 
-    private void setNameBytes(zq byteSlicer) {
-        a0.checkByteStringIsUtf8(byteSlicer);
-        this.name_ = byteSlicer.s();
+    private void setNameBytes(ByteString byteSlicer) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteSlicer);
+        this.name_ = byteSlicer.toStringUtf8();
     }
 
     private void setWidthPx(int widthPx) {
@@ -108,7 +106,7 @@ public final class ScreenDisplay extends GeneratedMessageLite implements ScreenD
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(gy0 methodToInvoke, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -118,12 +116,12 @@ public final class ScreenDisplay extends GeneratedMessageLite implements ScreenD
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            o02 messageParser = PARSER;
+                            Parser messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (ScreenDisplay.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new cy0(DEFAULT_INSTANCE);
+                                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -157,8 +155,8 @@ public final class ScreenDisplay extends GeneratedMessageLite implements ScreenD
         return this.name_;
     }
 
-    public zq getNameBytes() {
-        return zq.g(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public int getWidthPx() {
@@ -169,43 +167,43 @@ public final class ScreenDisplay extends GeneratedMessageLite implements ScreenD
         return (ScreenDisplayBuilder) DEFAULT_INSTANCE.createBuilder(screenDisplay);
     }
 
-    public static ScreenDisplay parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenDisplay parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenDisplay parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenDisplay parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ScreenDisplay parseFrom(zq byteSlicer) throws o81 {
+    public static ScreenDisplay parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static ScreenDisplay parseFrom(zq byteSlicer, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenDisplay parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
-    public static ScreenDisplay parseFrom(byte[] data) throws o81 {
+    public static ScreenDisplay parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenDisplay parseFrom(byte[] data, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenDisplay parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ScreenDisplay parseFrom(InputStream inputStream) throws o81 {
+    public static ScreenDisplay parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenDisplay parseFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenDisplay parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenDisplay parseFrom(gz codedByteInput) throws o81 {
+    public static ScreenDisplay parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static ScreenDisplay parseFrom(gz codedByteInput, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenDisplay parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -5,31 +5,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cy0;
-import unnamed.gy0;
-import unnamed.gz;
-import unnamed.o02;
-import unnamed.o81;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ScreenFrameBuilder;
-import unnamed.vm0;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.xn1;
-import unnamed.zq;
+import com.google.protobuf.ByteString;
 
-public final class ScreenFrame extends GeneratedMessageLite implements xn1 {
+public final class ScreenFrame extends GeneratedMessageLite<ScreenFrame, ScreenFrameBuilder> implements xn1 {
     public static final int DATA_FIELD_NUMBER = 4;
     private static final ScreenFrame DEFAULT_INSTANCE;
     public static final int KEYFRAME_FIELD_NUMBER = 3;
     public static final int LAST_FIELD_NUMBER = 5;
-    private static volatile o02 PARSER;
+    private static volatile Parser PARSER;
     public static final int PTS_US_FIELD_NUMBER = 6;
     public static final int SEQ_FIELD_NUMBER = 2;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
-    private zq data_;
+    private ByteString data_;
     private boolean keyframe_;
     private boolean last_;
     private long ptsUs_;
     private long seq_;
-    private zq sessionId_;
+    private ByteString sessionId_;
 
     static {
         ScreenFrame screenFrame = new ScreenFrame();
@@ -38,7 +36,7 @@ public final class ScreenFrame extends GeneratedMessageLite implements xn1 {
     }
 
     private ScreenFrame() {
-        zq byteSlicer = zq.L;
+        ByteString byteSlicer = ByteString.EMPTY;
         this.sessionId_ = byteSlicer;
         this.data_ = byteSlicer;
     }
@@ -75,19 +73,19 @@ public final class ScreenFrame extends GeneratedMessageLite implements xn1 {
         return (ScreenFrameBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenFrame parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static ScreenFrame parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenFrame parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static ScreenFrame parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static o02 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setData(zq byteSlicer) {
+    private void setData(ByteString byteSlicer) {
         byteSlicer.getClass();
         this.data_ = byteSlicer;
     }
@@ -108,14 +106,14 @@ public final class ScreenFrame extends GeneratedMessageLite implements xn1 {
         this.seq_ = seq;
     }
 
-    private void setSessionId(zq byteSlicer) {
+    private void setSessionId(ByteString byteSlicer) {
         byteSlicer.getClass();
         this.sessionId_ = byteSlicer;
     }
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(gy0 methodToInvoke, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -125,12 +123,12 @@ public final class ScreenFrame extends GeneratedMessageLite implements xn1 {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            o02 messageParser = PARSER;
+                            Parser messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (ScreenFrame.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new cy0(DEFAULT_INSTANCE);
+                                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -148,7 +146,7 @@ public final class ScreenFrame extends GeneratedMessageLite implements xn1 {
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\n\u0002\u0003\u0003\u0007\u0004\n\u0005\u0007\u0006\u0002", new Object[]{"sessionId_", "seq_", "keyframe_", "data_", "last_", "ptsUs_"});
     }
 
-    public zq getData() {
+    public ByteString getData() {
         return this.data_;
     }
 
@@ -168,7 +166,7 @@ public final class ScreenFrame extends GeneratedMessageLite implements xn1 {
         return this.seq_;
     }
 
-    public zq getSessionId() {
+    public ByteString getSessionId() {
         return this.sessionId_;
     }
 
@@ -176,43 +174,43 @@ public final class ScreenFrame extends GeneratedMessageLite implements xn1 {
         return (ScreenFrameBuilder) DEFAULT_INSTANCE.createBuilder(screenFrame);
     }
 
-    public static ScreenFrame parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenFrame parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenFrame parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenFrame parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ScreenFrame parseFrom(zq byteSlicer) throws o81 {
+    public static ScreenFrame parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static ScreenFrame parseFrom(zq byteSlicer, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenFrame parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
-    public static ScreenFrame parseFrom(byte[] data) throws o81 {
+    public static ScreenFrame parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenFrame parseFrom(byte[] data, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenFrame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ScreenFrame parseFrom(InputStream inputStream) throws o81 {
+    public static ScreenFrame parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenFrame parseFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenFrame parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenFrame parseFrom(gz codedByteInput) throws o81 {
+    public static ScreenFrame parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static ScreenFrame parseFrom(gz codedByteInput, vm0 extensionRegistryLite) throws o81 {
+    public static ScreenFrame parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

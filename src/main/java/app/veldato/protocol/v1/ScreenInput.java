@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.ByteString;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.ScreenButton;
 import unnamed.ScreenInputBuilder;
 import unnamed.ScreenInputKind;
 
-public final class ScreenInput extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class ScreenInput extends GeneratedMessageLite<ScreenInput, ScreenInputBuilder> implements ProtoMessageOrBuilder2 {
     public static final int BUTTON_FIELD_NUMBER = 5;
     public static final int CLICK_COUNT_FIELD_NUMBER = 6;
     public static final int COMMAND_FIELD_NUMBER = 11;
@@ -28,7 +26,7 @@ public final class ScreenInput extends GeneratedMessageLite implements ProtoMess
     public static final int KEY_CODE_FIELD_NUMBER = 10;
     public static final int KIND_FIELD_NUMBER = 2;
     public static final int OPTION_FIELD_NUMBER = 13;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int SHIFT_FIELD_NUMBER = 12;
     public static final int TEXT_FIELD_NUMBER = 9;
@@ -226,7 +224,7 @@ public final class ScreenInput extends GeneratedMessageLite implements ProtoMess
     }
 
     private void setTextBytes(ByteString value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.text_ = value.toStringUtf8();
     }
 
@@ -253,12 +251,12 @@ public final class ScreenInput extends GeneratedMessageLite implements ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScreenInput.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -397,11 +395,11 @@ public final class ScreenInput extends GeneratedMessageLite implements ProtoMess
         return (ScreenInputBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenInput parseFrom(ByteSlicer reader) throws InvalidProtocolBufferException {
+    public static ScreenInput parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
-    public static ScreenInput parseFrom(ByteSlicer reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ScreenInput parseFrom(CodedInputStream reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
     }
 
@@ -445,7 +443,7 @@ public final class ScreenInput extends GeneratedMessageLite implements ProtoMess
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,32 +6,29 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSlicer;
-import unnamed.ByteString;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ScreenDisplayList;
+import com.google.protobuf.Internal;
 import unnamed.ScreenDisplayOrBuilder;
 import unnamed.ScreenListBuilder;
 
-public final class ScreenList extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class ScreenList extends GeneratedMessageLite<ScreenList, ScreenListBuilder> implements ProtoMessageOrBuilder2 {
     public static final int CAPTURE_ALLOWED_FIELD_NUMBER = 2;
     public static final int CONTROL_ALLOWED_FIELD_NUMBER = 3;
     public static final int DETAIL_FIELD_NUMBER = 5;
     public static final int DEVICE_ALLOWED_FIELD_NUMBER = 6;
     public static final int DISPLAYS_FIELD_NUMBER = 1;
     public static final int LOCKED_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ScreenList DEFAULT_INSTANCE;
     private boolean captureAllowed_;
     private boolean controlAllowed_;
-    private ScreenDisplayList displays_;
+    private Internal.ProtobufList displays_;
     private String detail_;
     private boolean deviceAllowed_;
     private boolean locked_;
@@ -43,7 +40,7 @@ public final class ScreenList extends GeneratedMessageLite implements ProtoMessa
 
     private void addAllDisplays(Iterable<? extends ScreenDisplay> values) {
         ensureDisplaysIsMutable();
-        ProtoInternal.addAll(values, this.displays_);
+        AbstractMessageLite.addAll(values, this.displays_);
     }
 
     private void addDisplays(ScreenDisplay value) {
@@ -83,8 +80,8 @@ public final class ScreenList extends GeneratedMessageLite implements ProtoMessa
     }
 
     private void ensureDisplaysIsMutable() {
-        ScreenDisplayList tmp = this.displays_;
-        if (!((ProtoListBase) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.displays_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.displays_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -101,11 +98,11 @@ public final class ScreenList extends GeneratedMessageLite implements ProtoMessa
         return (ScreenListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenList parseFrom(ByteSlicer reader) throws InvalidProtocolBufferException {
+    public static ScreenList parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
-    public static ScreenList parseFrom(ByteSlicer reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ScreenList parseFrom(CodedInputStream reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
     }
 
@@ -149,7 +146,7 @@ public final class ScreenList extends GeneratedMessageLite implements ProtoMessa
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -172,7 +169,7 @@ public final class ScreenList extends GeneratedMessageLite implements ProtoMessa
     }
 
     private void setDetailBytes(ByteString value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.detail_ = value.toStringUtf8();
     }
 
@@ -205,12 +202,12 @@ public final class ScreenList extends GeneratedMessageLite implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScreenList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

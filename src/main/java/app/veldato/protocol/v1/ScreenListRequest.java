@@ -5,18 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.ByteString;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.ScreenListRequestBuilder;
 
-public final class ScreenListRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
-    private static volatile MessageParser PARSER;
+public final class ScreenListRequest extends GeneratedMessageLite<ScreenListRequest, ScreenListRequestBuilder> implements ProtoMessageOrBuilder2 {
+    private static volatile Parser PARSER;
     private static final ScreenListRequest DEFAULT_INSTANCE;
 
     private ScreenListRequest() {
@@ -34,11 +32,11 @@ public final class ScreenListRequest extends GeneratedMessageLite implements Pro
         return (ScreenListRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenListRequest parseFrom(ByteSlicer reader) throws InvalidProtocolBufferException {
+    public static ScreenListRequest parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
-    public static ScreenListRequest parseFrom(ByteSlicer reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ScreenListRequest parseFrom(CodedInputStream reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
     }
 
@@ -82,7 +80,7 @@ public final class ScreenListRequest extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,12 +99,12 @@ public final class ScreenListRequest extends GeneratedMessageLite implements Pro
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScreenListRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

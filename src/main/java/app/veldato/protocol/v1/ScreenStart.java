@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.ProtoMessageWrapper3;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class ScreenStart extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class ScreenStart extends GeneratedMessageLite<ScreenStart, ProtoMessageWrapper3> implements ProtoMessageOrBuilder2 {
     public static final int BITRATE_KBPS_FIELD_NUMBER = 5;
     private static final ScreenStart DEFAULT_INSTANCE = new ScreenStart();
     public static final int DISPLAY_ID_FIELD_NUMBER = 1;
     public static final int MAX_FPS_FIELD_NUMBER = 4;
     public static final int MAX_HEIGHT_FIELD_NUMBER = 3;
     public static final int MAX_WIDTH_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitrateKbps_;
     private int displayId_;
     private int maxFps_;
@@ -106,20 +104,20 @@ public final class ScreenStart extends GeneratedMessageLite implements ProtoMess
         return (ProtoMessageWrapper3) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenStart parseDelimitedFrom(InputStream input) throws o81 {
+    public static ScreenStart parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenStart parseFrom(ByteBuffer data) throws o81 {
+    public static ScreenStart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(gy0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -135,12 +133,12 @@ public final class ScreenStart extends GeneratedMessageLite implements ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScreenStart.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -173,43 +171,43 @@ public final class ScreenStart extends GeneratedMessageLite implements ProtoMess
         return (ProtoMessageWrapper3) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenStart parseFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+    public static ScreenStart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStart parseFrom(ByteSlicer data) throws o81 {
+    public static ScreenStart parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStart parseDelimitedFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+    public static ScreenStart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStart parseFrom(ByteSlicer data, vm0 extensionRegistry) throws o81 {
+    public static ScreenStart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStart parseFrom(CodedByteInput input) throws o81 {
+    public static ScreenStart parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenStart parseFrom(CodedByteInput input, vm0 extensionRegistry) throws o81 {
+    public static ScreenStart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStart parseFrom(ByteBuffer data, vm0 extensionRegistry) throws o81 {
+    public static ScreenStart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStart parseFrom(byte[] data) throws o81 {
+    public static ScreenStart parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStart parseFrom(byte[] data, vm0 extensionRegistry) throws o81 {
+    public static ScreenStart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStart parseFrom(InputStream input) throws o81 {
+    public static ScreenStart parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }

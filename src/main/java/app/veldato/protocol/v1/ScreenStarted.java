@@ -5,24 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import unnamed.LiteMessageWrapper;
-import unnamed.MessageParser;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class ScreenStarted extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class ScreenStarted extends GeneratedMessageLite<ScreenStarted, LiteMessageWrapper> implements ProtoMessageOrBuilder2 {
     public static final int HEIGHT_FIELD_NUMBER = 3;
     private static final ScreenStarted DEFAULT_INSTANCE = new ScreenStarted();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int WIDTH_FIELD_NUMBER = 2;
     private int height_;
-    private ByteSlicer sessionId_ = ByteSlicer.EMPTY;
+    private ByteString sessionId_ = ByteString.EMPTY;
     private int width_;
 
     static {
@@ -52,7 +50,7 @@ public final class ScreenStarted extends GeneratedMessageLite implements ProtoMe
         this.height_ = value;
     }
 
-    private void setSessionId(ByteSlicer value) {
+    private void setSessionId(ByteString value) {
         value.getClass();
         this.sessionId_ = value;
     }
@@ -62,7 +60,7 @@ public final class ScreenStarted extends GeneratedMessageLite implements ProtoMe
     }
 
     @Override
-    public final Object dynamicMethod(gy0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -78,12 +76,12 @@ public final class ScreenStarted extends GeneratedMessageLite implements ProtoMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScreenStarted.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -96,7 +94,7 @@ public final class ScreenStarted extends GeneratedMessageLite implements ProtoMe
         return this.height_;
     }
 
-    public ByteSlicer getSessionId() {
+    public ByteString getSessionId() {
         return this.sessionId_;
     }
 
@@ -104,27 +102,27 @@ public final class ScreenStarted extends GeneratedMessageLite implements ProtoMe
         return this.width_;
     }
 
-    public static ScreenStarted parseFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+    public static ScreenStarted parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStarted parseFrom(ByteSlicer data) throws o81 {
+    public static ScreenStarted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStarted parseDelimitedFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+    public static ScreenStarted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ScreenStarted parseFrom(ByteBuffer data) throws o81 {
+    public static ScreenStarted parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStarted parseDelimitedFrom(InputStream input) throws o81 {
+    public static ScreenStarted parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -136,31 +134,31 @@ public final class ScreenStarted extends GeneratedMessageLite implements ProtoMe
         return (LiteMessageWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenStarted parseFrom(ByteSlicer data, vm0 extensionRegistry) throws o81 {
+    public static ScreenStarted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStarted parseFrom(CodedByteInput input) throws o81 {
+    public static ScreenStarted parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenStarted parseFrom(CodedByteInput input, vm0 extensionRegistry) throws o81 {
+    public static ScreenStarted parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStarted parseFrom(ByteBuffer data, vm0 extensionRegistry) throws o81 {
+    public static ScreenStarted parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStarted parseFrom(byte[] data) throws o81 {
+    public static ScreenStarted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStarted parseFrom(byte[] data, vm0 extensionRegistry) throws o81 {
+    public static ScreenStarted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStarted parseFrom(InputStream input) throws o81 {
+    public static ScreenStarted parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }

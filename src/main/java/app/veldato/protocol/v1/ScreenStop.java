@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.ScreenStopBuilder;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class ScreenStop extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class ScreenStop extends GeneratedMessageLite<ScreenStop, ScreenStopBuilder> implements ProtoMessageOrBuilder2 {
     private static final ScreenStop DEFAULT_INSTANCE = new ScreenStop();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
-    private ByteSlicer sessionId_ = ByteSlicer.EMPTY;
+    private ByteString sessionId_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ScreenStop.class, DEFAULT_INSTANCE);
@@ -33,7 +31,7 @@ public final class ScreenStop extends GeneratedMessageLite implements ProtoMessa
     }
 
     // Static entry point that lets the builder reach the private setter.
-    public static void applySessionId(ScreenStop stop, ByteSlicer value) {
+    public static void applySessionId(ScreenStop stop, ByteString value) {
         stop.setSessionId(value);
     }
 
@@ -45,13 +43,13 @@ public final class ScreenStop extends GeneratedMessageLite implements ProtoMessa
         return (ScreenStopBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    private void setSessionId(ByteSlicer value) {
+    private void setSessionId(ByteString value) {
         value.getClass();
         this.sessionId_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(gy0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -67,12 +65,12 @@ public final class ScreenStop extends GeneratedMessageLite implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScreenStop.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -81,7 +79,7 @@ public final class ScreenStop extends GeneratedMessageLite implements ProtoMessa
         }
     }
 
-    public ByteSlicer getSessionId() {
+    public ByteString getSessionId() {
         return this.sessionId_;
     }
 
@@ -89,55 +87,55 @@ public final class ScreenStop extends GeneratedMessageLite implements ProtoMessa
         return (ScreenStopBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenStop parseDelimitedFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+    public static ScreenStop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStop parseFrom(ByteSlicer data) throws o81 {
+    public static ScreenStop parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStop parseFrom(ByteSlicer data, vm0 extensionRegistry) throws o81 {
+    public static ScreenStop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStop parseFrom(CodedByteInput input) throws o81 {
+    public static ScreenStop parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ScreenStop parseFrom(CodedByteInput input, vm0 extensionRegistry) throws o81 {
+    public static ScreenStop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStop parseFrom(ByteBuffer data) throws o81 {
+    public static ScreenStop parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStop parseFrom(ByteBuffer data, vm0 extensionRegistry) throws o81 {
+    public static ScreenStop parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStop parseFrom(byte[] data) throws o81 {
+    public static ScreenStop parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStop parseFrom(byte[] data, vm0 extensionRegistry) throws o81 {
+    public static ScreenStop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStop parseFrom(InputStream input) throws o81 {
+    public static ScreenStop parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenStop parseFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+    public static ScreenStop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStop parseDelimitedFrom(InputStream input) throws o81 {
+    public static ScreenStop parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 }

@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.StepUpPolicyBuilder;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class StepUpPolicy extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class StepUpPolicy extends GeneratedMessageLite<StepUpPolicy, StepUpPolicyBuilder> implements ProtoMessageOrBuilder2 {
     public static final int DEVICE_HAS_KEY_FIELD_NUMBER = 2;
     private static final StepUpPolicy DEFAULT_INSTANCE = new StepUpPolicy();
     public static final int GRANT_SECONDS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REQUIRED_FOR_SENSITIVE_FIELD_NUMBER = 1;
     private boolean deviceHasKey_;
     private int grantSeconds_;
@@ -61,7 +59,7 @@ public final class StepUpPolicy extends GeneratedMessageLite implements ProtoMes
     }
 
     @Override
-    public final Object dynamicMethod(gy0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -77,12 +75,12 @@ public final class StepUpPolicy extends GeneratedMessageLite implements ProtoMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StepUpPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -107,55 +105,55 @@ public final class StepUpPolicy extends GeneratedMessageLite implements ProtoMes
         return (StepUpPolicyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StepUpPolicy parseDelimitedFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+    public static StepUpPolicy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StepUpPolicy parseFrom(ByteSlicer data) throws o81 {
+    public static StepUpPolicy parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StepUpPolicy parseFrom(ByteSlicer data, vm0 extensionRegistry) throws o81 {
+    public static StepUpPolicy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StepUpPolicy parseFrom(CodedByteInput input) throws o81 {
+    public static StepUpPolicy parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static StepUpPolicy parseFrom(CodedByteInput input, vm0 extensionRegistry) throws o81 {
+    public static StepUpPolicy parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StepUpPolicy parseFrom(ByteBuffer data) throws o81 {
+    public static StepUpPolicy parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StepUpPolicy parseFrom(ByteBuffer data, vm0 extensionRegistry) throws o81 {
+    public static StepUpPolicy parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StepUpPolicy parseFrom(byte[] data) throws o81 {
+    public static StepUpPolicy parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StepUpPolicy parseFrom(byte[] data, vm0 extensionRegistry) throws o81 {
+    public static StepUpPolicy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StepUpPolicy parseFrom(InputStream input) throws o81 {
+    public static StepUpPolicy parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StepUpPolicy parseFrom(InputStream input, vm0 extensionRegistry) throws o81 {
+    public static StepUpPolicy parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StepUpPolicy parseDelimitedFrom(InputStream input) throws o81 {
+    public static StepUpPolicy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 

@@ -6,38 +6,32 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.ConvertedList;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.IntArrayList;
-import unnamed.IntList;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ListConverter;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.PairingService;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import unnamed.IntEnumConverter;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.SubscribeBuilder;
 import unnamed.Topic;
 
-public final class Subscribe extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class Subscribe extends GeneratedMessageLite<Subscribe, SubscribeBuilder> implements ProtoMessageOrBuilder2 {
     private static final Subscribe DEFAULT_INSTANCE;
     public static final int INTERVAL_MS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOPICS_FIELD_NUMBER = 1;
-    private static final ListConverter topics_converter_;
+    private static final Internal.ListAdapter.Converter topics_converter_;
     private int intervalMs_;
     private int topicsMemoizedSerializedSize;
-    private IntList topics_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList topics_ = GeneratedMessageLite.emptyIntList();
 
     static {
         Subscribe message = new Subscribe();
         DEFAULT_INSTANCE = message;
         GeneratedMessageLite.registerDefaultInstance(Subscribe.class, message);
-        topics_converter_ = new PairingService(17);
+        topics_converter_ = new IntEnumConverter(17);
     }
 
     private Subscribe() {
@@ -46,26 +40,26 @@ public final class Subscribe extends GeneratedMessageLite implements ProtoMessag
     private void addAllTopics(Iterable<? extends Topic> iterable) {
         ensureTopicsIsMutable();
         for (Topic topic : iterable) {
-            ((IntArrayList) this.topics_).addInt(topic.getNumber());
+            ((Internal.IntList) this.topics_).addInt(topic.getNumber());
         }
     }
 
     private void addAllTopicsValue(Iterable<Integer> iterable) {
         ensureTopicsIsMutable();
         for (Integer num : iterable) {
-            ((IntArrayList) this.topics_).addInt(num.intValue());
+            ((Internal.IntList) this.topics_).addInt(num.intValue());
         }
     }
 
     private void addTopics(Topic topic) {
         topic.getClass();
         ensureTopicsIsMutable();
-        ((IntArrayList) this.topics_).addInt(topic.getNumber());
+        ((Internal.IntList) this.topics_).addInt(topic.getNumber());
     }
 
     private void addTopicsValue(int value) {
         ensureTopicsIsMutable();
-        ((IntArrayList) this.topics_).addInt(value);
+        ((Internal.IntList) this.topics_).addInt(value);
     }
 
     private void clearTopics() {
@@ -73,8 +67,8 @@ public final class Subscribe extends GeneratedMessageLite implements ProtoMessag
     }
 
     private void ensureTopicsIsMutable() {
-        IntList intList = this.topics_;
-        if (!((ProtoListBase) intList).isMutable) {
+        Internal.IntList intList = this.topics_;
+        if (!((Internal.ProtobufList) intList).isModifiable()) {
             this.topics_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -90,12 +84,12 @@ public final class Subscribe extends GeneratedMessageLite implements ProtoMessag
     private void setTopics(int index, Topic topic) {
         topic.getClass();
         ensureTopicsIsMutable();
-        ((IntArrayList) this.topics_).setInt(index, topic.getNumber());
+        ((Internal.IntList) this.topics_).setInt(index, topic.getNumber());
     }
 
     private void setTopicsValue(int index, int value) {
         ensureTopicsIsMutable();
-        ((IntArrayList) this.topics_).setInt(index, value);
+        ((Internal.IntList) this.topics_).setInt(index, value);
     }
 
     public static void applyDefaultInterval(Subscribe subscribe) {
@@ -122,7 +116,7 @@ public final class Subscribe extends GeneratedMessageLite implements ProtoMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,12 +137,12 @@ public final class Subscribe extends GeneratedMessageLite implements ProtoMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Subscribe.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -165,20 +159,20 @@ public final class Subscribe extends GeneratedMessageLite implements ProtoMessag
     }
 
     public Topic getTopics(int index) {
-        Topic topic = Topic.forNumber(((IntArrayList) this.topics_).getInt(index));
+        Topic topic = Topic.forNumber(((Internal.IntList) this.topics_).getInt(index));
         return topic == null ? Topic.UNRECOGNIZED : topic;
     }
 
     public int getTopicsCount() {
-        return ((IntArrayList) this.topics_).size();
+        return ((Internal.IntList) this.topics_).size();
     }
 
     public List<Topic> getTopicsList() {
-        return new ConvertedList(this.topics_, topics_converter_);
+        return new Internal.ListAdapter(this.topics_, topics_converter_);
     }
 
     public int getTopicsValue(int index) {
-        return ((IntArrayList) this.topics_).getInt(index);
+        return ((Internal.IntList) this.topics_).getInt(index);
     }
 
     public List<Integer> getTopicsValueList() {
@@ -197,19 +191,19 @@ public final class Subscribe extends GeneratedMessageLite implements ProtoMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Subscribe parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static Subscribe parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static Subscribe parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Subscribe parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 
-    public static Subscribe parseFrom(ByteSlicer byteSlicer) throws InvalidProtocolBufferException {
+    public static Subscribe parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static Subscribe parseFrom(ByteSlicer byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static Subscribe parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 

@@ -5,26 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.SystemCommandBuilder;
 import unnamed.SystemPayload;
 
-public final class SystemCommand extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class SystemCommand extends GeneratedMessageLite<SystemCommand, SystemCommandBuilder> implements ProtoMessageOrBuilder2 {
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int BUNDLE_ID_FIELD_NUMBER = 4;
     public static final int CONFIRMED_FIELD_NUMBER = 6;
     private static final SystemCommand DEFAULT_INSTANCE;
     public static final int FLAG_FIELD_NUMBER = 3;
     public static final int FORCE_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 2;
     private int action_;
     private boolean confirmed_;
@@ -83,8 +81,8 @@ public final class SystemCommand extends GeneratedMessageLite implements ProtoMe
         this.bundleId_ = str;
     }
 
-    private void setBundleIdBytes(ByteSlicer byteSlicer) {
-        ProtoInternal.checkByteStringIsUtf8(byteSlicer);
+    private void setBundleIdBytes(ByteString byteSlicer) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteSlicer);
         this.bundleId_ = byteSlicer.toStringUtf8();
     }
 
@@ -140,7 +138,7 @@ public final class SystemCommand extends GeneratedMessageLite implements ProtoMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,12 +159,12 @@ public final class SystemCommand extends GeneratedMessageLite implements ProtoMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SystemCommand.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -191,8 +189,8 @@ public final class SystemCommand extends GeneratedMessageLite implements ProtoMe
         return this.bundleId_;
     }
 
-    public ByteSlicer getBundleIdBytes() {
-        return ByteSlicer.copyFromUtf8(this.bundleId_);
+    public ByteString getBundleIdBytes() {
+        return ByteString.copyFromUtf8(this.bundleId_);
     }
 
     public boolean getConfirmed() {
@@ -223,19 +221,19 @@ public final class SystemCommand extends GeneratedMessageLite implements ProtoMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SystemCommand parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static SystemCommand parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static SystemCommand parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SystemCommand parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 
-    public static SystemCommand parseFrom(ByteSlicer byteSlicer) throws InvalidProtocolBufferException {
+    public static SystemCommand parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static SystemCommand parseFrom(ByteSlicer byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SystemCommand parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 

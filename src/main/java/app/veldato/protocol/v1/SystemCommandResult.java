@@ -5,26 +5,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoBuilder;
-import unnamed.ProtoInternal;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.SystemCommandResultBuilder;
 import unnamed.SystemPayload;
 
-public final class SystemCommandResult extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class SystemCommandResult extends GeneratedMessageLite<SystemCommandResult, SystemCommandResultBuilder> implements ProtoMessageOrBuilder2 {
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int APPLIED_FIELD_NUMBER = 2;
     public static final int CONTROLS_FIELD_NUMBER = 5;
     private static final SystemCommandResult DEFAULT_INSTANCE;
     public static final int DETAIL_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VERIFIED_FIELD_NUMBER = 3;
     private int action_;
     private boolean applied_;
@@ -103,8 +101,8 @@ public final class SystemCommandResult extends GeneratedMessageLite implements P
         this.detail_ = str;
     }
 
-    private void setDetailBytes(ByteSlicer byteSlicer) {
-        ProtoInternal.checkByteStringIsUtf8(byteSlicer);
+    private void setDetailBytes(ByteString byteSlicer) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteSlicer);
         this.detail_ = byteSlicer.toStringUtf8();
     }
 
@@ -124,7 +122,7 @@ public final class SystemCommandResult extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,12 +143,12 @@ public final class SystemCommandResult extends GeneratedMessageLite implements P
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SystemCommandResult.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -184,8 +182,8 @@ public final class SystemCommandResult extends GeneratedMessageLite implements P
         return this.detail_;
     }
 
-    public ByteSlicer getDetailBytes() {
-        return ByteSlicer.copyFromUtf8(this.detail_);
+    public ByteString getDetailBytes() {
+        return ByteString.copyFromUtf8(this.detail_);
     }
 
     public boolean getVerified() {
@@ -208,19 +206,19 @@ public final class SystemCommandResult extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SystemCommandResult parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static SystemCommandResult parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static SystemCommandResult parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SystemCommandResult parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 
-    public static SystemCommandResult parseFrom(ByteSlicer byteSlicer) throws InvalidProtocolBufferException {
+    public static SystemCommandResult parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static SystemCommandResult parseFrom(ByteSlicer byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SystemCommandResult parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 

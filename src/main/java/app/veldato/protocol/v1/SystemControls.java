@@ -5,18 +5,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.CodedByteInput;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 import unnamed.SystemControlsBuilder;
 
-public final class SystemControls extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class SystemControls extends GeneratedMessageLite<SystemControls, SystemControlsBuilder> implements ProtoMessageOrBuilder2 {
   private int bitField0_;
   public static final int LOCK_FIELD_NUMBER = 1;
   private ControlAvailability lock_;
@@ -47,7 +45,7 @@ public final class SystemControls extends GeneratedMessageLite implements ProtoM
   public static final int KEEP_AWAKE_ACTIVE_FIELD_NUMBER = 14;
   private boolean keepAwakeActive_;
   private static final SystemControls DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private SystemControls() {
   }
@@ -264,7 +262,7 @@ public final class SystemControls extends GeneratedMessageLite implements ProtoM
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -362,12 +360,12 @@ public final class SystemControls extends GeneratedMessageLite implements ProtoM
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(SystemControls.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -485,11 +483,11 @@ public final class SystemControls extends GeneratedMessageLite implements ProtoM
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static SystemControls parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+  public static SystemControls parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SystemControls parseFrom(ByteSlicer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static SystemControls parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
@@ -509,11 +507,11 @@ public final class SystemControls extends GeneratedMessageLite implements ProtoM
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static SystemControls parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+  public static SystemControls parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SystemControls parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static SystemControls parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.CodedByteInput;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ByteSlicer;
+import com.google.protobuf.ByteString;
 import unnamed.SystemControlsRequestBuilder;
 
-public final class SystemControlsRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class SystemControlsRequest extends GeneratedMessageLite<SystemControlsRequest, SystemControlsRequestBuilder> implements ProtoMessageOrBuilder2 {
   private static final SystemControlsRequest DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private SystemControlsRequest() {
   }
@@ -38,7 +36,7 @@ public final class SystemControlsRequest extends GeneratedMessageLite implements
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -60,12 +58,12 @@ public final class SystemControlsRequest extends GeneratedMessageLite implements
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(SystemControlsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -87,11 +85,11 @@ public final class SystemControlsRequest extends GeneratedMessageLite implements
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static SystemControlsRequest parseFrom(ByteSlicer data) throws InvalidProtocolBufferException {
+  public static SystemControlsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SystemControlsRequest parseFrom(ByteSlicer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static SystemControlsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
@@ -111,11 +109,11 @@ public final class SystemControlsRequest extends GeneratedMessageLite implements
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static SystemControlsRequest parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+  public static SystemControlsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SystemControlsRequest parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static SystemControlsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 

@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.TerminalCloseBuilder;
 
-public final class TerminalClose extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalClose extends GeneratedMessageLite<TerminalClose, TerminalCloseBuilder> implements ProtoMessageOrBuilder2 {
    public static final int CHANNEL_FIELD_NUMBER = 1;
    public static final int DETACH_FIELD_NUMBER = 2;
    private static final TerminalClose DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int channel_;
    private boolean detach_;
 
@@ -56,7 +54,7 @@ public final class TerminalClose extends GeneratedMessageLite implements ProtoMe
       return (TerminalClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -84,12 +82,12 @@ public final class TerminalClose extends GeneratedMessageLite implements ProtoMe
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TerminalClose.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -120,11 +118,11 @@ public final class TerminalClose extends GeneratedMessageLite implements ProtoMe
       return (TerminalClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TerminalClose parseFrom(ByteSlicer bytes) throws InvalidProtocolBufferException {
+   public static TerminalClose parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (TerminalClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TerminalClose parseFrom(ByteSlicer bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static TerminalClose parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TerminalClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -144,11 +142,11 @@ public final class TerminalClose extends GeneratedMessageLite implements ProtoMe
       return (TerminalClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TerminalClose parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static TerminalClose parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (TerminalClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TerminalClose parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static TerminalClose parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TerminalClose)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

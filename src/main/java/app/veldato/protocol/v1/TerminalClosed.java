@@ -5,30 +5,28 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.TerminalClosedBuilder;
 import unnamed.TerminalClosedReason;
 
-public final class TerminalClosed extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalClosed extends GeneratedMessageLite<TerminalClosed, TerminalClosedBuilder> implements ProtoMessageOrBuilder2 {
    public static final int CHANNEL_FIELD_NUMBER = 1;
    public static final int EXIT_CODE_FIELD_NUMBER = 3;
    private static final TerminalClosed DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int REASON_FIELD_NUMBER = 5;
    public static final int SESSION_ID_FIELD_NUMBER = 2;
    public static final int SIGNAL_FIELD_NUMBER = 4;
    private int channel_;
    private int exitCode_;
    private int reason_;
-   private ByteSlicer sessionId_;
+   private ByteString sessionId_;
    private String signal_;
 
    static {
@@ -38,7 +36,7 @@ public final class TerminalClosed extends GeneratedMessageLite implements ProtoM
    }
 
    private TerminalClosed() {
-      this.sessionId_ = ByteSlicer.EMPTY;
+      this.sessionId_ = ByteString.EMPTY;
       this.signal_ = "";
    }
 
@@ -78,7 +76,7 @@ public final class TerminalClosed extends GeneratedMessageLite implements ProtoM
       return (TerminalClosed)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -98,7 +96,7 @@ public final class TerminalClosed extends GeneratedMessageLite implements ProtoM
       this.reason_ = reason;
    }
 
-   private void setSessionId(ByteSlicer sessionId) {
+   private void setSessionId(ByteString sessionId) {
       sessionId.getClass();
       this.sessionId_ = sessionId;
    }
@@ -108,8 +106,8 @@ public final class TerminalClosed extends GeneratedMessageLite implements ProtoM
       this.signal_ = signal;
    }
 
-   private void setSignalBytes(ByteSlicer signalBytes) {
-      ProtoInternal.checkByteStringIsUtf8(signalBytes);
+   private void setSignalBytes(ByteString signalBytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(signalBytes);
       this.signal_ = signalBytes.toStringUtf8();
    }
 
@@ -129,12 +127,12 @@ public final class TerminalClosed extends GeneratedMessageLite implements ProtoM
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TerminalClosed.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -189,7 +187,7 @@ public final class TerminalClosed extends GeneratedMessageLite implements ProtoM
       return this.reason_;
    }
 
-   public ByteSlicer getSessionId() {
+   public ByteString getSessionId() {
       return this.sessionId_;
    }
 
@@ -197,8 +195,8 @@ public final class TerminalClosed extends GeneratedMessageLite implements ProtoM
       return this.signal_;
    }
 
-   public ByteSlicer getSignalBytes() {
-      return ByteSlicer.copyFromUtf8(this.signal_);
+   public ByteString getSignalBytes() {
+      return ByteString.copyFromUtf8(this.signal_);
    }
 
    public static TerminalClosedBuilder newBuilder(TerminalClosed prototype) {
@@ -213,11 +211,11 @@ public final class TerminalClosed extends GeneratedMessageLite implements ProtoM
       return (TerminalClosed)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TerminalClosed parseFrom(ByteSlicer bytes) throws InvalidProtocolBufferException {
+   public static TerminalClosed parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (TerminalClosed)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TerminalClosed parseFrom(ByteSlicer bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static TerminalClosed parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TerminalClosed)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -237,11 +235,11 @@ public final class TerminalClosed extends GeneratedMessageLite implements ProtoM
       return (TerminalClosed)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TerminalClosed parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static TerminalClosed parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (TerminalClosed)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TerminalClosed parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static TerminalClosed parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TerminalClosed)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.TerminalInputBuilder;
 
-public final class TerminalInput extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalInput extends GeneratedMessageLite<TerminalInput, TerminalInputBuilder> implements ProtoMessageOrBuilder2 {
    public static final int CHANNEL_FIELD_NUMBER = 1;
    public static final int DATA_FIELD_NUMBER = 2;
    private static final TerminalInput DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int channel_;
-   private ByteSlicer data_;
+   private ByteString data_;
 
    static {
       TerminalInput instance = new TerminalInput();
@@ -30,7 +28,7 @@ public final class TerminalInput extends GeneratedMessageLite implements ProtoMe
    }
 
    private TerminalInput() {
-      this.data_ = ByteSlicer.EMPTY;
+      this.data_ = ByteString.EMPTY;
    }
 
    private void clearChannel() {
@@ -51,7 +49,7 @@ public final class TerminalInput extends GeneratedMessageLite implements ProtoMe
    }
 
    // Gives the builder access to the private setter.
-   public static void accessSetData(TerminalInput input, ByteSlicer data) {
+   public static void accessSetData(TerminalInput input, ByteString data) {
       input.setData(data);
    }
 
@@ -67,7 +65,7 @@ public final class TerminalInput extends GeneratedMessageLite implements ProtoMe
       return (TerminalInput)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -75,7 +73,7 @@ public final class TerminalInput extends GeneratedMessageLite implements ProtoMe
       this.channel_ = channel;
    }
 
-   private void setData(ByteSlicer data) {
+   private void setData(ByteString data) {
       data.getClass();
       this.data_ = data;
    }
@@ -96,12 +94,12 @@ public final class TerminalInput extends GeneratedMessageLite implements ProtoMe
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TerminalInput.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -116,7 +114,7 @@ public final class TerminalInput extends GeneratedMessageLite implements ProtoMe
       return this.channel_;
    }
 
-   public ByteSlicer getData() {
+   public ByteString getData() {
       return this.data_;
    }
 
@@ -132,11 +130,11 @@ public final class TerminalInput extends GeneratedMessageLite implements ProtoMe
       return (TerminalInput)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TerminalInput parseFrom(ByteSlicer bytes) throws InvalidProtocolBufferException {
+   public static TerminalInput parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (TerminalInput)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TerminalInput parseFrom(ByteSlicer bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static TerminalInput parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TerminalInput)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -156,11 +154,11 @@ public final class TerminalInput extends GeneratedMessageLite implements ProtoMe
       return (TerminalInput)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TerminalInput parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static TerminalInput parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (TerminalInput)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TerminalInput parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static TerminalInput parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TerminalInput)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -6,25 +6,22 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
-import unnamed.ProtoListBase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ProtobufList;
+import com.google.protobuf.Internal;
 import unnamed.TerminalListBuilder;
 import unnamed.TerminalSessionInfoOrBuilder;
 
-public final class TerminalList extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalList extends GeneratedMessageLite<TerminalList, TerminalListBuilder> implements ProtoMessageOrBuilder2 {
    private static final TerminalList DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SESSIONS_FIELD_NUMBER = 1;
-   private ProtobufList sessions_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList sessions_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
       TerminalList instance = new TerminalList();
@@ -37,7 +34,7 @@ public final class TerminalList extends GeneratedMessageLite implements ProtoMes
 
    private void addAllSessions(Iterable<? extends TerminalSessionInfo> values) {
       this.ensureSessionsIsMutable();
-      ProtoInternal.addAll(values, this.sessions_);
+      AbstractMessageLite.addAll(values, this.sessions_);
    }
 
    private void addSessions(TerminalSessionInfo info) {
@@ -57,8 +54,8 @@ public final class TerminalList extends GeneratedMessageLite implements ProtoMes
    }
 
    private void ensureSessionsIsMutable() {
-      ProtobufList sessions = this.sessions_;
-      if (!((ProtoListBase)sessions).isMutable) {
+      Internal.ProtobufList sessions = this.sessions_;
+      if (!((Internal.ProtobufList) sessions).isModifiable()) {
          this.sessions_ = GeneratedMessageLite.mutableCopy(sessions);
       }
    }
@@ -79,7 +76,7 @@ public final class TerminalList extends GeneratedMessageLite implements ProtoMes
       return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -110,12 +107,12 @@ public final class TerminalList extends GeneratedMessageLite implements ProtoMes
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TerminalList.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -158,11 +155,11 @@ public final class TerminalList extends GeneratedMessageLite implements ProtoMes
       return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TerminalList parseFrom(ByteSlicer bytes) throws InvalidProtocolBufferException {
+   public static TerminalList parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TerminalList parseFrom(ByteSlicer bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static TerminalList parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -182,11 +179,11 @@ public final class TerminalList extends GeneratedMessageLite implements ProtoMes
       return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TerminalList parseFrom(CodedByteInput input) throws InvalidProtocolBufferException {
+   public static TerminalList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TerminalList parseFrom(CodedByteInput input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static TerminalList parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

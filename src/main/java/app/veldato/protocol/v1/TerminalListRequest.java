@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.DefaultMessageParser;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.CodedByteInput;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.TerminalListRequestBuilder;
 
-public final class TerminalListRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalListRequest extends GeneratedMessageLite<TerminalListRequest, TerminalListRequestBuilder> implements ProtoMessageOrBuilder2 {
     private static final TerminalListRequest DEFAULT_INSTANCE = new TerminalListRequest();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TerminalListRequest.class, DEFAULT_INSTANCE);
@@ -42,7 +40,7 @@ public final class TerminalListRequest extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,13 +56,13 @@ public final class TerminalListRequest extends GeneratedMessageLite implements P
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser messageParser = PARSER;
-                            MessageParser parser = messageParser;
+                            Parser messageParser = PARSER;
+                            Parser parser = messageParser;
                             if (messageParser == null) {
                                 synchronized (TerminalListRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -121,11 +119,11 @@ public final class TerminalListRequest extends GeneratedMessageLite implements P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalListRequest parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static TerminalListRequest parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static TerminalListRequest parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TerminalListRequest parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.TerminalOpenBuilder;
 
-public final class TerminalOpen extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalOpen extends GeneratedMessageLite<TerminalOpen, TerminalOpenBuilder> implements ProtoMessageOrBuilder2 {
     public static final int COLS_FIELD_NUMBER = 2;
     private static final TerminalOpen DEFAULT_INSTANCE = new TerminalOpen();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RESUME_OFFSET_FIELD_NUMBER = 4;
     public static final int RESUME_SESSION_ID_FIELD_NUMBER = 3;
     public static final int ROWS_FIELD_NUMBER = 1;
@@ -83,7 +81,7 @@ public final class TerminalOpen extends GeneratedMessageLite implements ProtoMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,13 +115,13 @@ public final class TerminalOpen extends GeneratedMessageLite implements ProtoMes
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser messageParser = PARSER;
-                            MessageParser parser = messageParser;
+                            Parser messageParser = PARSER;
+                            Parser parser = messageParser;
                             if (messageParser == null) {
                                 synchronized (TerminalOpen.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -196,11 +194,11 @@ public final class TerminalOpen extends GeneratedMessageLite implements ProtoMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalOpen parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static TerminalOpen parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static TerminalOpen parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TerminalOpen parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoInternal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.TerminalOpenedBuilder;
 
-public final class TerminalOpened extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalOpened extends GeneratedMessageLite<TerminalOpened, TerminalOpenedBuilder> implements ProtoMessageOrBuilder2 {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     public static final int COLS_FIELD_NUMBER = 8;
     private static final TerminalOpened DEFAULT_INSTANCE = new TerminalOpened();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REPLAY_FROM_FIELD_NUMBER = 4;
     public static final int RESUMED_FIELD_NUMBER = 6;
     public static final int ROWS_FIELD_NUMBER = 7;
@@ -93,7 +91,7 @@ public final class TerminalOpened extends GeneratedMessageLite implements ProtoM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +126,7 @@ public final class TerminalOpened extends GeneratedMessageLite implements ProtoM
     }
 
     private void setShellBytes(ByteString byteString) {
-        ProtoInternal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.shell_ = byteString.toStringUtf8();
     }
 
@@ -150,13 +148,13 @@ public final class TerminalOpened extends GeneratedMessageLite implements ProtoM
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser messageParser = PARSER;
-                            MessageParser parser = messageParser;
+                            Parser messageParser = PARSER;
+                            Parser parser = messageParser;
                             if (messageParser == null) {
                                 synchronized (TerminalOpened.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -249,11 +247,11 @@ public final class TerminalOpened extends GeneratedMessageLite implements ProtoM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalOpened parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static TerminalOpened parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static TerminalOpened parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TerminalOpened parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -5,22 +5,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.TerminalOutputBuilder;
 
-public final class TerminalOutput extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalOutput extends GeneratedMessageLite<TerminalOutput, TerminalOutputBuilder> implements ProtoMessageOrBuilder2 {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 2;
     private static final TerminalOutput DEFAULT_INSTANCE = new TerminalOutput();
     public static final int OFFSET_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int channel_;
     private ByteString data_;
     private long offset_;
@@ -61,7 +59,7 @@ public final class TerminalOutput extends GeneratedMessageLite implements ProtoM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,13 +89,13 @@ public final class TerminalOutput extends GeneratedMessageLite implements ProtoM
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            MessageParser messageParser = PARSER;
-                            MessageParser parser = messageParser;
+                            Parser messageParser = PARSER;
+                            Parser parser = messageParser;
                             if (messageParser == null) {
                                 synchronized (TerminalOutput.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -166,11 +164,11 @@ public final class TerminalOutput extends GeneratedMessageLite implements ProtoM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalOutput parseFrom(CodedByteInput codedByteInput) throws InvalidProtocolBufferException {
+    public static TerminalOutput parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static TerminalOutput parseFrom(CodedByteInput codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static TerminalOutput parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

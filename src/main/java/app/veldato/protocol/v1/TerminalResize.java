@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.TerminalResizeBuilder;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class TerminalResize extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalResize extends GeneratedMessageLite<TerminalResize, TerminalResizeBuilder> implements ProtoMessageOrBuilder2 {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     public static final int COLS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROWS_FIELD_NUMBER = 2;
     private static final TerminalResize DEFAULT_INSTANCE = new TerminalResize();
     private int channel_;
@@ -64,15 +62,15 @@ public final class TerminalResize extends GeneratedMessageLite implements ProtoM
         return (TerminalResizeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TerminalResize parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static TerminalResize parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TerminalResize parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static TerminalResize parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,7 +87,7 @@ public final class TerminalResize extends GeneratedMessageLite implements ProtoM
     }
 
     @Override
-    public final Object dynamicMethod(gy0 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -106,12 +104,12 @@ public final class TerminalResize extends GeneratedMessageLite implements ProtoM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TerminalResize.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -138,43 +136,43 @@ public final class TerminalResize extends GeneratedMessageLite implements ProtoM
         return (TerminalResizeBuilder) DEFAULT_INSTANCE.createBuilder(resize);
     }
 
-    public static TerminalResize parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalResize parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalResize parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalResize parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TerminalResize parseFrom(ByteSlicer byteSlicer) throws o81 {
+    public static TerminalResize parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static TerminalResize parseFrom(ByteSlicer byteSlicer, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalResize parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
-    public static TerminalResize parseFrom(byte[] bArr) throws o81 {
+    public static TerminalResize parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TerminalResize parseFrom(byte[] bArr, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalResize parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static TerminalResize parseFrom(InputStream inputStream) throws o81 {
+    public static TerminalResize parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TerminalResize parseFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalResize parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalResize parseFrom(CodedByteInput codedByteInput) throws o81 {
+    public static TerminalResize parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static TerminalResize parseFrom(CodedByteInput codedByteInput, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalResize parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

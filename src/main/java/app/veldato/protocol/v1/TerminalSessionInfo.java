@@ -5,23 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageParser;
-import unnamed.ProtoInternal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.TerminalSessionInfoBuilder;
 import unnamed.TerminalSessionInfoOrBuilder;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class TerminalSessionInfo extends GeneratedMessageLite implements TerminalSessionInfoOrBuilder {
+public final class TerminalSessionInfo extends GeneratedMessageLite<TerminalSessionInfo, TerminalSessionInfoBuilder> implements TerminalSessionInfoOrBuilder {
     public static final int ATTACHED_FIELD_NUMBER = 3;
     public static final int COLS_FIELD_NUMBER = 5;
     public static final int CREATED_AT_MS_FIELD_NUMBER = 2;
     public static final int EXITED_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int ROWS_FIELD_NUMBER = 4;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int SHELL_FIELD_NUMBER = 7;
@@ -31,7 +29,7 @@ public final class TerminalSessionInfo extends GeneratedMessageLite implements T
     private long createdAtMs_;
     private boolean exited_;
     private int rows_;
-    private ByteSlicer sessionId_ = ByteSlicer.EMPTY;
+    private ByteString sessionId_ = ByteString.EMPTY;
     private String shell_ = "";
 
     static {
@@ -77,15 +75,15 @@ public final class TerminalSessionInfo extends GeneratedMessageLite implements T
         return (TerminalSessionInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TerminalSessionInfo parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static TerminalSessionInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TerminalSessionInfo parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static TerminalSessionInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,7 +107,7 @@ public final class TerminalSessionInfo extends GeneratedMessageLite implements T
         this.rows_ = i;
     }
 
-    private void setSessionId(ByteSlicer byteSlicer) {
+    private void setSessionId(ByteString byteSlicer) {
         byteSlicer.getClass();
         this.sessionId_ = byteSlicer;
     }
@@ -119,13 +117,13 @@ public final class TerminalSessionInfo extends GeneratedMessageLite implements T
         this.shell_ = str;
     }
 
-    private void setShellBytes(ByteSlicer byteSlicer) {
-        ProtoInternal.checkByteStringIsUtf8(byteSlicer);
+    private void setShellBytes(ByteString byteSlicer) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteSlicer);
         this.shell_ = byteSlicer.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gy0 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -146,12 +144,12 @@ public final class TerminalSessionInfo extends GeneratedMessageLite implements T
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TerminalSessionInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -182,7 +180,7 @@ public final class TerminalSessionInfo extends GeneratedMessageLite implements T
         return this.rows_;
     }
 
-    public ByteSlicer getSessionId() {
+    public ByteString getSessionId() {
         return this.sessionId_;
     }
 
@@ -190,51 +188,51 @@ public final class TerminalSessionInfo extends GeneratedMessageLite implements T
         return this.shell_;
     }
 
-    public ByteSlicer getShellBytes() {
-        return ByteSlicer.fromUtf8(this.shell_);
+    public ByteString getShellBytes() {
+        return ByteString.copyFromUtf8(this.shell_);
     }
 
     public static TerminalSessionInfoBuilder newBuilder(TerminalSessionInfo terminalSessionInfo) {
         return (TerminalSessionInfoBuilder) DEFAULT_INSTANCE.createBuilder(terminalSessionInfo);
     }
 
-    public static TerminalSessionInfo parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSessionInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalSessionInfo parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSessionInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TerminalSessionInfo parseFrom(ByteSlicer byteSlicer) throws o81 {
+    public static TerminalSessionInfo parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static TerminalSessionInfo parseFrom(ByteSlicer byteSlicer, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSessionInfo parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
-    public static TerminalSessionInfo parseFrom(byte[] bArr) throws o81 {
+    public static TerminalSessionInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TerminalSessionInfo parseFrom(byte[] bArr, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSessionInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static TerminalSessionInfo parseFrom(InputStream inputStream) throws o81 {
+    public static TerminalSessionInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TerminalSessionInfo parseFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSessionInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalSessionInfo parseFrom(CodedByteInput codedByteInput) throws o81 {
+    public static TerminalSessionInfo parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static TerminalSessionInfo parseFrom(CodedByteInput codedByteInput, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSessionInfo parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

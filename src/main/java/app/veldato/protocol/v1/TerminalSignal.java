@@ -5,20 +5,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.TerminalSignalBuilder;
 import unnamed.TerminalSignalKind;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class TerminalSignal extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class TerminalSignal extends GeneratedMessageLite<TerminalSignal, TerminalSignalBuilder> implements ProtoMessageOrBuilder2 {
     public static final int CHANNEL_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SIGNAL_FIELD_NUMBER = 2;
     private static final TerminalSignal DEFAULT_INSTANCE = new TerminalSignal();
     private int channel_;
@@ -47,15 +45,15 @@ public final class TerminalSignal extends GeneratedMessageLite implements ProtoM
         return (TerminalSignalBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TerminalSignal parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static TerminalSignal parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TerminalSignal parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static TerminalSignal parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,7 +70,7 @@ public final class TerminalSignal extends GeneratedMessageLite implements ProtoM
     }
 
     @Override
-    public final Object dynamicMethod(gy0 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -88,12 +86,12 @@ public final class TerminalSignal extends GeneratedMessageLite implements ProtoM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TerminalSignal.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -150,43 +148,43 @@ public final class TerminalSignal extends GeneratedMessageLite implements ProtoM
         return (TerminalSignalBuilder) DEFAULT_INSTANCE.createBuilder(terminalSignal);
     }
 
-    public static TerminalSignal parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSignal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalSignal parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSignal parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TerminalSignal parseFrom(ByteSlicer byteSlicer) throws o81 {
+    public static TerminalSignal parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static TerminalSignal parseFrom(ByteSlicer byteSlicer, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSignal parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
-    public static TerminalSignal parseFrom(byte[] bArr) throws o81 {
+    public static TerminalSignal parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TerminalSignal parseFrom(byte[] bArr, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSignal parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static TerminalSignal parseFrom(InputStream inputStream) throws o81 {
+    public static TerminalSignal parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TerminalSignal parseFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSignal parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TerminalSignal parseFrom(CodedByteInput codedByteInput) throws o81 {
+    public static TerminalSignal parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static TerminalSignal parseFrom(CodedByteInput codedByteInput, vm0 extensionRegistryLite) throws o81 {
+    public static TerminalSignal parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -5,19 +5,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.MessageParser;
-import unnamed.ProtoInternal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
 import unnamed.UnlockRequestBuilder;
-import unnamed.gy0;
-import unnamed.o81;
-import unnamed.vm0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class UnlockRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
-    private static volatile MessageParser PARSER = null;
+public final class UnlockRequest extends GeneratedMessageLite<UnlockRequest, UnlockRequestBuilder> implements ProtoMessageOrBuilder2 {
+    private static volatile Parser PARSER = null;
     public static final int PASSWORD_FIELD_NUMBER = 1;
     private static final UnlockRequest DEFAULT_INSTANCE = new UnlockRequest();
     private String password_ = "";
@@ -45,15 +43,15 @@ public final class UnlockRequest extends GeneratedMessageLite implements ProtoMe
         return (UnlockRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UnlockRequest parseDelimitedFrom(InputStream inputStream) throws o81 {
+    public static UnlockRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UnlockRequest parseFrom(ByteBuffer byteBuffer) throws o81 {
+    public static UnlockRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,13 +60,13 @@ public final class UnlockRequest extends GeneratedMessageLite implements ProtoMe
         this.password_ = str;
     }
 
-    private void setPasswordBytes(ByteSlicer byteSlicer) {
-        ProtoInternal.checkByteStringIsUtf8(byteSlicer);
+    private void setPasswordBytes(ByteString byteSlicer) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteSlicer);
         this.password_ = byteSlicer.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gy0 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -81,12 +79,12 @@ public final class UnlockRequest extends GeneratedMessageLite implements ProtoMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (UnlockRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -101,51 +99,51 @@ public final class UnlockRequest extends GeneratedMessageLite implements ProtoMe
         return this.password_;
     }
 
-    public ByteSlicer getPasswordBytes() {
-        return ByteSlicer.fromUtf8(this.password_);
+    public ByteString getPasswordBytes() {
+        return ByteString.copyFromUtf8(this.password_);
     }
 
     public static UnlockRequestBuilder newBuilder(UnlockRequest unlockRequest) {
         return (UnlockRequestBuilder) DEFAULT_INSTANCE.createBuilder(unlockRequest);
     }
 
-    public static UnlockRequest parseDelimitedFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static UnlockRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UnlockRequest parseFrom(ByteBuffer byteBuffer, vm0 extensionRegistryLite) throws o81 {
+    public static UnlockRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UnlockRequest parseFrom(ByteSlicer byteSlicer) throws o81 {
+    public static UnlockRequest parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
-    public static UnlockRequest parseFrom(ByteSlicer byteSlicer, vm0 extensionRegistryLite) throws o81 {
+    public static UnlockRequest parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
-    public static UnlockRequest parseFrom(byte[] bArr) throws o81 {
+    public static UnlockRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UnlockRequest parseFrom(byte[] bArr, vm0 extensionRegistryLite) throws o81 {
+    public static UnlockRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UnlockRequest parseFrom(InputStream inputStream) throws o81 {
+    public static UnlockRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UnlockRequest parseFrom(InputStream inputStream, vm0 extensionRegistryLite) throws o81 {
+    public static UnlockRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UnlockRequest parseFrom(CodedByteInput codedByteInput) throws o81 {
+    public static UnlockRequest parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
-    public static UnlockRequest parseFrom(CodedByteInput codedByteInput, vm0 extensionRegistryLite) throws o81 {
+    public static UnlockRequest parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

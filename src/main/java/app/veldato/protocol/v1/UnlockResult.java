@@ -5,21 +5,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.DynamicMethodKind;
-import unnamed.MessageParser;
-import unnamed.ProtoExtensionRegistry;
-import unnamed.ProtoInternal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
 import unnamed.ProtoMessageOrBuilder2;
-import unnamed.ProtoParseException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProtoRequestBuilder;
 
-public final class UnlockResult extends GeneratedMessageLite implements ProtoMessageOrBuilder2 {
+public final class UnlockResult extends GeneratedMessageLite<UnlockResult, ProtoRequestBuilder> implements ProtoMessageOrBuilder2 {
     public static final int DETAIL_FIELD_NUMBER = 2;
     private static final UnlockResult DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UNLOCKED_FIELD_NUMBER = 1;
     private String detail_ = "";
     private boolean unlocked_;
@@ -49,15 +47,15 @@ public final class UnlockResult extends GeneratedMessageLite implements ProtoMes
         return (ProtoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UnlockResult parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static UnlockResult parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UnlockResult parseFrom(ByteBuffer data) throws ProtoParseException {
+    public static UnlockResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,8 +64,8 @@ public final class UnlockResult extends GeneratedMessageLite implements ProtoMes
         this.detail_ = value;
     }
 
-    private void setDetailBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+    private void setDetailBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.detail_ = value.toStringUtf8();
     }
 
@@ -76,8 +74,8 @@ public final class UnlockResult extends GeneratedMessageLite implements ProtoMes
     }
 
     @Override
-    public final Object dynamicMethod(DynamicMethodKind methodToInvoke, Object arg0, Object arg1) {
-        MessageParser created;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser created;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -93,12 +91,12 @@ public final class UnlockResult extends GeneratedMessageLite implements ProtoMes
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser current = PARSER;
+                Parser current = PARSER;
                 if (current == null) {
                     synchronized (UnlockResult.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
@@ -115,8 +113,8 @@ public final class UnlockResult extends GeneratedMessageLite implements ProtoMes
         return this.detail_;
     }
 
-    public ByteSlicer getDetailBytes() {
-        return ByteSlicer.copyFromUtf8(this.detail_);
+    public ByteString getDetailBytes() {
+        return ByteString.copyFromUtf8(this.detail_);
     }
 
     public boolean getUnlocked() {
@@ -127,43 +125,43 @@ public final class UnlockResult extends GeneratedMessageLite implements ProtoMes
         return (ProtoRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UnlockResult parseDelimitedFrom(InputStream input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static UnlockResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UnlockResult parseFrom(ByteBuffer data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static UnlockResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UnlockResult parseFrom(ByteSlicer data) throws ProtoParseException {
+    public static UnlockResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UnlockResult parseFrom(ByteSlicer data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static UnlockResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UnlockResult parseFrom(byte[] data) throws ProtoParseException {
+    public static UnlockResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UnlockResult parseFrom(byte[] data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static UnlockResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UnlockResult parseFrom(InputStream input) throws ProtoParseException {
+    public static UnlockResult parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UnlockResult parseFrom(InputStream input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static UnlockResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UnlockResult parseFrom(CodedByteInput input) throws ProtoParseException {
+    public static UnlockResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UnlockResult parseFrom(CodedByteInput input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static UnlockResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

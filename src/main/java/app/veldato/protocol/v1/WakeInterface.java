@@ -5,25 +5,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSlicer;
-import unnamed.CodedByteInput;
-import unnamed.DefaultMessageParser;
-import unnamed.DynamicMethodKind;
-import unnamed.MessageParser;
-import unnamed.ProtoExtensionRegistry;
-import unnamed.ProtoInternal;
-import unnamed.ProtoParseException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.WakeInterfaceBuilder;
 import unnamed.WakeInterfaceOrBuilder;
 
-public final class WakeInterface extends GeneratedMessageLite implements WakeInterfaceOrBuilder {
+public final class WakeInterface extends GeneratedMessageLite<WakeInterface, WakeInterfaceBuilder> implements WakeInterfaceOrBuilder {
     private static final WakeInterface DEFAULT_INSTANCE;
     public static final int HARDWARE_ADDRESS_FIELD_NUMBER = 2;
     public static final int IPV4_BROADCAST_FIELD_NUMBER = 4;
     public static final int IPV4_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
-    private ByteSlicer hardwareAddress_ = ByteSlicer.EMPTY;
+    private static volatile Parser PARSER;
+    private ByteString hardwareAddress_ = ByteString.EMPTY;
     private String ipv4Broadcast_ = "";
     private String ipv4_ = "";
     private String name_ = "";
@@ -61,19 +59,19 @@ public final class WakeInterface extends GeneratedMessageLite implements WakeInt
         return (WakeInterfaceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WakeInterface parseDelimitedFrom(InputStream input) throws ProtoParseException {
+    public static WakeInterface parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WakeInterface parseFrom(ByteBuffer data) throws ProtoParseException {
+    public static WakeInterface parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setHardwareAddress(ByteSlicer value) {
+    private void setHardwareAddress(ByteString value) {
         value.getClass();
         this.hardwareAddress_ = value;
     }
@@ -88,13 +86,13 @@ public final class WakeInterface extends GeneratedMessageLite implements WakeInt
         this.ipv4Broadcast_ = value;
     }
 
-    private void setIpv4BroadcastBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+    private void setIpv4BroadcastBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ipv4Broadcast_ = value.toStringUtf8();
     }
 
-    private void setIpv4Bytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+    private void setIpv4Bytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ipv4_ = value.toStringUtf8();
     }
 
@@ -103,14 +101,14 @@ public final class WakeInterface extends GeneratedMessageLite implements WakeInt
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteSlicer value) {
-        ProtoInternal.checkByteStringIsUtf8(value);
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(DynamicMethodKind methodToInvoke, Object arg0, Object arg1) {
-        MessageParser created;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser created;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -126,12 +124,12 @@ public final class WakeInterface extends GeneratedMessageLite implements WakeInt
                 if (ordinal != 6) {
                     throw null;
                 }
-                MessageParser current = PARSER;
+                Parser current = PARSER;
                 if (current == null) {
                     synchronized (WakeInterface.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
@@ -144,7 +142,7 @@ public final class WakeInterface extends GeneratedMessageLite implements WakeInt
         return new WakeInterfaceBuilder(DEFAULT_INSTANCE);
     }
 
-    public ByteSlicer getHardwareAddress() {
+    public ByteString getHardwareAddress() {
         return this.hardwareAddress_;
     }
 
@@ -156,63 +154,63 @@ public final class WakeInterface extends GeneratedMessageLite implements WakeInt
         return this.ipv4Broadcast_;
     }
 
-    public ByteSlicer getIpv4BroadcastBytes() {
-        return ByteSlicer.copyFromUtf8(this.ipv4Broadcast_);
+    public ByteString getIpv4BroadcastBytes() {
+        return ByteString.copyFromUtf8(this.ipv4Broadcast_);
     }
 
-    public ByteSlicer getIpv4Bytes() {
-        return ByteSlicer.copyFromUtf8(this.ipv4_);
+    public ByteString getIpv4Bytes() {
+        return ByteString.copyFromUtf8(this.ipv4_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public ByteSlicer getNameBytes() {
-        return ByteSlicer.copyFromUtf8(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public static WakeInterfaceBuilder newBuilder(WakeInterface prototype) {
         return (WakeInterfaceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WakeInterface parseDelimitedFrom(InputStream input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static WakeInterface parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WakeInterface parseFrom(ByteBuffer data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static WakeInterface parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WakeInterface parseFrom(ByteSlicer data) throws ProtoParseException {
+    public static WakeInterface parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WakeInterface parseFrom(ByteSlicer data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static WakeInterface parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WakeInterface parseFrom(byte[] data) throws ProtoParseException {
+    public static WakeInterface parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WakeInterface parseFrom(byte[] data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static WakeInterface parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WakeInterface parseFrom(InputStream input) throws ProtoParseException {
+    public static WakeInterface parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WakeInterface parseFrom(InputStream input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static WakeInterface parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WakeInterface parseFrom(CodedByteInput input) throws ProtoParseException {
+    public static WakeInterface parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WakeInterface parseFrom(CodedByteInput input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static WakeInterface parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import app.veldato.protocol.v1.Goodbye;
+
+public final class GoodbyeBuilder extends MessageBuilder<Goodbye, GoodbyeBuilder> {
+    public GoodbyeBuilder(Goodbye defaultInstance) {
+        super(defaultInstance);
+    }
+}

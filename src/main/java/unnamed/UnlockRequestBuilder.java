@@ -1,0 +1,9 @@
+package unnamed;
+
+import app.veldato.protocol.v1.UnlockRequest;
+
+public final class UnlockRequestBuilder extends MessageBuilder<UnlockRequest, UnlockRequestBuilder> {
+    public UnlockRequestBuilder(UnlockRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}
