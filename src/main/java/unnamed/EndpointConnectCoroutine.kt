@@ -10,12 +10,12 @@ import kotlinx.coroutines.delay
  * to [results]. A connection that the channel does not accept is closed again.
  */
 internal class EndpointConnectCoroutine(
-    private val endpoint: OverflowMenuHelper,
+    private val endpoint: Endpoint,
     private val longDelay: Boolean,
     private val attempt: Int,
     private val results: SendChannel<Result<Connection>>,
-    private val connector: Transport,
-    private val handler: OffsetMath,
+    private val connector: ConnectionFactory,
+    private val handler: PinnedSession,
     private val timeoutMillis: Int,
 ) {
     suspend fun connect() {
@@ -28,13 +28,13 @@ internal class EndpointConnectCoroutine(
         // instead of being thrown.
         val result: Result<Connection> = runCatching {
             when (endpoint) {
-                is ModuleTag -> {
-                    val pair = Endpoints.parseHostPort(endpoint.kind) ?: throw IOException("bad endpoint")
+                is DirectEndpoint -> {
+                    val pair = Endpoints.parseHostPort(endpoint.address) ?: throw IOException("bad endpoint")
                     val host = pair.first
                     val port = pair.second
                     SocketConnection(
                         TcpConnector.connect(host, port, connector, handler, timeoutMillis),
-                        endpoint.kind,
+                        endpoint.address,
                     )
                 }
                 is RelayTarget -> RelayConnector.connect(endpoint.address, connector, handler, endpoint.params)

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.veldato.protocol.v1.Envelope;
 
+import kotlin.Unit;
+
 public final class EnvelopeRunnable implements Runnable {
     public final Envelope envelope;
 

@@ -6,4 +6,8 @@ public final class GoodbyeBuilder extends MessageBuilder<Goodbye, GoodbyeBuilder
     public GoodbyeBuilder(Goodbye defaultInstance) {
         super(defaultInstance);
     }
+
+    public GoodbyeBuilder setClientClosedReason() {
+        return with(Goodbye::applyClientClosedReason);
+    }
 }

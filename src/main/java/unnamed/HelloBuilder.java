@@ -7,7 +7,19 @@ public final class HelloBuilder extends MessageBuilder<Hello, HelloBuilder> {
         super(defaultInstance);
     }
 
+    /** Protocol version 1 as both the lowest and the highest this app speaks. */
+    public HelloBuilder setVersionOne() {
+        return with(hello -> {
+            Hello.applyMinVersionOne(hello);
+            Hello.applyMaxVersionOne(hello);
+        });
+    }
+
     public HelloBuilder setAppVersion(String appVersion) {
         return with(hello -> Hello.applyAppVersion(hello, appVersion));
+    }
+
+    public HelloBuilder setAndroidPlatform() {
+        return with(Hello::applyAndroidPlatform);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import app.veldato.protocol.v1.AuthenticationResponse;
 import app.veldato.protocol.v1.Envelope;
+import app.veldato.protocol.v1.Goodbye;
+import app.veldato.protocol.v1.Heartbeat;
 import app.veldato.protocol.v1.Hello;
 
 import com.google.protobuf.ByteString;
@@ -11,11 +14,43 @@ public final class ProtoEnvelopeBuilder extends ProtoEntryB {
         super(defaultInstance);
     }
 
+    public ProtoEnvelopeBuilder setProtocolVersion(int version) {
+        return with(envelope -> envelope.setProtocolVersion(version));
+    }
+
     public ProtoEnvelopeBuilder setRequestId(ByteString requestId) {
         return with(envelope -> Envelope.assignRequestId(envelope, requestId));
     }
 
+    public ProtoEnvelopeBuilder setReplyTo(ByteString replyTo) {
+        return with(envelope -> Envelope.assignReplyTo(envelope, replyTo));
+    }
+
+    public ProtoEnvelopeBuilder setTimestampMs(long timestampMs) {
+        return with(envelope -> Envelope.assignTimestampMs(envelope, timestampMs));
+    }
+
+    public ProtoEnvelopeBuilder setSequence(long sequence) {
+        return with(envelope -> Envelope.assignSequence(envelope, sequence));
+    }
+
+    public ProtoEnvelopeBuilder setDeviceId(String deviceId) {
+        return with(envelope -> Envelope.assignDeviceId(envelope, deviceId));
+    }
+
     public ProtoEnvelopeBuilder setHello(Hello hello) {
         return with(envelope -> Envelope.assignHello(envelope, hello));
+    }
+
+    public ProtoEnvelopeBuilder setHeartbeat(Heartbeat heartbeat) {
+        return with(envelope -> Envelope.assignHeartbeat(envelope, heartbeat));
+    }
+
+    public ProtoEnvelopeBuilder setGoodbye(Goodbye goodbye) {
+        return with(envelope -> Envelope.assignGoodbye(envelope, goodbye));
+    }
+
+    public ProtoEnvelopeBuilder setAuthenticationResponse(AuthenticationResponse response) {
+        return with(envelope -> Envelope.assignAuthenticationResponse(envelope, response));
     }
 }

@@ -14,6 +14,8 @@ import javax.net.ssl.SSLEngineResult.Status;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
+import okio.ByteString;
+
 /**
  * TLS over a relay channel using an SSLEngine. Incoming records come from the relay inbox queue
  * and outgoing ones go through the stream owner. inputLock guards netIn and appIn; outputLock

@@ -9,7 +9,11 @@ import app.veldato.protocol.v1.HelloOk
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeout
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -22,7 +26,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-class VeldaToClient(val transport: Transport) {
+class VeldaToClient(@JvmField val transport: Transport) {
 
     /**
      * DataInputStream gives readInt and readFully. A buffer is added only when the stream lacks
@@ -63,12 +67,12 @@ class VeldaToClient(val transport: Transport) {
      * Multi-reply handlers. They stay registered across replies until an ERROR arrives or
      * cancelRequest removes them.
      */
-    private val pendingReplies = ConcurrentHashMap<ByteString, ReplyHandler>()
+    val pendingReplies = ConcurrentHashMap<ByteString, ReplyHandler>()
 
     @Volatile
     var screenFrameSink: ScreenFrameSink? = null
 
-    private val unsolicited = ChannelFactory.create<Envelope>(512, 5, null)
+    private val unsolicited = Channel<Envelope>(512)
 
     val incoming = unsolicited
 
@@ -90,18 +94,6 @@ class VeldaToClient(val transport: Transport) {
                 // The stream ended or broke; shut the connection down below.
             }
             close()
-        }
-    }
-
-    private inner class EnvelopeRunnable(private val envelope: Envelope) : Runnable {
-        override fun run() {
-            // Envelopes still queued when the client closes are dropped. The goodbye in close() is
-            // a plain lambda, so it skips this check.
-            if (closed.get()) return
-            try {
-                writeFrame(envelope)
-            } catch (e: Throwable) {
-            }
         }
     }
 
@@ -167,13 +159,13 @@ class VeldaToClient(val transport: Transport) {
 
     fun dispatchIncoming(envelope: Envelope) {
         when {
-            envelope.bodyCase == Envelope.BodyCase.SCREEN_FRAME -> {
+            envelope.bodyCase == EnvelopeBodyCase.SCREEN_FRAME -> {
                 screenFrameSink?.onFrame(envelope)
             }
 
             // The echo is queued with sendAsync, so the reader thread never waits on a write. Its
             // replyTo is the incoming requestId.
-            envelope.bodyCase == Envelope.BodyCase.HEARTBEAT && envelope.replyTo.isEmpty() -> {
+            envelope.bodyCase == EnvelopeBodyCase.HEARTBEAT && envelope.replyTo.isEmpty() -> {
                 // Fast echo from the IO thread — no coroutine.
                 val echoId = envelope.requestId
                 if (!closed.get()) {
@@ -189,7 +181,7 @@ class VeldaToClient(val transport: Transport) {
                 if (handler != null) {
                     // An ERROR ends a multi-reply stream. Any other body is delivered and the
                     // handler stays registered.
-                    if (envelope.bodyCase == Envelope.BodyCase.ERROR) {
+                    if (envelope.bodyCase == EnvelopeBodyCase.ERROR) {
                         pendingReplies.remove(envelope.replyTo)
                         handler.close(ErrorMapper.toException(envelope.error))
                     } else {
@@ -201,14 +193,14 @@ class VeldaToClient(val transport: Transport) {
                         slot.complete(envelope)
                     } else {
                         // Orphaned reply — nobody is waiting, pass it through as unsolicited.
-                        unsolicited.offer(envelope)
+                        unsolicited.trySend(envelope)
                     }
                 }
             }
 
             else -> {
                 // Everything else flows as an unsolicited event.
-                unsolicited.offer(envelope)
+                unsolicited.trySend(envelope)
             }
         }
     }
@@ -217,9 +209,9 @@ class VeldaToClient(val transport: Transport) {
         pendingReplies.remove(requestId)?.close(null)
     }
 
-    suspend fun hello(deviceName: String) {
+    suspend fun hello(): HelloOk {
         val envelope = request(10_000L) {
-            setHello(Hello.newBuilder().setDeviceName(deviceName).build())
+            setHello(Hello.newBuilder().setVersionOne().setAppVersion(APP_VERSION).setAndroidPlatform().build())
         }
         val ok = envelope.helloOk
         helloOk = ok
@@ -230,9 +222,10 @@ class VeldaToClient(val transport: Transport) {
             serverClockOffset = ok.serverTimeMs - System.currentTimeMillis()
         }
         deviceId = ok.deviceId
+        return ok
     }
 
-    suspend fun request(timeoutMs: Long, block: Envelope.Builder.() -> Unit): Envelope {
+    suspend fun request(timeoutMs: Long, block: ProtoEnvelopeBuilder.() -> Unit): Envelope {
         if (closed.get()) throw ConnectionClosedException()
 
         val builder = Envelope.newBuilder()
@@ -246,7 +239,7 @@ class VeldaToClient(val transport: Transport) {
         return try {
             sendAsync(envelope)
             val response = withTimeout(timeoutMs) { slot.await() }
-            if (response.bodyCase == Envelope.BodyCase.ERROR) {
+            if (response.bodyCase == EnvelopeBodyCase.ERROR) {
                 throw ErrorMapper.toException(response.error)
             }
             pendingCalls.remove(envelope.requestId)
@@ -263,7 +256,7 @@ class VeldaToClient(val transport: Transport) {
     suspend fun requestWithConfirmation(
         authenticator: Authenticator?,
         timeoutMs: Long,
-        block: Envelope.Builder.() -> Unit,
+        block: ProtoEnvelopeBuilder.() -> Unit,
     ): Envelope {
         return try {
             request(timeoutMs, block)
@@ -283,14 +276,14 @@ class VeldaToClient(val transport: Transport) {
         }
     }
 
-    fun send(block: Envelope.Builder.() -> Unit) {
+    fun send(block: ProtoEnvelopeBuilder.() -> Unit) {
         if (closed.get()) return
         val builder = Envelope.newBuilder()
         builder.block()
         sendAsync(buildEnvelope(builder, null))
     }
 
-    fun buildEnvelope(builder: Envelope.Builder, replyTo: ByteString?): Envelope {
+    fun buildEnvelope(builder: ProtoEnvelopeBuilder, replyTo: ByteString?): Envelope {
         builder.setProtocolVersion(PROTOCOL_VERSION)
         builder.setRequestId(RequestIds.newId())
         if (replyTo != null) {
@@ -352,7 +345,7 @@ class VeldaToClient(val transport: Transport) {
     fun sendAsync(envelope: Envelope) {
         if (!closed.get()) {
             try {
-                executor.execute(EnvelopeRunnable(envelope))
+                executor.execute(EnvelopeRunnable(this, envelope, 1))
             } catch (e: Throwable) {
             }
         }
@@ -383,7 +376,7 @@ class VeldaToClient(val transport: Transport) {
         val builder = Envelope.newBuilder()
         builder.setGoodbye(
             Goodbye.newBuilder()
-                .setReason(GoodbyeReason.GOODBYE_REASON_CLIENT_CLOSED)
+                .setClientClosedReason()
                 .build(),
         )
         return buildEnvelope(builder, null)
@@ -394,5 +387,41 @@ class VeldaToClient(val transport: Transport) {
         val DEFAULT_CALLBACK = SharedCallback(14)
 
         private const val MAX_FRAME_BYTES = 1_048_576
+
+        /**
+         * Tries the endpoints side by side, each after its back-off, and keeps the first
+         * connection that finished TLS with the pinned Mac; later ones are closed. A pin mismatch
+         * or a relay refusal is the failure reported, since it says why.
+         */
+        suspend fun connect(
+            endpoints: List<Endpoint>,
+            connections: ConnectionFactory,
+            mac: PinnedSession,
+            timeoutMillis: Int,
+        ): VeldaToClient {
+            val results = Channel<Result<Connection>>(endpoints.size)
+            val longDelay = endpoints.any { it is DirectEndpoint }
+            val attempts = CoroutineScope(Dispatchers.IO).launch {
+                endpoints.forEachIndexed { attempt, endpoint ->
+                    launch {
+                        EndpointConnectCoroutine(endpoint, longDelay, attempt, results, connections, mac, timeoutMillis)
+                            .connect()
+                    }
+                }
+            }
+            var failure: Throwable? = null
+            repeat(endpoints.size) {
+                val result = results.receive()
+                val connection = result.getOrNull()
+                if (connection != null) {
+                    attempts.cancel()
+                    results.close()
+                    while (true) results.tryReceive().getOrNull()?.getOrNull()?.close() ?: break
+                    return VeldaToClient(connection).also { it.readerThread.start() }
+                }
+                if (failure !is MacIdentityMismatch && failure !is RelayRejected) failure = result.exceptionOrNull()
+            }
+            throw failure ?: IOException("There is no address to reach the Mac.")
+        }
     }
 }

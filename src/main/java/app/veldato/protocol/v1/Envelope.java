@@ -2124,7 +2124,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, ProtoEnvelope
         this.bodyCase_ = 92;
     }
 
-    private void setProtocolVersion(int protocolVersion) {
+    public void setProtocolVersion(int protocolVersion) {
         this.protocolVersion_ = protocolVersion;
     }
 

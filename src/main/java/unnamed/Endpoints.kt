@@ -1,0 +1,34 @@
+package unnamed
+
+/** Where a Mac can be reached: an address of its own, or its relay. */
+sealed interface Endpoint
+
+/** A "host:port" endpoint of the Mac, reached over TLS directly. */
+data class DirectEndpoint(@JvmField val address: String) : Endpoint
+
+/** The Mac's relay (an http(s) URL) and the pairing id it is addressed by. */
+class RelayEndpoint(
+    @JvmField val address: String,
+    @JvmField val pairingId: ByteArray,
+    @JvmField val pairing: Boolean = true,
+) : Endpoint {
+    /** The relay's path for this Mac: its pairing id in hex, and whether this is a pairing. */
+    val params: String
+        get() = "/relay/" + pairingId.joinToString("") { "%02x".format(it) } + if (pairing) "?pair=1" else ""
+}
+
+typealias RelayTarget = RelayEndpoint
+
+typealias Connection = Transport
+
+object Endpoints {
+    /** "host:port" or "[ipv6]:port"; null when the port is missing or not a number. */
+    @JvmStatic
+    fun parseHostPort(address: String): Pair<String, Int>? {
+        val split = if (address.startsWith("[")) address.indexOf("]:") + 1 else address.lastIndexOf(':')
+        if (split <= 0) return null
+        val host = address.substring(if (address.startsWith("[")) 1 else 0, if (address.startsWith("[")) split - 1 else split)
+        val port = address.substring(split + 1).toIntOrNull() ?: return null
+        return host to port
+    }
+}
