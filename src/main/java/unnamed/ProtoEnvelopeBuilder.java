@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.veldato.protocol.v1.AuthenticationResponse;
+import app.veldato.protocol.v1.DeviceStatusRequest;
 import app.veldato.protocol.v1.Envelope;
 import app.veldato.protocol.v1.Goodbye;
 import app.veldato.protocol.v1.Heartbeat;
@@ -52,5 +53,9 @@ public final class ProtoEnvelopeBuilder extends ProtoEntryB {
 
     public ProtoEnvelopeBuilder setAuthenticationResponse(AuthenticationResponse response) {
         return with(envelope -> Envelope.assignAuthenticationResponse(envelope, response));
+    }
+
+    public ProtoEnvelopeBuilder setDeviceStatusRequest(DeviceStatusRequest request) {
+        return with(envelope -> Envelope.assignDeviceStatusRequest(envelope, request));
     }
 }

@@ -156,6 +156,12 @@ public final class TlsRelayConnection implements Transport {
         return null;
     }
 
+    /** The bytes pass through the relay. */
+    @Override
+    public Object proxy() {
+        return relay;
+    }
+
     @Override
     public void close() {
         // Later calls return at once, so close_notify and closeRelay run at most once per caller
