@@ -576,7 +576,7 @@ public final class FileService {
             if (type == null) type = "application/octet-stream";
         }
         return new Wire()
-                .string(FileEntry.NAME_FIELD_NUMBER, p.equals(root) ? root.toString() : p.getFileName().toString())
+                .string(FileEntry.NAME_FIELD_NUMBER, p.getFileName() == null ? "/" : p.getFileName().toString())
                 .string(FileEntry.PATH_FIELD_NUMBER, p.toString())
                 .varint(FileEntry.KIND_FIELD_NUMBER, kind.getNumber())
                 .varint(FileEntry.SIZE_FIELD_NUMBER, a.isDirectory() ? 0 : a.size())

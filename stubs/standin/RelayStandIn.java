@@ -31,9 +31,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 public final class RelayStandIn {
-    private static final Object FORBIDDEN = new Object();
-    private static final byte[] FORBIDDEN_RESPONSE = ("HTTP/1.1 403 forbidden\r\nContent-Type: text/plain\r\n"
-            + "Content-Length: 9\r\nConnection: close\r\n\r\nforbidden").getBytes(StandardCharsets.US_ASCII);
 
     private final int macPort;
     private final RelayPolicy policy;
@@ -70,7 +67,7 @@ public final class RelayStandIn {
     }
 
     /** The TCP connection to the Mac behind one WebSocket. */
-    private final class Pipe {
+    private static final class Pipe {
         Socket mac;
     }
 
@@ -86,20 +83,27 @@ public final class RelayStandIn {
             int q = resource.indexOf('?');
             String path = q < 0 ? resource : resource.substring(0, q);
             String query = q < 0 ? "" : resource.substring(q + 1);
-            if (!path.startsWith("/relay/")) throw new InvalidDataException(CloseFrame.POLICY_VALIDATION, "not found");
-            byte[] pairingId;
+            byte[] pairingId = null;
             try {
-                pairingId = HexFormat.of().parseHex(path.substring("/relay/".length()));
+                if (path.startsWith("/relay/")) pairingId = HexFormat.of().parseHex(path.substring("/relay/".length()));
             } catch (IllegalArgumentException e) {
-                throw new InvalidDataException(CloseFrame.POLICY_VALIDATION, "not found");
+                pairingId = null;
             }
+            if (pairingId == null || pairingId.length == 0) refuse(conn, 404, "not found");
             boolean pairing = Arrays.asList(query.split("&")).contains("pair=1");
-            if (pairingId.length == 0 || !policy.allows(pairingId, pairing)) {
-                conn.setAttachment(FORBIDDEN);   // Refusing turns the library's 404 into our 403
-                throw new InvalidDataException(CloseFrame.POLICY_VALIDATION, "forbidden");
-            }
+            if (!policy.allows(pairingId, pairing)) refuse(conn, 403, "forbidden");
             conn.setAttachment(new Pipe());
             return super.onWebsocketHandshakeReceivedAsServer(conn, draft, request);
+        }
+
+        /**
+         * Java-WebSocket answers every refused handshake with a fixed 404 and keeps the connection
+         * open for another request; Refusing writes this answer, which closes it, in its place.
+         */
+        private void refuse(WebSocket conn, int code, String reason) throws InvalidDataException {
+            conn.setAttachment(("HTTP/1.1 " + code + " " + reason + "\r\nContent-Type: text/plain\r\nContent-Length: "
+                    + reason.length() + "\r\nConnection: close\r\n\r\n" + reason).getBytes(StandardCharsets.US_ASCII));
+            throw new InvalidDataException(CloseFrame.POLICY_VALIDATION, reason);
         }
 
         @Override
@@ -170,10 +174,7 @@ public final class RelayStandIn {
         }
     }
 
-    /**
-     * Java-WebSocket answers every refused handshake with a fixed 404. For a connection marked
-     * FORBIDDEN, this channel writes the 403 "forbidden" answer in its place.
-     */
+    /** Channels that, for a refused connection (its attachment is the answer), write that answer instead. */
     private static final class Refusing implements WebSocketServerFactory {
         @Override
         public WebSocketImpl createWebSocket(WebSocketAdapter adapter, Draft draft) {
@@ -197,12 +198,13 @@ public final class RelayStandIn {
                 @Override
                 public int write(ByteBuffer source) throws IOException {
                     Object ws = key.attachment();
-                    if (!(ws instanceof WebSocket) || ((WebSocket) ws).getAttachment() != FORBIDDEN) return channel.write(source);
+                    Object refusal = ws instanceof WebSocket ? ((WebSocket) ws).getAttachment() : null;
+                    if (!(refusal instanceof byte[])) return channel.write(source);
                     int n = source.remaining();
                     source.position(source.limit());
                     if (!answered) {
                         answered = true;
-                        ByteBuffer answer = ByteBuffer.wrap(FORBIDDEN_RESPONSE);
+                        ByteBuffer answer = ByteBuffer.wrap((byte[]) refusal);
                         for (int tries = 0; answer.hasRemaining() && tries < 1000; tries++) channel.write(answer);
                     }
                     return n;

@@ -300,13 +300,13 @@ public final class TerminalService {
         private void closed() {
             // script -e exits with the shell's status, or 128 + the signal that ended it.
             String signal = exitCode > 128 && exitCode < 128 + 32 ? "SIG" + signalName(exitCode - 128) : "";
+            sessions.remove(id, this);
             send(out, Envelope.TERMINAL_CLOSED_FIELD_NUMBER, new Wire()
                     .varint(TerminalClosed.CHANNEL_FIELD_NUMBER, channel)
                     .bytes(TerminalClosed.SESSION_ID_FIELD_NUMBER, id)
                     .varint(TerminalClosed.EXIT_CODE_FIELD_NUMBER, exitCode)
                     .string(TerminalClosed.SIGNAL_FIELD_NUMBER, signal)
                     .varint(TerminalClosed.REASON_FIELD_NUMBER, TerminalClosedReason.TERMINAL_CLOSED_REASON_EXITED.getNumber()));
-            sessions.remove(id, this);
         }
 
         /** A push that fails means the connection is gone: the session stays, detached. */
