@@ -19,6 +19,11 @@ class MacIdentityMismatch : CertificateException("The Mac's key doesn't match.")
 
 /** The Mac's key as the pairing code pins it: SHA-256 of its certificate's public key. */
 class PinnedSession(@JvmField val pin: ByteArray) {
+    val bytes: ByteArray get() = pin
+
+    /** The pin as a DeviceRecord keeps it. */
+    fun encodedKey(): String = java.util.Base64.getEncoder().encodeToString(pin)
+
     fun matches(certificate: X509Certificate): Boolean =
         MessageDigest.isEqual(pin, MessageDigest.getInstance("SHA-256").digest(certificate.publicKey.encoded))
 

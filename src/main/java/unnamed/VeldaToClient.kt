@@ -26,7 +26,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-class VeldaToClient(@JvmField val transport: Transport) {
+open class VeldaToClient(@JvmField val transport: Transport) {
 
     /**
      * DataInputStream gives readInt and readFully. A buffer is added only when the stream lacks
@@ -417,7 +417,7 @@ class VeldaToClient(@JvmField val transport: Transport) {
                     attempts.cancel()
                     results.close()
                     while (true) results.tryReceive().getOrNull()?.getOrNull()?.close() ?: break
-                    return VeldaToClient(connection).also { it.readerThread.start() }
+                    return RemoteClient(connection).also { it.readerThread.start() }
                 }
                 if (failure !is MacIdentityMismatch && failure !is RelayRejected) failure = result.exceptionOrNull()
             }
