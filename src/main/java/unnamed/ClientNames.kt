@@ -7,8 +7,5 @@ typealias FileTransferClient = VeldaToClient
 typealias ChargingClient = VeldaToClient
 typealias PushChannel = VeldaToClient
 
-// VeldaToSession owns the live connection to one Mac; the app's code names it in other ways too.
-typealias RemoteSession = VeldaToSession
-
 /** The client under the name that the app's Java code gives it; connect() makes this one. */
 class RemoteClient(transport: Transport) : VeldaToClient(transport)

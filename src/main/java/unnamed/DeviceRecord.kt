@@ -41,10 +41,6 @@ data class DeviceRecord(
 
     val hosts: List<String> get() = recentHosts
 
-    /** The record after a Hello from the Mac over client (ActionHandler kind 6 does the work). */
-    fun withHello(hello: app.veldato.protocol.v1.HelloOk, client: VeldaToClient): DeviceRecord =
-        ActionHandler(client, 6, hello).invoke(this) as DeviceRecord
-
     fun toJson(): JSONObject = JSONObject()
         .put("id", id).put("name", name).put("macKey", macKey).put("deviceId", deviceId)
         .put("hosts", JSONArray(recentHosts)).put("relay", relay).put("permissions", JSONArray(permissions))
