@@ -173,7 +173,8 @@ public final class MacStandIn implements AutoCloseable {
 
     /**
      * The console's commands: code (a new pairing code), plug, unplug, heartbeat (one to every
-     * connection now), heard (the bodies the app has sent).
+     * connection now), heard (the bodies the app has sent), drop (end every connection, as a
+     * network loss would).
      */
     public String console(String line) {
         return switch (line.trim()) {
@@ -183,10 +184,15 @@ public final class MacStandIn implements AutoCloseable {
                 yield "heartbeat on " + connections.size() + " connection(s)";
             }
             case "heard" -> String.join(", ", heard);
+            case "drop" -> {
+                int count = connections.size();
+                connections.forEach(MacConnection::close);
+                yield "dropped " + count + " connection(s)";
+            }
             case "plug" -> power.setPlugged(true);
             case "unplug" -> power.setPlugged(false);
             case "" -> "";
-            default -> "commands: code, plug, unplug, heartbeat, heard, quit";
+            default -> "commands: code, plug, unplug, heartbeat, heard, drop, quit";
         };
     }
 

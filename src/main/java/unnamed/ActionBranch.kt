@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import kotlin.jvm.internal.Ref
 
 import app.veldato.protocol.v1.Envelope
 
@@ -36,13 +37,13 @@ class ActionBranch(
             }
 
             2 -> {
-                val screenSession = target as ScreenSession
+                val screenSession = target as ConnectionSource
                 if (screenSession.flow.value !is StepCancelled) screenSession.waitForConnection(true)
                 return Unit
             }
 
             3 -> {
-                (target as ResultHolder).pendingResult = input
+                (target as Ref.ObjectRef<Any?>).element = input
                 // The input is stored on the holder before throwing, so whoever catches
                 // BranchException can read it; this branch never returns normally.
                 throw BranchException(this)
@@ -53,8 +54,8 @@ class ActionBranch(
                 val session = target as VeldaToSession
                 when (p.bodyCase) {
                     EnvelopeBodyCase.DEVICE_STATUS -> {
-                        session.deviceStatusFlow.value = p.deviceStatus
-                        val repo = session.deviceRepository
+                        session._status.value = p.deviceStatus
+                        val repo = session.devices
                         val id = session.macId
                         val existing = repo.find(id)
                         // Status is written only for a Mac already in the repository; an unknown
@@ -70,12 +71,12 @@ class ActionBranch(
                     }
 
                     EnvelopeBodyCase.CHARGING_STATUS -> {
-                        val statusFlow = session.deviceStatusFlow
+                        val statusFlow = session._status
                         // If no device status has arrived yet, the value stays null and this
                         // charging status is dropped.
                         statusFlow.value = statusFlow.value
                             ?.toBuilder()
-                            ?.setChargingStatus(p.chargingStatus)
+                            ?.setCharging(p.chargingStatus)
                             ?.build()
                     }
 
@@ -84,8 +85,10 @@ class ActionBranch(
                         // notice already sees pendingStatus as true.
                         if (p.notice.kind == NoticeType.NOTICE_KIND_MAC_SLEEPING) session.pendingStatus =
                             true
-                        session.noticeChannel.send(p.notice)
+                        session._notices.emit(p.notice)
                     }
+
+                    else -> {}
                 }
                 return Unit
             }

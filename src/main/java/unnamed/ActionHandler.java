@@ -22,6 +22,13 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONException;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import com.google.protobuf.ByteString;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 /**
@@ -58,24 +65,24 @@ public final class ActionHandler implements Callback2 {
                 // String key.
                 default: {
                     final Map map = (Map)this.first;
-                    return describeLabel(map, (String)this.second, (ViewRef)o);
+                    return describeLabel(map, (String)this.second, (SemanticsPropertyReceiver)o);
                 }
                 case 15: {
                     return buildItems((Callback)this.second, (Callback)this.first, (Scope)o);
                 }
                 case 14: {
                     final TerminalSession2 session = (TerminalSession2)this.second;
-                    return sendTerminalInput(session, (ByteSlicer)this.first, (ProtoEntryB)o);
+                    return sendTerminalInput(session, (ByteString)this.first, (ProtoEntryB)o);
                 }
                 case 13: {
                     final ValueState state = (ValueState)this.second;
-                    return describeScreen((FrameCounter)this.first, state, (ViewRef)o);
+                    return describeScreen((FrameCounter)this.first, state, (SemanticsPropertyReceiver)o);
                 }
                 case 12: {
                     return typeText((VeldaToSession2)this.second, (Callback)this.first, (String)o);
                 }
                 case 11: {
-                    return decodeEntry((DelegatingHelper)this.second, (JSONObject)this.first, (String)o);
+                    return decodeEntry((SecureStore)this.second, (JSONObject)this.first, (String)o);
                 }
                 case 10: {
                     return updateCounters((CounterState)this.second, (CounterState)this.first, (Integer)o);
@@ -92,14 +99,14 @@ public final class ActionHandler implements Callback2 {
                     final byte[] array = (byte[])this.first;
                     final ProtoEntryB envelope = (ProtoEntryB)o;
                     final MessageBuilder builder = AuthenticationResponse.newBuilder();
-                    final ByteSlicer challengeId = challenge.getChallengeId();
+                    final ByteString challengeId = challenge.getChallengeId();
                     // Each setter on builder.instance is preceded by copyOnWrite so the change
                     // lands on the builder's own copy of the message.
                     builder.copyOnWrite();
-                    AuthenticationResponse.setChallengeId((AuthenticationResponse)builder.instance, challengeId);
-                    final LiteralBytes signature = ByteSlicer.copyFrom(array, 0, array.length);
+                    AuthenticationResponse.applyChallengeId((AuthenticationResponse)builder.instance, challengeId);
+                    final ByteString signature = ByteString.copyFrom(array, 0, array.length);
                     builder.copyOnWrite();
-                    AuthenticationResponse.setSignature((AuthenticationResponse)builder.instance, signature);
+                    AuthenticationResponse.applySignature((AuthenticationResponse)builder.instance, signature);
                     return attachAuthenticationResponse(envelope, (AuthenticationResponse)builder.build());
                 }
                 case 6: {
@@ -162,13 +169,13 @@ public final class ActionHandler implements Callback2 {
                     return UnitResult.INSTANCE;
                 }
                 case 3: {
-                    return commitUpload((LiteralBytes)this.second, (MessageDigest)this.first, (ProtoEntryB)o);
+                    return commitUpload((ByteString)this.second, (MessageDigest)this.first, (ProtoEntryB)o);
                 }
                 case 2: {
-                    return ackChunk((FileChunk)this.second, (DownloadConfig)this.first, (ProtoEntryB)o);
+                    return ackChunk((FileChunk)this.second, (Ref.LongRef)this.first, (ProtoEntryB)o);
                 }
                 case 1: {
-                    return requestDownload((String)this.second, (DownloadConfig)this.first, (ProtoEntryB)o);
+                    return requestDownload((String)this.second, (Ref.LongRef)this.first, (ProtoEntryB)o);
                 }
                 case 0: {
                     return requestListing((FileSink)this.first, (String)this.second, (ProtoEntryB)o);
@@ -179,7 +186,7 @@ public final class ActionHandler implements Callback2 {
         }
     }
 
-    private static UnitResult describeLabel(final Map map, final String key, final ViewRef viewRef) {
+    private static UnitResult describeLabel(final Map map, final String key, final SemanticsPropertyReceiver viewRef) {
         final String label = (String)map.get(key);
         // Falls back to the key itself when the map has no label for it or maps it to null.
         UiUtils.setContentDescription(viewRef, label != null ? label : key);
@@ -217,7 +224,7 @@ public final class ActionHandler implements Callback2 {
                     final ScreenInputBuilder builder = ScreenInput.newBuilder();
                     builder.setKind(kind);
                     builder.copyOnWrite();
-                    ScreenInput.assignText((ScreenInput)builder.instance, chunk);
+                    ScreenInput.applyText((ScreenInput)builder.instance, chunk);
                     VeldaToSession2.sendScreenInput(session, builder);
                 }
             } else {
@@ -226,19 +233,19 @@ public final class ActionHandler implements Callback2 {
                 // One message per character, so modifiers apply to each key press separately.
                 for (int index = 0; index < length; index++) {
                     final char charAt = s.charAt(index);
-                    final KeyMapping mapping = KeyMap.forChar(charAt);
+                    final Pair mapping = KeyMap.forChar(charAt);
                     if (mapping != null) {
                         // Shift is set when it is already held or when the mapping says the
                         // character needs it.
-                        session.sendKey(((Number)mapping.first).intValue(),
-                                InputModifiers.copy(modifiers, false, modifiers.shift || (Boolean)mapping.second, false, false, 13));
+                        session.sendKey(((Number)mapping.getFirst()).intValue(),
+                                InputModifiers.copy(modifiers, false, modifiers.shift || (Boolean)mapping.getSecond(), false, false, 13));
                     } else {
                         // Characters with no key mapping go out as one-character text input.
                         final ScreenInputBuilder builder = ScreenInput.newBuilder();
                         builder.setKind(kind);
                         final String text = String.valueOf(charAt);
                         builder.copyOnWrite();
-                        ScreenInput.assignText((ScreenInput)builder.instance, text);
+                        ScreenInput.applyText((ScreenInput)builder.instance, text);
                         VeldaToSession2.sendScreenInput(session, builder);
                     }
                 }
@@ -279,16 +286,16 @@ public final class ActionHandler implements Callback2 {
     private static UnitResult requestListing(final FileSink fileSink, final String path, final ProtoEntryB envelope) {
         final MessageBuilder builder = FileListRequest.newBuilder();
         builder.copyOnWrite();
-        FileListRequest.assignPath((FileListRequest)builder.instance, path);
+        FileListRequest.applyPath((FileListRequest)builder.instance, path);
         builder.copyOnWrite();
         // Show-hidden and descending are reset to their defaults on every listing request.
-        FileListRequest.resetShowHidden((FileListRequest)builder.instance);
+        FileListRequest.applyHideHidden((FileListRequest)builder.instance);
         builder.copyOnWrite();
-        FileListRequest.assignSort((FileListRequest)builder.instance, fileSink);
+        FileListRequest.applySort((FileListRequest)builder.instance, fileSink);
         builder.copyOnWrite();
-        FileListRequest.resetDescending((FileListRequest)builder.instance);
+        FileListRequest.applyAscending((FileListRequest)builder.instance);
         builder.copyOnWrite();
-        FileListRequest.setDefaultLimit((FileListRequest)builder.instance);
+        FileListRequest.applyDefaultLimit((FileListRequest)builder.instance);
         envelope.copyOnWrite();
         Envelope.assignFileListRequest((Envelope)envelope.instance, (FileListRequest)builder.build());
         return UnitResult.INSTANCE;
@@ -298,42 +305,42 @@ public final class ActionHandler implements Callback2 {
      * getString throws JSONException when the key is absent; a failed decryption returns null
      * rather than an entry.
      */
-    private static KeyMapping decodeEntry(final DelegatingHelper delegatingHelper, final JSONObject jsonObject, final String s)
+    private static Pair decodeEntry(final SecureStore delegatingHelper, final JSONObject jsonObject, final String s)
             throws JSONException {
         final String string = jsonObject.getString(s);
         final byte[] decoded = delegatingHelper.decryptBase64(string);
-        return decoded != null ? new KeyMapping(s, decoded) : null;
+        return decoded != null ? new Pair(s, decoded) : null;
     }
 
-    private static UnitResult requestDownload(final String path, final DownloadConfig downloadConfig, final ProtoEntryB envelope) {
+    private static UnitResult requestDownload(final String path, final Ref.LongRef downloadConfig, final ProtoEntryB envelope) {
         final MessageBuilder builder = FileDownloadRequest.newBuilder();
         builder.copyOnWrite();
-        FileDownloadRequest.assignPath((FileDownloadRequest)builder.instance, path);
+        FileDownloadRequest.setRequestPath((FileDownloadRequest)builder.instance, path);
         // The download starts from whatever offset downloadConfig holds at the moment the request
         // is built.
-        final long offset = downloadConfig.value;
+        final long offset = downloadConfig.element;
         builder.copyOnWrite();
-        FileDownloadRequest.assignOffset((FileDownloadRequest)builder.instance, offset);
+        FileDownloadRequest.setRequestOffset((FileDownloadRequest)builder.instance, offset);
         envelope.copyOnWrite();
         Envelope.assignFileDownloadRequest((Envelope)envelope.instance, (FileDownloadRequest)builder.build());
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult describeScreen(final FrameCounter frameCounter, final ValueState state, final ViewRef viewRef) {
+    private static UnitResult describeScreen(final FrameCounter frameCounter, final ValueState state, final SemanticsPropertyReceiver viewRef) {
         UiUtils.setContentDescription(viewRef, "Screen of " + ((DeviceRecord)state.getValue()).name);
         // Reports "Showing" once at least one frame has been counted.
         UiUtils.setStateDescription(viewRef, frameCounter.getCount() > 0L ? "Showing" : "Waiting for the picture");
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult ackChunk(final FileChunk fileChunk, final DownloadConfig downloadConfig, final ProtoEntryB envelope) {
+    private static UnitResult ackChunk(final FileChunk fileChunk, final Ref.LongRef downloadConfig, final ProtoEntryB envelope) {
         final MessageBuilder builder = FileChunkAck.newBuilder();
-        final ByteSlicer transferId = fileChunk.getTransferId();
+        final ByteString transferId = fileChunk.getTransferId();
         builder.copyOnWrite();
         FileChunkAck.assignTransferId((FileChunkAck)builder.instance, transferId);
         // The acknowledged offset is read from downloadConfig when the ack is built, not taken
         // from the chunk.
-        final long offset = downloadConfig.value;
+        final long offset = downloadConfig.element;
         builder.copyOnWrite();
         FileChunkAck.assignOffset((FileChunkAck)builder.instance, offset);
         envelope.copyOnWrite();
@@ -347,14 +354,14 @@ public final class ActionHandler implements Callback2 {
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult commitUpload(final LiteralBytes transferId, final MessageDigest messageDigest, final ProtoEntryB envelope) {
+    private static UnitResult commitUpload(final ByteString transferId, final MessageDigest messageDigest, final ProtoEntryB envelope) {
         final MessageBuilder builder = FileUploadCommit.newBuilder();
         builder.copyOnWrite();
         FileUploadCommit.assignTransferId((FileUploadCommit)builder.instance, transferId);
         // digest() finishes the hash and resets the MessageDigest, so this must run only after
         // every uploaded byte has been fed in.
         final byte[] digest = messageDigest.digest();
-        final LiteralBytes digestBytes = ByteSlicer.copyFrom(digest, 0, digest.length);
+        final ByteString digestBytes = ByteString.copyFrom(digest, 0, digest.length);
         builder.copyOnWrite();
         FileUploadCommit.assignSha256((FileUploadCommit)builder.instance, digestBytes);
         envelope.copyOnWrite();
@@ -362,13 +369,13 @@ public final class ActionHandler implements Callback2 {
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult sendTerminalInput(final TerminalSession2 terminalSession2, final ByteSlicer data, final ProtoEntryB envelope) {
+    private static UnitResult sendTerminalInput(final TerminalSession2 terminalSession2, final ByteString data, final ProtoEntryB envelope) {
         final MessageBuilder builder = TerminalInput.newBuilder();
-        final int channel = terminalSession2.channel;
+        final int channel = terminalSession2.getChannel();
         builder.copyOnWrite();
-        TerminalInput.assignChannel((TerminalInput)builder.instance, channel);
+        TerminalInput.accessSetChannel((TerminalInput)builder.instance, channel);
         builder.copyOnWrite();
-        TerminalInput.assignData((TerminalInput)builder.instance, data);
+        TerminalInput.accessSetData((TerminalInput)builder.instance, data);
         envelope.copyOnWrite();
         Envelope.assignTerminalInput((Envelope)envelope.instance, (TerminalInput)builder.build());
         return UnitResult.INSTANCE;

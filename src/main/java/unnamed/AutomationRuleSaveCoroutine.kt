@@ -3,11 +3,12 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import app.veldato.protocol.v1.AutomationRule
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AutomationRuleSaveCoroutine(
     private val ruleSaver: suspend (AutomationRule) -> String?,
     private val rule: AutomationRule,
-    private val context: ResultProvider,
+    private val context: MutableState<*>,
     private val stateA: MutableState<*>,
     private val stateB: MutableState<*>,
     private val stateC: MutableState<*>,
@@ -31,4 +32,12 @@ class AutomationRuleSaveCoroutine(
         // The saver's reply is stored as is, including null.
         stateI.value = ruleSaver(buildRule)
     }
+
+    /** The Java callers' form, which also passes the continuation of the merged lambda (null). */
+    constructor(
+        ruleSaver: suspend (AutomationRule) -> String?, rule: AutomationRule, context: MutableState<*>,
+        stateA: MutableState<*>, stateB: MutableState<*>, stateC: MutableState<*>, stateD: MutableState<*>,
+        stateE: MutableState<*>, stateF: MutableState<*>, stateG: MutableState<*>, stateH: MutableState<*>,
+        stateI: MutableState<String?>, continuation: Continuation<*>?,
+    ) : this(ruleSaver, rule, context, stateA, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI)
 }

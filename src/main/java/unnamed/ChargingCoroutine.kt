@@ -8,6 +8,10 @@ import app.veldato.protocol.v1.FileOperationResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
+import android.view.HapticFeedbackConstants
+import app.veldato.protocol.v1.FileEntry
+import app.veldato.protocol.v1.FileRoots
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.listenForDrags(
     node: DragNode,
@@ -66,7 +70,7 @@ suspend fun sendChargingCommand(
     pendingState.value = pendingLabel
     resultState.value = null
     val outcome = try {
-        val result: ChargingResult = client.execute(command)
+        val result: ChargingResult = client.setCharging(command)
         val success = result.applied || result.verified
         // The suffix is added only when applied is true and verified is false. For example,
         // applied=true and verified=false gives success=true with the detail marked unconfirmed.
@@ -85,4 +89,62 @@ suspend fun sendChargingCommand(
     pendingState.value = null
     // Haptic feedback follows the outcome stored just above.
     performFeedback(view, resultState.value?.first == true)
+}
+
+/**
+ * The coroutine that DashboardScreens and ClickActionHandler launch, picked by [kind]: 1 runs a
+ * file operation ([runFileOperation]), 2 sends a charging command ([sendChargingCommand]). The
+ * six captured values are those functions' arguments in order; [continuation] is unused (the Java
+ * callers pass null).
+ */
+class ChargingCoroutine(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val f: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> runFileOperation(
+                a as suspend () -> FileOperationResult, b as MutableState<String?>, c as String,
+                d as FileBrowser, e as MutableState<*>, f as MutableState<*>,
+            )
+            2 -> sendChargingCommand(
+                a as String, b as VeldaToSession, c as ChargingCommand, d as View,
+                e as MutableState<String?>, f as MutableState<Pair<Boolean, String>?>,
+            )
+            else -> throw IllegalArgumentException("ChargingCoroutine has no kind $kind")
+        }
+    }
+}
+
+/** The file browser that runFileOperation reloads is the client it lists through. */
+typealias FileBrowser = FileTransferClient
+
+/** An error the Mac answered with. */
+typealias RemoteCallException = ProtocolException2
+
+/** Lists path again after a file operation (FileBrowser.kt's loadFiles). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadDirectory(
+    path: String,
+    browser: FileBrowser,
+    errorState: MutableState<String?>,
+    rootsState: MutableState<*>,
+    entriesState: MutableState<*>,
+) = loadFiles(
+    path, browser, errorState,
+    rootsState as MutableState<FileRoots?>, entriesState as MutableState<List<FileEntry>?>,
+)
+
+/** A short haptic confirm or reject, as the outcome of an action. */
+fun performFeedback(view: View, success: Boolean) {
+    view.performHapticFeedback(
+        if (success) HapticFeedbackConstants.CONFIRM else HapticFeedbackConstants.REJECT,
+    )
 }

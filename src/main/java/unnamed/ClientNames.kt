@@ -4,7 +4,7 @@ package unnamed
 typealias RemoteConnection = VeldaToClient
 typealias MacSession = VeldaToClient
 typealias FileTransferClient = VeldaToClient
-typealias ChargingClient = VeldaToClient
+
 typealias PushChannel = VeldaToClient
 
 /** The client under the name that the app's Java code gives it; connect() makes this one. */

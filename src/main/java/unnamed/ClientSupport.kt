@@ -69,7 +69,7 @@ interface Authenticator {
 /** The bytes of a step-up confirmation that the device signs and the Mac checks. */
 object ConfirmationEncoder {
     @JvmField
-    val PREFIX = "veldato-confirm-v1".toByteArray(Charsets.UTF_8)
+    val PREFIX = "veldato-step-up-v1".toByteArray(Charsets.UTF_8)
 
     /** A 4-byte big-endian length, then the UTF-8 bytes. */
     @JvmStatic

@@ -10,12 +10,12 @@ internal class ConnectionLossHandler(
             // Variant 0 only forwards incoming items.
             0 -> owner.incoming.collect(ActionBranch(4, session))
             else -> {
-                owner.disconnected.join()
+                owner.closeSignal.join()
                 // Clean up only if this client is still the pending one, so a newer connection is
                 // left untouched.
-                if (session.pendingStatus.value === owner) {
-                    session.pendingStatus.value = null
-                    val activeState = session.activeState.value
+                if (session.sessionRef.value === owner) {
+                    session.sessionRef.value = null
+                    val activeState = session.remoteTerminals
                     val outputState = activeState.state
                     activeState.onOutput?.cancel(null)
                     // Only the active terminal is marked disconnected. Other terminal states are
@@ -23,7 +23,7 @@ internal class ConnectionLossHandler(
                     if (outputState.value == ActiveTerminalState) {
                         outputState.value = DisconnectedTerminalState
                     }
-                    val screenState = session.screenState.value
+                    val screenState = session.remoteScreens
                     screenState.resetState()
                     val dstate = screenState.screenState
                     if (dstate.value is StreamingScreenState || dstate.value == StartingScreenState) {
@@ -31,14 +31,14 @@ internal class ConnectionLossHandler(
                     }
                     // A closed session gets no state change, no notice and no reconnect.
                     if (!session.closed) {
-                        val stateFlow = session.stateFlow
+                        val stateFlow = session._connection
                         stateFlow.value =
-                            if (session.started) ReadyState else ConnectingState(System.currentTimeMillis())
+                            if (session.started) Connecting else Offline(System.currentTimeMillis())
                         // The offline notice appears only for sessions that never started, and
                         // only when enabled.
-                        if (session.offlineNoticesEnabled && !session.started) {
+                        if (NotificationHelper.isNoticeEnabled(session.container.prefs, NoticeType.NOTICE_KIND_MAC_OFFLINE) && !session.started) {
                             session.wasOffline = true
-                            session.helloAll.tryEmit(
+                            session._notices.tryEmit(
                                 NotificationHelper.createNotice(
                                     NoticeType.NOTICE_KIND_MAC_OFFLINE,
                                     "Went offline",
@@ -46,7 +46,7 @@ internal class ConnectionLossHandler(
                                 )
                             )
                         }
-                        session.scheduleReconnect()
+                        session.schedule()
                     }
                 }
                 return

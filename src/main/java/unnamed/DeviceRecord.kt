@@ -6,13 +6,17 @@ import org.json.JSONObject
 /** How the phone last reached a paired Mac. */
 enum class LinkState { INITIAL, DIRECT, RELAY }
 
-/** A network interface of the Mac that a Wake-on-LAN packet can reach. */
+/** A network interface of the Mac that a Wake-on-LAN packet can reach; hardwareAddress as "aa:bb:..". */
 data class WakeTarget(
     @JvmField val name: String,
     @JvmField val hardwareAddress: String,
     @JvmField val ipv4: String,
-    @JvmField val broadcast: String,
-)
+    @JvmField val broadcastAddress: String,
+) {
+    /** Empty when hardwareAddress is not six hex pairs. */
+    val macAddress: ByteArray
+        get() = runCatching { hardwareAddress.split(':').map { it.toInt(16).toByte() }.toByteArray() }.getOrDefault(ByteArray(0))
+}
 
 /**
  * A paired Mac as the phone keeps it: its id (the Mac's macId), name and pinned key, the device id
@@ -47,7 +51,7 @@ data class DeviceRecord(
         .put("pairedAt", pairedAt).put("lastSeenAt", lastSeenAt).put("hostname", hostname).put("model", model)
         .put("linkState", linkState.name).put("lastError", lastError).put("batteryPercent", batteryPercent)
         .put("wakeTargets", JSONArray(wakeTargets.map {
-            JSONObject().put("name", it.name).put("mac", it.hardwareAddress).put("ipv4", it.ipv4).put("broadcast", it.broadcast)
+            JSONObject().put("name", it.name).put("mac", it.hardwareAddress).put("ipv4", it.ipv4).put("broadcast", it.broadcastAddress)
         }))
         .put("wakeForNetworkAccess", wakeForNetworkAccess)
 

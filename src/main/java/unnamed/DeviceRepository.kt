@@ -12,6 +12,10 @@ class DeviceRepository(private val prefs: SharedPreferences) {
     @JvmField
     val devices: StateFlow<List<DeviceRecord>> = _devices
 
+    /** Signs the Mac's step-up challenges with the device's key after asking the person. */
+    @Volatile
+    var authenticator: Authenticator? = null
+
     fun find(id: String): DeviceRecord? = _devices.value.firstOrNull { it.id == id }
 
     /** Adds the record, or replaces the one with its id in place. */

@@ -4,7 +4,7 @@ package unnamed
 sealed interface Endpoint
 
 /** A "host:port" endpoint of the Mac, reached over TLS directly. */
-data class DirectEndpoint(@JvmField val address: String) : Endpoint
+open class DirectEndpoint(@JvmField val address: String) : Endpoint
 
 /** The Mac's relay (an http(s) URL) and the pairing id it is addressed by. */
 class RelayEndpoint(
@@ -31,4 +31,19 @@ object Endpoints {
         val port = address.substring(split + 1).toIntOrNull() ?: return null
         return host to port
     }
+}
+
+/** An address that reached a saved Mac before. */
+typealias AddressPath = DirectEndpoint
+
+/** The Mac's own hostname; a null port means the port its other addresses use. */
+class HostnamePath(@JvmField val hostname: String, @JvmField val port: Int?) :
+    DirectEndpoint(if (port == null) hostname else "$hostname:$port")
+
+object Hostnames {
+    private val LABEL = Regex("[A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?")
+
+    /** A DNS name such as "studio.local": dot-separated labels of letters, digits and inner hyphens. */
+    @JvmStatic
+    fun isValid(name: String): Boolean = name.length <= 253 && name.split('.').all { LABEL.matches(it) }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FactoryFunction implements Ref {
     public final int kind;
     public final VeldaToSession viewModel;
@@ -12,7 +14,7 @@ public final class FactoryFunction implements Ref {
     @Override
     public final Object a() {
         int selector = this.kind;
-        ga3 unit = ga3.a;
+        Unit unit = ga3.a;
         VeldaToSession session = this.viewModel;
         switch (selector) {
             case 0:

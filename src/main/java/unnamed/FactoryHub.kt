@@ -12,6 +12,7 @@ import java.security.SecureRandom
 import java.util.concurrent.Executors
 
 import javax.crypto.Cipher
+import com.google.protobuf.ByteString as ByteSlicer
 
 /**
  * One class serving several roles. `kind` picks what `create` builds, and the companion holds one
@@ -163,7 +164,7 @@ class FactoryHub(@JvmField val kind: Int) : ByteArrayConverter, ReleaseCallback,
             // it again.
             val iv = cipher.getIV()
             val encrypted = cipher.doFinal(fresh)
-            val value = ByteUtils.concat(iv, encrypted)
+            val value = iv + encrypted
             json.put(
               id, Base64.encodeToString(value, Base64.NO_WRAP)
             )
@@ -182,28 +183,28 @@ class FactoryHub(@JvmField val kind: Int) : ByteArrayConverter, ReleaseCallback,
         // CopyOnWrite comes before each setter so the builder never changes a message instance it
         // has already shared.
         reg.copyOnWrite()
-        PushRegistration.applyDefaults(reg.instance as PushRegistration)
+        PushRegistration.setPlatformFcm(reg.instance as PushRegistration)
         reg.copyOnWrite()
-        PushRegistration.setToken(
+        PushRegistration.setTokenFromString(
           reg.instance as PushRegistration, canPost
         )
         val size = keyBytes.size
         val sliceKey = ByteSlicer.copyFrom(keyBytes, 0, size)
         reg.copyOnWrite()
-        PushRegistration.setKey(
+        PushRegistration.setKeyFrom(
           reg.instance as PushRegistration, sliceKey
         )
         val types = NotificationHelper.noticeKinds
         val decryptedSelect = types.map { entry ->
-          entry.type
+          (entry as NoticeKind).kind
         }
         // Only notice kinds enabled in prefs are registered.
         val enabledSelect = decryptedSelect.filter { type ->
           NotificationHelper.isNoticeEnabled(prefs, type)
         }
         reg.copyOnWrite()
-        PushRegistration.setNoticeTypes(
-          reg.instance as PushRegistration, enabledSelect
+        PushRegistration.addAllKindsFromList(
+          reg.instance as PushRegistration, ArrayList(enabledSelect)
         )
         return reg.build()
       }

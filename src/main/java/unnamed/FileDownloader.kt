@@ -47,13 +47,13 @@ internal class FileDownloader(
             val builder = Envelope.newBuilder()
             // The request carries the written count, so the Mac starts sending at that offset.
             EnvelopeFiller(remotePath, 1, written).invoke(builder)
-            val envelope = connection.newEnvelope(builder, null)
+            val envelope = connection.buildEnvelope(builder, null)
 
             // Async chunk streaming
             val chunks = Channel<Envelope>(Channel.UNLIMITED)
             // Registered before sending so no early reply is missed.
-            connection.pendingRequests.put(envelope.requestId, chunks)
-            connection.sendEnvelope(envelope)
+            connection.pendingReplies.put(envelope.requestId, ChunkReplies(chunks))
+            connection.sendAsync(envelope)
             val (requestId, incoming) = Pair(envelope.requestId, chunks)
             try {
                 var acknowledged = written.element
@@ -79,7 +79,7 @@ internal class FileDownloader(
                                 it,
                                 2,
                                 written
-                            )
+                            ) as ProtoEnvelopeBuilder.() -> Unit
                         )
                     }
                     if (it.eof) {
@@ -101,8 +101,11 @@ internal class FileDownloader(
             } finally {
                 // Runs on success, failure and cancellation, so the request is always
                 // deregistered.
-                client.element.cancel(requestId)
+                client.element.cancelRequest(requestId)
             }
         }
     }
 }
+
+/** FileDownloader's name for ActionHandler, which fills FileDownloadRequest (kind 1) and FileChunkAck (kind 2). */
+typealias EnvelopeFiller = ActionHandler

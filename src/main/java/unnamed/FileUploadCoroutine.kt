@@ -4,6 +4,12 @@ import app.veldato.protocol.v1.FileEntry
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicLong
+import com.google.protobuf.ByteString as ByteSequence
+import com.google.protobuf.ByteString as ByteStringBase
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import com.google.protobuf.ByteString
 
 /**
  * Uploads a single file to the Mac ([UploadStart] → upload-ready reply with the resume offset
@@ -16,10 +22,10 @@ class FileUploadCoroutine(
     private val filePath: String,
     private val fileSize: Long,
     private val hostUpload: ByteStringBase,
-    private val chunkSource: ComposeLambda2,
+    private val chunkSource: (Long, Long) -> Unit,
 ) {
     suspend fun run(): FileEntry {
-        val client = session.connection as RemoteConnection
+        val client = session
         val ready =
             client.request(
                     20000L,
@@ -30,7 +36,7 @@ class FileUploadCoroutine(
         // unacknowledged.
         val completed = AtomicLong(ready.offset)
         val resumeJob =
-            startJob(DefaultScope, null, AnyForm(session, hostUpload, completed, null, 10), 3)
+            GlobalScope.launch { followChunkAcks(session, hostUpload, completed) }
         try {
             val digest = MessageDigest.getInstance("SHA-256")
             streamFactory.open().use { input ->
@@ -54,7 +60,7 @@ class FileUploadCoroutine(
                     while (offset - completed.get() >= 1048576L) {
                         // Checked on every 10 ms wait so a lost connection fails rather than
                         // waiting indefinitely.
-                        if ((session.connection as RemoteConnection).disconnected.get()) {
+                        if (session.closed.get()) {
                             throw IOException("Connection to the Mac was lost.")
                         }
                         delay(10L)
@@ -63,7 +69,7 @@ class FileUploadCoroutine(
                     if (bytesRead <= 0) break
                     digest.update(readBuffer, 0, bytesRead)
                     val slice = ByteSequence.copyFrom(readBuffer, 0, bytesRead)
-                    (session.connection as RemoteConnection).send(UploadChunk(hostUpload, offset, slice, fileSize))
+                    session.send(UploadChunk(hostUpload, offset, slice, fileSize))
                     offset += bytesRead
                     // Reports bytes sent so far and the total size.
                     chunkSource(offset, fileSize)
@@ -72,7 +78,7 @@ class FileUploadCoroutine(
             val done =
                 client.request(
                         120000L,
-                        ActionHandler(hostUpload, 3, digest),
+                        ActionHandler(hostUpload, 3, digest) as ProtoEnvelopeBuilder.() -> Unit,
                     )
                     .fileOperationResult
             // Only the first entry is returned; an empty list raises IOException.
@@ -80,6 +86,18 @@ class FileUploadCoroutine(
         } finally {
             // The background job is cancelled whether the upload succeeds or throws.
             resumeJob.cancel(null)
+        }
+    }
+}
+
+/**
+ * Follows the Mac's FILE_CHUNK_ACK pushes for the upload [transferId], keeping [completed] at the
+ * highest offset acknowledged, until cancelled.
+ */
+suspend fun followChunkAcks(client: VeldaToClient, transferId: ByteString, completed: AtomicLong) {
+    client.incoming.collect { envelope ->
+        if (envelope.bodyCase == EnvelopeBodyCase.FILE_CHUNK_ACK && envelope.fileChunkAck.transferId == transferId) {
+            completed.accumulateAndGet(envelope.fileChunkAck.offset) { a, b -> maxOf(a, b) }
         }
     }
 }

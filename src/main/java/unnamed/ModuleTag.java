@@ -3,9 +3,13 @@ package unnamed;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Log;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.veldato.protocol.v1.PairingQR;
 
 import com.google.firebase.components.ComponentRegistrar;
+
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.math.BigInteger;
 import java.net.DatagramPacket;
@@ -196,7 +200,7 @@ public final class ModuleTag implements ByteRangeCopier,ComponentProcessor,Value
                         // 30 seconds of grace for clock drift between phone and Mac
                         obj = currentTimeMillis > parseFrom.getExpiresAt() + 30 ? new PairingError("This code has expired. Generate a new one on your Mac.") : new PairingOk(parseFrom);
                     }
-                } catch (ProtoParseException unused2) {
+                } catch (InvalidProtocolBufferException unused2) {
                     obj = new PairingError("This code is damaged. Generate a new one on your Mac.");
                 }
             }
@@ -252,7 +256,7 @@ public final class ModuleTag implements ByteRangeCopier,ComponentProcessor,Value
                     // Sends to the target's own broadcast address and to the limited broadcast
                     // address. Empty entries are dropped and duplicates removed, so each address
                     // gets one send per port.
-                    Iterable f2 = rz.f(new String[]{wakeTarget.broadcastAddress, "255.255.255.255"});
+                    Iterable f2 = rz.f(new String[]{wakeTarget.broadcast, "255.255.255.255"});
                     ArrayList arrayList = new ArrayList();
                     Iterator it2 = f2.iterator();
                     while (it2.hasNext()) {
@@ -404,10 +408,10 @@ public final class ModuleTag implements ByteRangeCopier,ComponentProcessor,Value
     }
 
     @Override
-    public void placeChildren(DensityContext density, int i, int[] iArr, wb1 layoutDirection, int[] iArr2) {
+    public void placeChildren(DensityContext density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         // The placement call is the same apart from the last flag, which is true for every
         // direction except Ltr.
-        if (layoutDirection == wb1.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             CenterPlacement.place(i, iArr, iArr2, false);
             return;
         }

@@ -80,7 +80,7 @@ public abstract class NotificationHelper {
    }
 
    public static Notice createNotice(NoticeType kind, String title, String body) {
-      Builder builder = Notice.newBuilder();
+      NoticeBuilder builder = Notice.newBuilder();
       // copyOnWrite comes before every apply call, so each change goes to a writable instance.
       builder.copyOnWrite();
       Notice.applyKind((Notice) builder.instance, kind);

@@ -2,12 +2,35 @@ package unnamed
 
 import android.content.SharedPreferences
 import app.veldato.protocol.v1.FileEntry
+import kotlin.coroutines.Continuation
 
-internal class PairingCoroutine {
+internal class PairingCoroutine : suspend () -> Any? {
+    private var first: Any? = null
+    private var second: Any? = null
+    private var kind = -1
+
+    constructor()
+
+    /**
+     * The Java callers' form of the merged lambda, picked by kind: 0 builds the push registration
+     * ([registerSession] of an AppSession and a Mac id), 2 moves a file to the Trash ([listFiles] of
+     * a FileTransferClient and a FileEntry). The continuation is unused (the callers pass null).
+     */
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> registerSession(first as AppSession, second as String)
+        2 -> listFiles(first as FileTransferClient, second as FileEntry)
+        else -> throw IllegalArgumentException("PairingCoroutine has no kind $kind")
+    }
 
     suspend fun registerSession(session: AppSession, value: String): Any? {
         val prefs: SharedPreferences = session.prefs
-        return FactoryHub.buildRegistration(session.app, prefs, session.config, value)
+        return FactoryHub.buildRegistration(session.app, prefs, session.cryptoHelper, value)
     }
 
     /**
@@ -29,6 +52,6 @@ internal class PairingCoroutine {
     suspend fun listFiles(client: FileTransferClient, entry: FileEntry): Any? {
         val list = listOf(entry.path)
         // The request carries a one-element list holding only the entry's path.
-        return client.execute(unnamed.SwitchFunction(4, list))
+        return client.request(30_000L, unnamed.SwitchFunction(4, list) as ProtoEnvelopeBuilder.() -> Unit).fileOperationResult
     }
 }

@@ -1,6 +1,13 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import app.veldato.protocol.v1.Envelope
 import app.veldato.protocol.v1.HelloOk
 import app.veldato.protocol.v1.PairRequest
@@ -103,9 +110,9 @@ class PairingService(@JvmField val kind: Int) :
     override fun nodeKind(): Int = 16
 
     // A rectangle that reaches 30 dp past the left and right edges.
-    override fun createOutline(size: Long, direction: Direction, density: PixelDensity): ShapeOutline {
-        val inset = density.toPx(30.0f)
-        return RectOutline(Bounds(-inset, 0.0f, PackedSize.width(size) + inset, PackedSize.height(size)))
+    override fun createOutline(size: Size, direction: LayoutDirection, density: Density): Outline {
+        val inset = with(density) { 30.0f.dp.toPx() }
+        return Outline.Rectangle(Rect(-inset, 0.0f, size.width + inset, size.height))
     }
 
     override fun create(container: DependencyContainer): Any? = when (kind) {
@@ -128,13 +135,13 @@ class PairingService(@JvmField val kind: Int) :
     fun smallIcon(changed: Int, composer: ComposerHandle) {
         composer.startRestartGroup(-1273041460)
         // Skips only when the caller reports no change and the composer allows skipping.
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             IconView.draw(
                 GlyphSource.glyph(),
                 null,
-                androidx.compose.foundation.layout.d.j(UiModifier, 18.0f),
+                androidx.compose.foundation.layout.d.j(Modifier, 18.0f),
                 0L,
                 composer,
                 48,
@@ -143,7 +150,7 @@ class PairingService(@JvmField val kind: Int) :
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartLambdas(changed, 16, this)
+            scope.updateScope(RestartLambdas(changed, 16, this))
         }
     }
 
@@ -158,12 +165,12 @@ class PairingService(@JvmField val kind: Int) :
         // 4 marks visible as changed, 2 as unchanged; bits 0x1b0 are always set.
         val dirty = (if (composer.changed(visible)) 4 else 2) or changed or 0x1b0
         val shownContent: ContentBlock
-        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty and 0x93) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
             shownContent = content
         } else {
             shownContent = ContentDefaults.EMPTY
-            composer.startGroup(1631306250)
+            composer.startReplaceGroup(1631306250)
             val exit = ExitEffect.NONE
             // Fade and slide share the same 350-length tween.
             val fade = FadeEffects.fadeIn(AnimationSpecs.tween(350, 6, null), 2)
@@ -179,11 +186,11 @@ class PairingService(@JvmField val kind: Int) :
                 composer,
                 (dirty and 0xe) or 0x30000,
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RevealRestart(this, visible, shownContent, changed)
+            scope.updateScope(RevealRestart(this, visible, shownContent, changed))
         }
     }
 
@@ -215,7 +222,7 @@ class PairingService(@JvmField val kind: Int) :
         // The specific failures below are caught before the generic one; anything else is reported
         // as unreachable, with wording based on relay and Wi-Fi.
         val session: MacSession = try {
-            MacSession.connect(endpoints, connections, macKey, clientId, 3000)
+            MacSession.connect(endpoints, connections, macKey, 3000)
         } catch (e: MacIdentityMismatch) {
             throw PairingFailure(
                 "The device that answered isn't the Mac in this code. Pairing was stopped for your safety."
@@ -263,7 +270,7 @@ class PairingService(@JvmField val kind: Int) :
             // Each apply writes into the builder's instance, so copyOnWrite must run before every
             // one of them.
             request.copyOnWrite()
-            PairRequest.applyPairingId(request.instance as PairRequest, pairingId)
+            PairRequest.assignPairingId(request.instance as PairRequest, pairingId)
 
             // Proof: HMAC-SHA256 keyed with the QR nonce over prefix, pairing id and both keys.
             val nonce = qr.nonce.toBytes()
@@ -278,39 +285,39 @@ class PairingService(@JvmField val kind: Int) :
             val proof = hmac.doFinal(proofInput)
             val proofBytes = ImmutableBytes.copyFrom(proof, 0, proof.size)
             request.copyOnWrite()
-            PairRequest.applyProof(request.instance as PairRequest, proofBytes)
+            PairRequest.assignProof(request.instance as PairRequest, proofBytes)
 
             // Name and model are capped at 64 characters each.
             val shortName = deviceName.take(64)
             request.copyOnWrite()
-            PairRequest.applyDeviceName(request.instance as PairRequest, shortName)
+            PairRequest.assignDeviceName(request.instance as PairRequest, shortName)
             val model = "${Build.MANUFACTURER} ${Build.MODEL}".take(64)
             request.copyOnWrite()
-            PairRequest.applyDeviceModel(request.instance as PairRequest, model)
+            PairRequest.assignDeviceModel(request.instance as PairRequest, model)
             request.copyOnWrite()
-            PairRequest.applyPlatform(request.instance as PairRequest)
+            PairRequest.assignAndroidPlatform(request.instance as PairRequest)
             val osVersion = "Android ${Build.VERSION.RELEASE}"
             request.copyOnWrite()
-            PairRequest.applyOsVersion(request.instance as PairRequest, osVersion)
+            PairRequest.assignOsVersion(request.instance as PairRequest, osVersion)
             if (deviceKey != null) {
                 val keyBytes = deviceKey.value as ByteArray
                 val keyValue = ImmutableBytes.copyFrom(keyBytes, 0, keyBytes.size)
                 request.copyOnWrite()
-                PairRequest.applyDeviceKey(request.instance as PairRequest, keyValue)
+                PairRequest.assignStepUpPublicKey(request.instance as PairRequest, keyValue)
                 request.copyOnWrite()
                 // Marked only after the key itself is set, and only when a device key exists.
-                PairRequest.markDeviceKey(request.instance as PairRequest)
+                PairRequest.assignUserPresenceKeyKind(request.instance as PairRequest)
             }
 
             val envelopeBuilder = Envelope.newBuilder()
             envelopeBuilder.copyOnWrite()
-            Envelope.applyPairRequest(envelopeBuilder.instance as Envelope, request.build() as PairRequest)
-            val envelope = session.stamp(envelopeBuilder, null)
+            Envelope.assignPairRequest(envelopeBuilder.instance as Envelope, request.build() as PairRequest)
+            val envelope = session.buildEnvelope(envelopeBuilder, null)
             val replies = Channel<Envelope>(Channel.UNLIMITED)
             // The reply channel is registered before send so a reply that arrives at once still
             // has a channel to land in.
-            session.pendingReplies[envelope.requestId] = replies
-            session.send(envelope)
+            session.pendingReplies[envelope.requestId] = ReplyChannel(replies)
+            session.sendAsync(envelope)
             // Captured here so the finally block below can unregister the same id on success,
             // error or timeout.
             val requestId = envelope.requestId
@@ -333,7 +340,7 @@ class PairingService(@JvmField val kind: Int) :
                 throw PairingFailure("Nobody confirmed the pairing on the Mac in time.")
             } finally {
                 // Always removes the pending entry so a late reply finds no channel.
-                session.dropPending(requestId)
+                session.cancelRequest(requestId)
             }
             return toDeviceRecord(qr, macKey, result.deviceId, result.permissionsValueList, session.route.address())
         } finally {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one unlock attempt, then publishes its outcome and busy flag into the states it was built
@@ -23,7 +25,7 @@ class PasswordUnlockCoroutine(
     private val rightsState: MutableState<String>,
     private val offsetState: MutableState<Boolean>,
     private val cropState: MutableState<Boolean>,
-    private val stepProvider: vt0,
+    private val stepProvider: FocusRequester,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,7 +37,7 @@ class PasswordUnlockCoroutine(
         {
             // The stored password is used when that mode is on, else the typed one.
             val password: String? = if (resultMutator.value) {
-                viewModel.client.value.prepare()
+                viewModel.remoteScreens.ensureConnected()
                 firstRunController.loadPassword(ctrlState.value.alias, ctrlState.value.account)
             } else {
                 rightsState.value
@@ -50,7 +52,7 @@ class PasswordUnlockCoroutine(
                     "The saved password can't be used anymore (a fingerprint or face was added on this phone). Enter it again."
                 )
             } else {
-                val result: UnlockResult = viewModel.client.value.unlockDevice(password)
+                val result: UnlockResult = viewModel.remoteScreens.unlockDevice(password)
 
                 // Saves only a typed password that unlocked with saving ticked; a failed save is
                 // ignored and leaves offsetState unchanged.
@@ -91,7 +93,7 @@ class PasswordUnlockCoroutine(
         // below still fires.
         if ((value == null || !value.first) && !resultMutator.value) {
             try {
-                stepProvider.b()
+                stepProvider.requestFocus()
             } catch (e: Throwable) {
             }
         }
@@ -102,4 +104,19 @@ class PasswordUnlockCoroutine(
         delay(1200)
         txPool()
     }
+
+    /** The Java callers' form, which also passes the continuation of the merged lambda (null). */
+    constructor(
+        viewModel: VeldaToSession, firstRunController: ServiceAdapter, context: View, txPool: () -> Unit,
+        devicesMutator: MutableState<Boolean>, updaterState: MutableState<Pair<Boolean, String>?>,
+        resultMutator: MutableState<Boolean>, ctrlState: State<PasswordAlias>, rightsState: MutableState<String>,
+        offsetState: MutableState<Boolean>, cropState: MutableState<Boolean>, stepProvider: FocusRequester,
+        continuation: Continuation<*>?,
+    ) : this(
+        viewModel, firstRunController, context, txPool, devicesMutator, updaterState, resultMutator, ctrlState,
+        rightsState, offsetState, cropState, stepProvider,
+    )
 }
+
+/** A short haptic confirm or reject for an unlock's outcome. */
+fun signalUnlockResult(view: View, unlocked: Boolean) = performFeedback(view, unlocked)

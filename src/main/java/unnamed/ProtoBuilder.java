@@ -39,4 +39,9 @@ public class ProtoBuilder<M extends GeneratedMessageLite<M, B>, B extends ProtoB
         write.accept(instance);
         return (B) this;
     }
+
+    /** copyOnWrite under the name some of the app's Java calls it by. */
+    public final void ensureMutable() {
+        copyOnWrite(new Object[0]);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import app.veldato.protocol.v1.UnlockRequest;
+import app.veldato.protocol.v1.ScreenStart;
+import app.veldato.protocol.v1.TerminalOpen;
+import app.veldato.protocol.v1.ScreenAck;
+import app.veldato.protocol.v1.ScreenInput;
+import app.veldato.protocol.v1.PushRegistration;
+import app.veldato.protocol.v1.ChargingCommand;
 import app.veldato.protocol.v1.AuthenticationResponse;
 import app.veldato.protocol.v1.DeviceStatusRequest;
 import app.veldato.protocol.v1.Envelope;
@@ -57,5 +64,33 @@ public final class ProtoEnvelopeBuilder extends ProtoEntryB {
 
     public ProtoEnvelopeBuilder setDeviceStatusRequest(DeviceStatusRequest request) {
         return with(envelope -> Envelope.assignDeviceStatusRequest(envelope, request));
+    }
+
+    public ProtoEnvelopeBuilder setChargingCommand(ChargingCommand command) {
+        return with(envelope -> Envelope.assignChargingCommand(envelope, command));
+    }
+
+    public ProtoEnvelopeBuilder setPushRegistration(PushRegistration registration) {
+        return with(envelope -> Envelope.assignPushRegistration(envelope, registration));
+    }
+
+    public ProtoEnvelopeBuilder setScreenInput(ScreenInput input) {
+        return with(envelope -> Envelope.assignScreenInput(envelope, input));
+    }
+
+    public ProtoEnvelopeBuilder setScreenAck(ScreenAck ack) {
+        return with(envelope -> Envelope.assignScreenAck(envelope, ack));
+    }
+
+    public ProtoEnvelopeBuilder setTerminalOpen(TerminalOpen open) {
+        return with(envelope -> Envelope.assignTerminalOpen(envelope, open));
+    }
+
+    public ProtoEnvelopeBuilder setScreenStart(ScreenStart start) {
+        return with(envelope -> Envelope.assignScreenStart(envelope, start));
+    }
+
+    public ProtoEnvelopeBuilder setUnlockRequest(UnlockRequest request) {
+        return with(envelope -> Envelope.assignUnlockRequest(envelope, request));
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import java.io.IOException
 import java.io.InputStream
-import java.io.OutputStream
-import java.nio.ByteBuffer
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.LinkedBlockingQueue
@@ -158,14 +156,5 @@ class RelayInputStream(private val connection: TlsRelayConnection) : InputStream
         val count = minOf(length, connection.appIn.remaining())
         connection.appIn.get(buffer, offset, count)
         count
-    }
-}
-
-/** Plain bytes written here go out encrypted through the relay. */
-class RelayOutputStream(private val connection: TlsRelayConnection) : OutputStream() {
-    override fun write(b: Int) = write(byteArrayOf(b.toByte()), 0, 1)
-
-    override fun write(buffer: ByteArray, offset: Int, length: Int) = synchronized(connection.outputLock) {
-        connection.wrapAndSend(ByteBuffer.wrap(buffer, offset, length))
     }
 }

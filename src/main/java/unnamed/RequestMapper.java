@@ -13,6 +13,15 @@ import app.veldato.protocol.v1.ScreenListRequest;
 import app.veldato.protocol.v1.Subscribe;
 import app.veldato.protocol.v1.UnlockRequest;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -45,22 +54,22 @@ public final class RequestMapper implements Callback2 {
                 return unit;
             }
             case 1: {
-                ViewRef view = (ViewRef) product;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) product;
                 // getClass serves as a null check; a null product throws NullPointerException.
                 view.getClass();
                 UiUtils.setDescription(view, "Loading");
                 return unit;
             }
             case 2: {
-                ViewRef view = (ViewRef) product;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) product;
                 view.getClass();
                 UiUtils.setDescription(view, "Loading");
                 return unit;
             }
             case 3: {
-                ContextEntry entry = (ContextEntry) product;
-                // Entries that are not a ContextJob give null.
-                return entry instanceof ContextJob ? (ContextJob) entry : null;
+                CoroutineContext.Element entry = (CoroutineContext.Element) product;
+                // Entries that are not a CoroutineDispatcher give null.
+                return entry instanceof CoroutineDispatcher ? (CoroutineDispatcher) entry : null;
             }
             case 4: {
                 ProtoEntryB builder = (ProtoEntryB) product;
@@ -71,7 +80,7 @@ public final class RequestMapper implements Callback2 {
                 return unit;
             }
             case 5: {
-                ViewRef view = (ViewRef) product;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) product;
                 view.getClass();
                 UiUtils.setDescription(view, "Transfer progress");
                 return unit;
@@ -85,10 +94,10 @@ public final class RequestMapper implements Callback2 {
                 return path;
             }
             case 7: {
-                ItemState state = (ItemState) product;
+                Ref.ObjectRef state = (Ref.ObjectRef) product;
                 state.getClass();
                 // true when value is set, otherwise false.
-                return state.value != null ? true : fallback;
+                return state.element != null ? true : fallback;
             }
             case 8:
                 // Returns product unchanged.
@@ -135,11 +144,11 @@ public final class RequestMapper implements Callback2 {
                 subscribe.copyOnWrite();
                 // Three topics are added in this order, then the default interval; the message is
                 // built only after all writes.
-                Subscribe.addTopicTo((Subscribe) subscribe.instance, SubscriptionTopic.TOPIC_STATUS);
+                Subscribe.applyTopic((Subscribe) subscribe.instance, Topic.TOPIC_STATUS);
                 subscribe.copyOnWrite();
-                Subscribe.addTopicTo((Subscribe) subscribe.instance, SubscriptionTopic.TOPIC_CHARGING);
+                Subscribe.applyTopic((Subscribe) subscribe.instance, Topic.TOPIC_CHARGING);
                 subscribe.copyOnWrite();
-                Subscribe.addTopicTo((Subscribe) subscribe.instance, SubscriptionTopic.TOPIC_NOTICES);
+                Subscribe.applyTopic((Subscribe) subscribe.instance, Topic.TOPIC_NOTICES);
                 subscribe.copyOnWrite();
                 Subscribe.applyDefaultInterval((Subscribe) subscribe.instance);
                 builder.copyOnWrite();
@@ -147,52 +156,52 @@ public final class RequestMapper implements Callback2 {
                 return unit;
             }
             case 15: {
-                FlagHolder holder = (FlagHolder) product;
+                Ref.BooleanRef holder = (Ref.BooleanRef) product;
                 holder.getClass();
                 // Kinds 15 and 23 both set the flag.
-                holder.flag = true;
+                holder.element = true;
                 return unit;
             }
             case 16: {
-                ((ViewRef) product).getClass();
+                ((SemanticsPropertyReceiver) product).getClass();
                 return unit;
             }
             case 17: {
-                ViewRef view = (ViewRef) product;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) product;
                 view.getClass();
                 UiUtils.setDescription(view, "Waiting for approval on the Mac");
                 return unit;
             }
             case 18: {
-                ViewRef view = (ViewRef) product;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) product;
                 view.getClass();
                 UiUtils.setDescription(view, "Loading status");
                 return unit;
             }
             case 19: {
-                ((ViewRef) product).getClass();
+                ((SemanticsPropertyReceiver) product).getClass();
                 return unit;
             }
             case 20: {
-                ViewRef view = (ViewRef) product;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) product;
                 view.getClass();
                 UiUtils.setDescription(view, "Desk Mode");
                 return unit;
             }
             case 21: {
-                ViewRef view = (ViewRef) product;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) product;
                 view.getClass();
                 UiUtils.setDescription(view, "Charge limit");
                 return unit;
             }
             case 22: {
-                ((ViewRef) product).getClass();
+                ((SemanticsPropertyReceiver) product).getClass();
                 return unit;
             }
             case 23: {
-                FlagHolder holder = (FlagHolder) product;
+                Ref.BooleanRef holder = (Ref.BooleanRef) product;
                 holder.getClass();
-                holder.flag = true;
+                holder.element = true;
                 return unit;
             }
             case 24: {
@@ -230,9 +239,9 @@ public final class RequestMapper implements Callback2 {
                 product.getClass();
                 // The largest result is 2147418111 + 65536 = Integer.MAX_VALUE, so the sum never
                 // overflows.
-                DefaultRandom defaultRandom = RandomSource.DEFAULT;
+                Random defaultRandom = Random.Default;
                 // Random value in [65536, 2147483648)
-                return RandomSource.SHARED.javaRandom().nextInt(2147418112) + 65536;
+                return defaultRandom.nextInt(2147418112) + 65536;
             }
             default:
                 // true only for a null product.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation that re-enters setCharging when it is resumed
 public final class StateMachineContinuation extends ContinuationImpl {
 

@@ -20,6 +20,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import com.google.protobuf.ByteString;
+
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Dispatches on $classId to one of several small functions. target holds the value captured for
  * that case, and arg is the call argument. Each case casts both to its own types, so an id paired
@@ -41,12 +50,12 @@ public final class SwitchFunction implements Callback2 {
                 // Every write into a builder's instance is preceded by ensureMutable on that
                 // builder. Keep that order for any new setter call.
                 terminateBuilder.ensureMutable();
-                ProcessTerminate.setPid((ProcessTerminate) terminateBuilder.instance, pid);
+                ProcessTerminate.applyPid((ProcessTerminate) terminateBuilder.instance, pid);
                 long startTimeMs = info.getStartTimeMs();
                 terminateBuilder.ensureMutable();
-                ProcessTerminate.setStartTimeMs((ProcessTerminate) terminateBuilder.instance, startTimeMs);
+                ProcessTerminate.applyStartTimeMs((ProcessTerminate) terminateBuilder.instance, startTimeMs);
                 terminateBuilder.ensureMutable();
-                ProcessTerminate.applyFlag((ProcessTerminate) terminateBuilder.instance);
+                ProcessTerminate.applyConfirmed((ProcessTerminate) terminateBuilder.instance);
                 envelopeBuilder.ensureMutable();
                 // Pid and start time both come from the same ProcessInfo before the built message
                 // is attached to the envelope.
@@ -63,13 +72,13 @@ public final class SwitchFunction implements Callback2 {
                 yield ga3.a;
             }
             case 15 -> {
-                ByteSlicer callback = (ByteSlicer) this.target;
+                ByteString callback = (ByteString) this.target;
                 ProtoEntryB envelopeBuilder = (ProtoEntryB) arg;
                 envelopeBuilder.getClass();
                 ProtoBuilder newBuilder = ScreenStop.newBuilder();
                 newBuilder.ensureMutable();
                 // The captured ByteSlicer becomes the session id of the stop message.
-                ScreenStop.setSessionId((ScreenStop) newBuilder.instance, callback);
+                ScreenStop.applySessionId((ScreenStop) newBuilder.instance, callback);
                 envelopeBuilder.ensureMutable();
                 Envelope.assignScreenStop((Envelope) envelopeBuilder.instance, (ScreenStop) newBuilder.build());
                 yield ga3.a;
@@ -97,11 +106,11 @@ public final class SwitchFunction implements Callback2 {
                 yield ga3.a;
             }
             case 10 -> {
-                g32 descriptor = (g32) this.target;
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
                 int intValue = ((Integer) arg).intValue();
                 // Yields e[index] joined to the described value by ": ". An index outside e throws
                 // ArrayIndexOutOfBoundsException.
-                yield descriptor.e[intValue] + ": " + descriptor.j(intValue).b();
+                yield descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 9 -> {
                 FailureSink failureSink = (FailureSink) this.target;
@@ -209,7 +218,7 @@ public final class SwitchFunction implements Callback2 {
                 yield str;
             }
             case 1 -> {
-                MapOwner owner = (MapOwner) this.target;
+                AbstractMap owner = (AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) arg;
                 entry.getClass();
                 // A map that holds itself as key or value prints "(this Map)" there instead of
@@ -222,13 +231,13 @@ public final class SwitchFunction implements Callback2 {
                 Object obj = this.target;
                 // A collection that contains itself prints "(this Collection)" for that element
                 // instead of recursing.
-                yield "" + (arg == ((CollectionOwner) obj) ? "(this Collection)" : arg);
+                yield "" + (arg == ((AbstractCollection) obj) ? "(this Collection)" : arg);
             }
             // Any id without its own case, including negative ones, ends here and must carry a
             // RequestHolder target.
             default -> {
                 RequestHolder holder = (RequestHolder) this.target;
-                ViewRef view = (ViewRef) arg;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) arg;
                 view.getClass();
                 UiUtils.bind(view, holder.getRequest());
                 yield ga3.a;

@@ -87,7 +87,7 @@ public final class SwitchableOutputStream extends OutputStream {
                     }
                 }
                 else {
-                    Errors.fail("closed");
+                    throw new IOException("closed");
                 }
                 return;
             }

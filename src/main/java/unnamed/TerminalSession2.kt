@@ -1,22 +1,26 @@
 package unnamed
 
 import app.veldato.protocol.v1.Envelope
+import app.veldato.protocol.v1.TerminalClosed
 import app.veldato.protocol.v1.TerminalOpen
 import app.veldato.protocol.v1.TerminalOutput
 import com.google.protobuf.ByteString
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import java.util.ArrayList
+import unnamed.TerminalState as ResultState
 
 /**
  * Owns one remote terminal: dedupes output by byte offset and buffers chunks that arrive while
  * Terminal.Open is in flight.
  */
-class TerminalSession2(private val client: VeldaToSession) {
+open class TerminalSession2(private val client: VeldaToSession) {
 
     // The active terminal's id + byte-stream channel; null when none.
     @Volatile
@@ -37,11 +41,14 @@ class TerminalSession2(private val client: VeldaToSession) {
     var openJob: Job? = null
         private set
 
+    // The job that reads the terminal's output, under the name ConnectionLossHandler gives it.
+    val onOutput: Job? get() = openJob
+
     // Blocking error message from the last failed open, or null.
     private val errorState = MutableStateFlow<String?>(null)
     val errorPublisher: StateFlow<String?> = errorState.asStateFlow()
 
-    private val state = MutableStateFlow<ResultState>(ResultState.Idle)
+    val state = MutableStateFlow<ResultState>(ResultState.Idle)
     val statePublisher: StateFlow<ResultState> = state.asStateFlow()
 
     private val lock = Any()
@@ -102,8 +109,8 @@ class TerminalSession2(private val client: VeldaToSession) {
             if (!hadSession) offset = 0
         }
         // Reads terminal output; chunks arriving mid-handshake are buffered.
-        openJob = GlobalScope.launch {
-            remote.terminalOutputs.collect { output ->
+        openJob = GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            client.pushes.mapNotNull(::terminalOutputOf).collect { output ->
                 val buffered = synchronized(lock) {
                     if (opening) pendingOutputs.add(output)
                     opening
@@ -119,8 +126,8 @@ class TerminalSession2(private val client: VeldaToSession) {
             sessionId?.let { resumeSessionId = it; resumeOffset = offset }
         }
         try {
-            val reply: Envelope = remote.sendRequest(client.transport.options.scope, resultTimeoutMillis = 30_000L) {
-                it.setTerminalOpen(request)
+            val reply: Envelope = remote.request(30_000L) {
+                setTerminalOpen(request.build())
             }
             val opened = reply.terminalOpened
             var replayed = false
@@ -175,5 +182,29 @@ class TerminalSession2(private val client: VeldaToSession) {
             // Closed while a session id is kept, Idle otherwise.
             state.value = if (sessionId != null) ResultState.Closed else ResultState.Idle
         }
+    }
+
+    // Picks the terminal's output from what the Mac sends unasked; a TerminalClosed ends the terminal.
+    private fun terminalOutputOf(envelope: Envelope): TerminalOutput? = when (envelope.bodyCase) {
+        EnvelopeBodyCase.TERMINAL_OUTPUT -> envelope.terminalOutput
+        EnvelopeBodyCase.TERMINAL_CLOSED -> {
+            onClosed(envelope.terminalClosed)
+            null
+        }
+        else -> null
+    }
+
+    // The shell exited or the Mac revoked the session: it is gone, so opening again starts a fresh
+    // terminal. Detached or attached elsewhere, it keeps running and opening again resumes it.
+    private fun onClosed(closed: TerminalClosed) {
+        synchronized(lock) {
+            if (closed.channel != channel) return
+            if (closed.reason == TerminalClosedReason.TERMINAL_CLOSED_REASON_EXITED ||
+                closed.reason == TerminalClosedReason.TERMINAL_CLOSED_REASON_REVOKED
+            ) {
+                sessionId = null
+            }
+        }
+        state.value = if (sessionId != null) ResultState.Closed else ResultState.Idle
     }
 }

@@ -36,7 +36,7 @@ public final class TlsRelayConnection implements Transport {
     public ByteBuffer netOut;
 
     public final RelayInputStream inputStream;
-    public final RelayOutputStream outputStream;
+    public final SwitchableOutputStream outputStream;
 
     public volatile boolean closed;
 
@@ -55,7 +55,7 @@ public final class TlsRelayConnection implements Transport {
         netOut = ByteBuffer.allocate(engine.getSession().getPacketBufferSize());
 
         inputStream = new RelayInputStream(this);
-        outputStream = new RelayOutputStream(this);
+        outputStream = new SwitchableOutputStream(this);
     }
 
     /**

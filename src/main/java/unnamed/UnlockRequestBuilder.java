@@ -6,4 +6,6 @@ public final class UnlockRequestBuilder extends MessageBuilder<UnlockRequest, Un
     public UnlockRequestBuilder(UnlockRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public UnlockRequestBuilder setPassword(String v) { return with(m -> UnlockRequest.setPassword2(m, v)); }
 }

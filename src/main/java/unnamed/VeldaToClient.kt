@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withTimeout
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -51,6 +53,9 @@ open class VeldaToClient(@JvmField val transport: Transport) {
     lateinit var helloOk: HelloOk
         private set
 
+    /** The endpoint that this connection reached; connect() sets it. */
+    lateinit var route: Endpoint
+
     @Volatile
     private var deviceId = ""
 
@@ -72,11 +77,11 @@ open class VeldaToClient(@JvmField val transport: Transport) {
     @Volatile
     var screenFrameSink: ScreenFrameSink? = null
 
-    private val unsolicited = Channel<Envelope>(512)
+    private val unsolicited = MutableSharedFlow<Envelope>(extraBufferCapacity = 512)
 
-    val incoming = unsolicited
+    val incoming = unsolicited.asSharedFlow()
 
-    private val closed = AtomicBoolean(false)
+    val closed = AtomicBoolean(false)
 
     @Volatile
     var authExpiresAt = 0L
@@ -193,14 +198,14 @@ open class VeldaToClient(@JvmField val transport: Transport) {
                         slot.complete(envelope)
                     } else {
                         // Orphaned reply — nobody is waiting, pass it through as unsolicited.
-                        unsolicited.trySend(envelope)
+                        unsolicited.tryEmit(envelope)
                     }
                 }
             }
 
             else -> {
                 // Everything else flows as an unsolicited event.
-                unsolicited.trySend(envelope)
+                unsolicited.tryEmit(envelope)
             }
         }
     }
@@ -417,11 +422,13 @@ open class VeldaToClient(@JvmField val transport: Transport) {
                     attempts.cancel()
                     results.close()
                     while (true) results.tryReceive().getOrNull()?.getOrNull()?.close() ?: break
-                    return RemoteClient(connection).also { it.readerThread.start() }
+                    val route = if (connection is SocketConnection) DirectEndpoint(connection.host()) else endpoints.first { it is RelayEndpoint }
+                    return RemoteClient(connection).also { it.route = route; it.readerThread.start() }
                 }
                 if (failure !is MacIdentityMismatch && failure !is RelayRejected) failure = result.exceptionOrNull()
             }
             throw failure ?: IOException("There is no address to reach the Mac.")
         }
+
     }
 }

@@ -4,8 +4,9 @@ import app.veldato.protocol.v1.ChargingCommand
 import app.veldato.protocol.v1.ChargingResult
 import app.veldato.protocol.v1.DeviceStatus
 import app.veldato.protocol.v1.Envelope
-import app.veldato.protocol.v1.GetStatus
-import app.veldato.protocol.v1.PushCheck
+import app.veldato.protocol.v1.DeviceStatusRequest
+import app.veldato.protocol.v1.Notice
+import app.veldato.protocol.v1.PushRegistration
 import java.io.IOException
 import java.util.Locale
 import kotlin.random.Random
@@ -29,8 +30,8 @@ import kotlinx.coroutines.withContext
 class VeldaToSession(
     initialDevice: DeviceRecord,
     private val appScope: CoroutineScope,
-    private val devices: DeviceRepository,
-    private val container: AppContainer,
+    internal val devices: DeviceRepository,
+    internal val container: AppContainer,
     private val onConnected: SessionListener?,
     private val onDisconnected: SessionListener?,
     private val clientId: String,
@@ -40,10 +41,10 @@ class VeldaToSession(
     private val _device = MutableStateFlow(initialDevice)
     val device: StateFlow<DeviceRecord> = _device.asStateFlow()
 
-    private val _connection = MutableStateFlow<ConnectionState>(Offline(initialDevice.lastSeenAt))
+    internal val _connection = MutableStateFlow<ConnectionState>(Offline(initialDevice.lastSeenAt))
     val connection: StateFlow<ConnectionState> = _connection.asStateFlow()
 
-    private val _status = MutableStateFlow<DeviceStatus?>(null)
+    internal val _status = MutableStateFlow<DeviceStatus?>(null)
     val status: StateFlow<DeviceStatus?> = _status.asStateFlow()
 
     private val _macName = MutableStateFlow<String?>(null)
@@ -62,23 +63,26 @@ class VeldaToSession(
     /**
      * tryEmit never suspends; once 16 notices wait undelivered, further ones are dropped.
      */
-    private val _notices = MutableSharedFlow<Notice>(extraBufferCapacity = 16)
+    internal val _notices = MutableSharedFlow<Notice>(extraBufferCapacity = 16)
     val notices: SharedFlow<Notice> = _notices
 
-    private var started = false
-    private var closed = false
+    /** Every envelope the Mac sends unasked, across reconnects (terminal output among them). */
+    val pushes = MutableSharedFlow<Envelope>(extraBufferCapacity = 256)
+
+    var started = false
+    var closed = false
     private var reconnectAttempts = 0
-    private var pendingStatus = false
+    var pendingStatus = false
     private var reconnectJob: Job? = null
-    private val sessionRef = MutableStateFlow<VeldaToClient?>(null)
+    val sessionRef = MutableStateFlow<VeldaToClient?>(null)
     val session: StateFlow<VeldaToClient?> = sessionRef.asStateFlow()
-    private val remoteScreens: ScreenSession by lazy { ScreenSession(this) }
-    private val remoteTerminals: TerminalSession by lazy { TerminalSession(this) }
+    val remoteScreens: ScreenSession by lazy { ScreenSession(this) }
+    val remoteTerminals: TerminalSession by lazy { TerminalSession(this) }
 
     @Volatile private var pushToken: PairingCoroutine? = null
 
     /** Set when the connection was lost, so the next successful connect posts a "back online" notice. */
-    @Volatile private var wasOffline = false
+    @Volatile var wasOffline = false
 
     fun start() {
         // A refresh starts only when there is no open session and no active attempt, so repeated
@@ -96,13 +100,13 @@ class VeldaToSession(
     }
 
     @OptIn(DelicateCoroutinesApi::class)
-    fun connected(client: VeldaToClient) {
+    suspend fun connected(client: VeldaToClient) {
         sessionRef.value = client
         // Resetting here makes the next outage's backoff start from the base delay again.
         reconnectAttempts = 0
         pendingStatus = false
         val hello = client.hello()
-        _macName.value = hello.mac
+        _macName.value = hello.macName
         _grantedPermissions.value = hello.permissionsValueList.toSet()
         _features.value = hello.featuresList.toSet()
         // The flag is true only when the transport reports no proxy.
@@ -110,7 +114,7 @@ class VeldaToSession(
 
         if (wasOffline) {
             wasOffline = false
-            _notices.tryEmit(Notices.create(NoticeKind.NOTICE_KIND_MAC_ONLINE, "Back online", "Connected again."))
+            _notices.tryEmit(NotificationHelper.createNotice(NoticeType.NOTICE_KIND_MAC_ONLINE, "Back online", "Connected again."))
         }
 
         // The record is saved, then read back, so device shows what the repository returned; with
@@ -183,9 +187,9 @@ class VeldaToSession(
     suspend fun refreshStatus() {
         // Failures are ignored, and any reply other than DEVICE_STATUS leaves the held status
         // unchanged.
-        runCatching { runRequest(20000L) { it.setGetStatus(GetStatus.getDefaultInstance()) } }
+        runCatching { runRequest(20000L) { it.setDeviceStatusRequest(DeviceStatusRequest.getDefaultInstance()) } }
             .onSuccess { envelope ->
-                if (envelope.bodyCase == Envelope.BodyCase.DEVICE_STATUS) {
+                if (envelope.bodyCase == EnvelopeBodyCase.DEVICE_STATUS) {
                     _status.value = envelope.deviceStatus
                 }
             }
@@ -200,8 +204,8 @@ class VeldaToSession(
         }
     }
 
-    suspend fun runRequest(timeoutMs: Long, build: (Envelope.Builder) -> Unit): Envelope =
-        requireSession().send(RequestLane.CONTROL.id, timeoutMs, build)
+    suspend fun runRequest(timeoutMs: Long, build: (ProtoEnvelopeBuilder) -> Unit): Envelope =
+        requireSession().request(timeoutMs, build)
 
     /** Returns the open session, or throws with a message saying why nothing was sent. */
     fun requireSession(): VeldaToClient {
@@ -246,7 +250,7 @@ class VeldaToSession(
     suspend fun pingIfPushEnabled() {
         val link = sessionRef.value ?: return
         if ("push" !in _features.value) return
-        runCatching { link.request(20000L) { it.setPushCheck(PushCheck.getDefaultInstance()) } }
+        runCatching { link.request(20000L) { setPushRegistration(PushRegistration.getDefaultInstance()) } }
     }
 
     suspend fun sendWakeSignal(): String {

@@ -1,23 +1,28 @@
 package unnamed
 
+import android.graphics.Bitmap
 import app.veldato.protocol.v1.Envelope
 import app.veldato.protocol.v1.ScreenAccessResult
 import app.veldato.protocol.v1.ScreenFrame
 import app.veldato.protocol.v1.ScreenInput
+import app.veldato.protocol.v1.ScreenStart
+import app.veldato.protocol.v1.UnlockRequest
 import app.veldato.protocol.v1.UnlockResult
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.ArrayList
+import unnamed.ScreenError as Failure
+import unnamed.ScreenReady as ReadyState
 
 /**
  * Owns one screen stream on the client from `session`. Frame assembly, the pending-frame buffer
  * and `sessionToken` are guarded by the `frameAssembler` monitor.
  */
-class VeldaToSession2(val session: VeldaToSession) {
+open class VeldaToSession2(val session: VeldaToSession) {
     @Volatile var client: VeldaToClient? = null
     var monitorId = 0
-    @Volatile var frameCallback: SwitchFunction? = null
+    @Volatile var frameCallback: FrameCallback? = FrameDecoder(this)
     @Volatile var lastActivityTime: Long = 0
 
     @Volatile var sessionToken: ByteString = ByteString.EMPTY
@@ -30,6 +35,12 @@ class VeldaToSession2(val session: VeldaToSession) {
     val screenListState = MutableStateFlow<Any?>(null)
 
     val screenListFlow = screenListState.asStateFlow()
+
+    /** The last frame of the stream, decoded; the screen draws it. */
+    val frameImage = MutableStateFlow<Bitmap?>(null)
+
+    /** The display of the last stream started, until the person stops it; a lost stream resumes on it. */
+    @Volatile var lastScreen: Int? = null
 
     // ---------- Session lifecycle ----------
 
@@ -52,15 +63,15 @@ class VeldaToSession2(val session: VeldaToSession) {
         val connectedClient = session.requireSession()
         // Step-up is skipped while auth is valid for more than another 5 s.
         if (System.currentTimeMillis() < connectedClient.authExpiresAt - 5_000) return
-        val authCoordinator = session.appContainer.deviceRepository.authenticator ?: return
+        val authCoordinator = session.container.deviceRepository.authenticator ?: return
         try {
-            connectedClient.request(20_000, MessageBuilder(25))
+            connectedClient.request(20_000) { RequestMapper(25).invoke(this) }
         } catch (e: ProtocolException2) {
             val challenge = e.challenge
             // A step-up challenge triggers re-authentication and `ERROR_CODE_INVALID_ARGUMENT` is
             // ignored. Any other error propagates.
             if (e.code == ErrorCode.ERROR_CODE_STEP_UP_REQUIRED && challenge != null) {
-                connectedClient.authenticate(challenge, authCoordinator)
+                connectedClient.confirm(challenge, authCoordinator)
             } else if (e.code != ErrorCode.ERROR_CODE_INVALID_ARGUMENT) {
                 throw e
             }
@@ -97,7 +108,7 @@ class VeldaToSession2(val session: VeldaToSession) {
         // Without a callback, or when no frame could be assembled, notify through the client.
         if (frameData == null || frameCallback == null) {
             val currentClient = client ?: return
-            currentClient.dispatch(FrameReadyTask(this, frameMonitorId, isNewTimeline))
+            currentClient.send(FrameReadyTask(this, frameMonitorId, isNewTimeline))
         }
     }
 
@@ -113,7 +124,7 @@ class VeldaToSession2(val session: VeldaToSession) {
             if (!currentClient.closed.get()) {
                 val envelope = Envelope.newBuilder()
                 envelope.setScreenInput(builder.build())
-                currentClient.enqueue(currentClient.prepare(envelope, null))
+                currentClient.sendAsync(currentClient.buildEnvelope(envelope, null))
             }
         }
     }
@@ -179,21 +190,27 @@ class VeldaToSession2(val session: VeldaToSession) {
         client = sessionClient
         // This is installed before the start request. Frames that arrive before the reply are
         // buffered because the token is still empty, and `attachSession` replays them.
-        sessionClient.onFrame = ::onFrame
+        sessionClient.screenFrameSink = ScreenFrameSink(::onFrame)
 
         try {
-            val authCoordinator = session.appContainer.deviceRepository.authenticator
-            val startRequest = StartRequest(monitorId, width, height, sessionClient)
-            val response = sessionClient.send(authCoordinator, 30_000, startRequest)
+            val authCoordinator = session.container.deviceRepository.authenticator
+            val startRequest: ProtoEnvelopeBuilder.() -> Unit = {
+                setScreenStart(
+                    ScreenStart.newBuilder().setDisplayId(monitorId).setMaxWidth(width).setMaxHeight(height)
+                        .setDefaultMaxFps().build(),
+                )
+            }
+            val response = sessionClient.requestWithConfirmation(authCoordinator, 30_000, startRequest)
             val started = response.screenStarted
             val sid = started.sessionId
             attachSession(sid)
             screenState.value = ReadyState(started.width, started.height)
+            lastScreen = monitorId
         } catch (e: ProtocolException2) {
-            sessionClient.onFrame = null
+            sessionClient.screenFrameSink = null
             screenState.value = Failure(e.message ?: "Couldn't start.", e.permission)
         } catch (e: Exception) {
-            sessionClient.onFrame = null
+            sessionClient.screenFrameSink = null
             screenState.value = Failure(e.message ?: "Couldn't start.", MacPermission.MAC_PERMISSION_UNSPECIFIED)
         }
     }
@@ -204,14 +221,15 @@ class VeldaToSession2(val session: VeldaToSession) {
         val sessionIdToStop = sessionToken
         resetState()
         screenState.value = IdleValue
+        lastScreen = null
         if (clientToStop == null || sessionIdToStop.isEmpty()) return
 
         // Stopping is best effort. Failures are ignored because local state is already idle.
-        runCatching { clientToStop.request(5_000, SwitchFunction(15, sessionIdToStop)) }
+        runCatching { clientToStop.request(5_000) { SwitchFunction(15, sessionIdToStop).invoke(this) } }
     }
 
     fun resetState() {
-        client?.onFrame = null
+        client?.screenFrameSink = null
         client = null
         synchronized(frameAssembler) {
             sessionToken = ByteString.EMPTY
@@ -220,7 +238,7 @@ class VeldaToSession2(val session: VeldaToSession) {
     }
 
     suspend fun unlockDevice(password: String): UnlockResult {
-        val result = session.call(45_000, HelloRequest(5, password))
+        val result = session.runRequest(45_000) { it.setUnlockRequest(UnlockRequest.newBuilder().setPassword(password).build()) }
         session.refreshStatus()
         // The list is refetched only if one has been loaded before.
         if (screenListState.value != null) {
@@ -231,21 +249,33 @@ class VeldaToSession2(val session: VeldaToSession) {
 
     suspend fun refreshScreenList(): Any? {
         // On failure or an unexpected reply, the last known list is returned unchanged.
-        val result = runCatching { session.call(20_000, MessageBuilder(27)) }.getOrNull()
+        val result = runCatching { session.runRequest(20_000) { RequestMapper(27).invoke(it) } }.getOrNull()
         if (result != null && result.bodyCase == EnvelopeBodyCase.SCREEN_LIST) {
             screenListState.value = result.screenList
-            if (result.screenList.deviceAllowed) session.rememberDevice()
+            if (result.screenList.deviceAllowed) session.markScreenPermissionGranted()
         }
         return screenListState.value
     }
 
     suspend fun requestScreenAccess(): ScreenAccessResult {
-        val result = session.call(135_000, MessageBuilder(26))
+        val result = session.runRequest(135_000) { RequestMapper(26).invoke(it) }
         val accessResult = result.screenAccessResult
         if (accessResult.granted) {
-            session.rememberDevice()
+            session.markScreenPermissionGranted()
         }
         refreshScreenList()
         return accessResult
+    }
+
+    /** A stream that the lost connection ended, not the person, starts again once connected. */
+    val resumeOnConnect: Boolean
+        get() = screenState.value == IdleValue
+
+    suspend fun resume() = startScreenSession(lastScreen ?: monitorId)
+
+    companion object {
+        /** sendInput with no modifiers held, for the Java callers. */
+        @JvmStatic
+        fun sendScreenInput(session: VeldaToSession2, builder: ScreenInputBuilder) = session.sendInput(builder)
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections' Iterable functions under the name the decompiled Java calls them by. */
+public final class SessionFrames {
+    private SessionFrames() {
+    }
+
+    /** take(n): the first n elements. */
+    public static List takeFirst(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** distinct(): the elements in order, each once. */
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** collection + elements. */
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Compose's semantics property setters (androidx.compose.ui.semantics.SemanticsPropertiesKt) under
+ * the name the decompiled Java calls them by. The receiver is the semantics block's
+ * SemanticsPropertyReceiver.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** contentDescription = description. */
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+
+    /** contentDescription = description. */
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+
+    /** stateDescription = description. */
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setStateDescription(receiver, description);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import app.veldato.protocol.v1.DeviceStatusRequest
+import app.veldato.protocol.v1.PairingQR
+import org.robolectric.RuntimeEnvironment
+import java.nio.file.Files
+import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.MacStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private lateinit var mac: MacStandIn
+    private lateinit var session: VeldaToSession
+
+    @Before
+    fun start() {
+        mac = MacStandIn.start(0, Files.createTempDirectory("mac"), null, null)
+        val qr = PairingQR.parseFrom(Base64.getUrlDecoder().decode(mac.pairingCode().removePrefix("veldato://pair?p=")))
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0)
+        val app = AppSession(prefs, CoroutineScope(SupervisorJob() + Dispatchers.IO), "test-client")
+        val saved = DeviceRecord(
+            qr.macId, qr.macName, Base64.getEncoder().encodeToString(qr.macPin.toByteArray()), "",
+            qr.endpointsList, null, emptyList(), System.currentTimeMillis(), null,
+        )
+        app.deviceRepository.save(saved)
+        session = VeldaToSession(saved, app.scope, app.deviceRepository, app, null, null, app.clientId)
+    }
+
+    @After
+    fun stop() {
+        session.disconnect()
+        mac.close()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting until $what")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun savedMacConnectsAndReconnectsAfterALoss() {
+        session.start()
+        waitFor("connected") { session.connection.value is Connected }
+        assertEquals(session.device.value.name, session.macName.value)
+
+        mac.console("drop")
+        waitFor("the loss is seen") { session.connection.value !is Connected }
+        waitFor("connected again") { session.connection.value is Connected }
+    }
+
+    @Test
+    fun anErrorReplyReachesTheCallerAsItsException() = runBlocking {
+        session.start()
+        waitFor("connected") { session.connection.value is Connected }
+        try {
+            session.runRequest(5000) { it.setDeviceStatusRequest(DeviceStatusRequest.getDefaultInstance()) }
+            fail("the Mac's error was not raised")
+        } catch (e: ProtocolException2) {
+            // This phone is not paired with the stand-in, so it refuses status.
+            assertEquals(ErrorCode.ERROR_CODE_UNAUTHORIZED, e.code)
+        }
+    }
+}
