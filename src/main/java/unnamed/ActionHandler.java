@@ -23,11 +23,19 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONException;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import com.google.protobuf.ByteString;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
@@ -68,18 +76,18 @@ public final class ActionHandler implements Callback2 {
                     return describeLabel(map, (String)this.second, (SemanticsPropertyReceiver)o);
                 }
                 case 15: {
-                    return buildItems((Callback)this.second, (Callback)this.first, (Scope)o);
+                    return buildItems((MutableState)this.second, (MutableState)this.first, (LazyListScope)o);
                 }
                 case 14: {
                     final TerminalSession2 session = (TerminalSession2)this.second;
                     return sendTerminalInput(session, (ByteString)this.first, (ProtoEntryB)o);
                 }
                 case 13: {
-                    final ValueState state = (ValueState)this.second;
-                    return describeScreen((FrameCounter)this.first, state, (SemanticsPropertyReceiver)o);
+                    final State state = (State)this.second;
+                    return describeScreen((LongState)this.first, state, (SemanticsPropertyReceiver)o);
                 }
                 case 12: {
-                    return typeText((VeldaToSession2)this.second, (Callback)this.first, (String)o);
+                    return typeText((VeldaToSession2)this.second, (ir1)this.first, (String)o);
                 }
                 case 11: {
                     return decodeEntry((SecureStore)this.second, (JSONObject)this.first, (String)o);
@@ -88,11 +96,11 @@ public final class ActionHandler implements Callback2 {
                     return updateCounters((CounterState)this.second, (CounterState)this.first, (Integer)o);
                 }
                 case 9: {
-                    return updatePairing((PairingQR)this.second, (Callback)this.first, (ScreenSource)o);
+                    return updatePairing((PairingQR)this.second, (MutableState)this.first, (ScreenSource)o);
                 }
                 case 8: {
                     final ExecutorService service = (ExecutorService)this.first;
-                    return wrapTask((TaskBody)this.second, service);
+                    return wrapTask((BarcodeScanner)this.second, service);
                 }
                 case 7: {
                     final AuthenticationChallenge challenge = (AuthenticationChallenge)this.second;
@@ -153,10 +161,10 @@ public final class ActionHandler implements Callback2 {
                 case 5: {
                     final ExpiryPolicy policy = (ExpiryPolicy)this.first;
                     final String key = (String)this.second;
-                    final KeyValueSink sink = (KeyValueSink)o;
+                    final xq1 sink = (xq1)o;
                     // The key is stored under the default key before the policy writes its own
                     // entries.
-                    sink.put(ExpiryPolicy.DEFAULT_KEY, key);
+                    sink.c(ExpiryPolicy.DEFAULT_KEY, key);
                     policy.write(sink, key);
                     return null;
                 }
@@ -193,7 +201,7 @@ public final class ActionHandler implements Callback2 {
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult typeText(final VeldaToSession2 session, final Callback modifiersState, final String s) {
+    private static UnitResult typeText(final VeldaToSession2 session, final ir1 modifiersState, final String s) {
         final InputModifiers modifiers = RemoteUiKt.consumeModifiers(modifiersState);
         final ScreenInputKind kind = ScreenInputKind.SCREEN_INPUT_KIND_TEXT;
         // An empty string sends nothing.
@@ -272,14 +280,14 @@ public final class ActionHandler implements Callback2 {
     /**
      * Only an existing ReadyState is replaced; any other pairing state stays as it is.
      */
-    private static UnitResult updatePairing(final PairingQR pairingQR, final Callback callback, final ScreenSource screenSource) {
+    private static UnitResult updatePairing(final PairingQR pairingQR, final MutableState callback, final ScreenSource screenSource) {
         if ((PairingState)callback.getValue() instanceof ReadyState) {
             callback.setValue(new ReadyState(pairingQR, screenSource));
         }
         return UnitResult.INSTANCE;
     }
 
-    private static ExecutorTask wrapTask(final TaskBody body, final ExecutorService executorService) {
+    private static ExecutorTask wrapTask(final BarcodeScanner body, final ExecutorService executorService) {
         return new ExecutorTask(body, 4, executorService);
     }
 
@@ -326,10 +334,10 @@ public final class ActionHandler implements Callback2 {
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult describeScreen(final FrameCounter frameCounter, final ValueState state, final SemanticsPropertyReceiver viewRef) {
+    private static UnitResult describeScreen(final LongState frameCounter, final State state, final SemanticsPropertyReceiver viewRef) {
         UiUtils.setContentDescription(viewRef, "Screen of " + ((DeviceRecord)state.getValue()).name);
         // Reports "Showing" once at least one frame has been counted.
-        UiUtils.setStateDescription(viewRef, frameCounter.getCount() > 0L ? "Showing" : "Waiting for the picture");
+        UiUtils.setStateDescription(viewRef, frameCounter.getLongValue() > 0L ? "Showing" : "Waiting for the picture");
         return UnitResult.INSTANCE;
     }
 
@@ -381,16 +389,16 @@ public final class ActionHandler implements Callback2 {
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult buildItems(final ValueState state, final Callback callback, final Scope scope) {
+    private static UnitResult buildItems(final State state, final MutableState callback, final LazyListScope scope) {
         final List list = (List)state.getValue();
         final KeyedLambda keyLambda = new KeyedLambda(2);
         final int size = list.size();
         final Mapper mapper = new Mapper(keyLambda, 1, list);
         final ListLambda contentType = new ListLambda(3, list);
         final Reducer reducer = new Reducer(list, callback, 1);
-        final ComposableBlock block = new ComposableBlock(-632812321, reducer, true);
+        final Function4 block = ComposableLambdaKt.composableLambdaInstance(-632812321, true, reducer);
         // Registers one interval covering every item currently in the list.
-        scope.intervals.addInterval(size, new Combiner(mapper, contentType, block, 15));
+        scope.items(size, mapper, contentType, block);
         return UnitResult.INSTANCE;
     }
 

@@ -9,4 +9,15 @@ interface ConnectionSource {
 
     /** Reads the stored data again and sets the state from it, under the store's lock when requireLock. */
     suspend fun waitForConnection(requireLock: Boolean)
+
+    /** Reads the stored data from disk (DataStore's readDataOrHandleCorruption), with the write lock held or not. */
+    suspend fun fetchStatus(hasWriteFileLock: Boolean): StepResult
+
+    /** The store's inter-process coordinator (PairingCoroutine.checkScreen names it so). */
+    fun requestIds(): StoreVersions
+}
+
+/** DataStore's InterProcessCoordinator as its readers use it: next is the version of the data on disk. */
+interface StoreVersions {
+    suspend fun next(): Int
 }

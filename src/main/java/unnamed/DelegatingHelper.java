@@ -7,6 +7,11 @@ import android.util.Base64;
 import android.util.Rational;
 import android.util.SparseIntArray;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -37,7 +42,7 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
         switch (kind) {
             case 4: {
                 long[] emptyMetadata = MapDefaults.EMPTY_METADATA;
-                this.delegate = new HashSlotMap();
+                this.delegate = new MutableScatterMap();
                 return;
             }
             case 13: {
@@ -60,8 +65,8 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
     }
 
     @Override // unnamed.Interpolator
-    public long computeRange(Value start, Value end, Value factor) {
-        return ((DeviceRepository) this.delegate).computeRange(start, end, factor);
+    public long computeRange(AnimationVector start, AnimationVector end, AnimationVector factor) {
+        return ((VectorizedFiniteAnimationSpec) this.delegate).getDurationNanos(start, end, factor);
     }
 
     @Override // unnamed.SurfaceRequestListener
@@ -121,8 +126,8 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
     }
 
     @Override // unnamed.Interpolator
-    public Value computeInterpolated(long t, Value start, Value end, Value factor) {
-        return ((DeviceRepository) this.delegate).computeInterpolated(t, start, end, factor);
+    public AnimationVector computeInterpolated(long t, AnimationVector start, AnimationVector end, AnimationVector factor) {
+        return ((VectorizedFiniteAnimationSpec) this.delegate).getVelocityFromNanos(t, start, end, factor);
     }
 
     @Override // unnamed.ItemProvider
@@ -131,20 +136,20 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
     }
 
     @Override // unnamed.Interpolator
-    public Value computeLerp(long t, Value start, Value end, Value factor) {
-        return ((DeviceRepository) this.delegate).computeLerp(t, start, end, factor);
+    public AnimationVector computeLerp(long t, AnimationVector start, AnimationVector end, AnimationVector factor) {
+        return ((VectorizedFiniteAnimationSpec) this.delegate).getValueFromNanos(t, start, end, factor);
     }
 
     @Override // unnamed.Interpolator
-    public Value computeBlend(Value start, Value end, Value factor) {
-        return ((DeviceRepository) this.delegate).computeBlend(start, end, factor);
+    public AnimationVector computeBlend(AnimationVector start, AnimationVector end, AnimationVector factor) {
+        return ((VectorizedFiniteAnimationSpec) this.delegate).getEndVelocity(start, end, factor);
     }
 
     public void putValue(Object key, Object value) {
         Object existing;
         Object stored = value;
-        HashSlotMap map = (HashSlotMap) this.delegate;
-        int index = map.findKeyIndex(key);
+        MutableScatterMap map = (MutableScatterMap) this.delegate;
+        int index = map.findInsertIndex(key);
         boolean absent = index < 0;
         if(absent) {
             existing = null;
@@ -153,12 +158,12 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
             existing = map.values[index];
         }
         if(existing != null) {
-            if(existing instanceof ValueList) {
-                ((ValueList) existing).add(value);
+            if(existing instanceof MutableObjectList) {
+                ((MutableObjectList) existing).add(value);
                 stored = existing;
             }
             else if(existing != value) {
-                ValueList list = new ValueList();
+                MutableObjectList list = new MutableObjectList();
                 list.add(existing);
                 list.add(value);
                 stored = list;
@@ -189,11 +194,11 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
     }
 
     public boolean removeValue(Object key, Object value) {
-        HashSlotMap map = (HashSlotMap) this.delegate;
+        MutableScatterMap map = (MutableScatterMap) this.delegate;
         Object existing = map.get(key);
         if(existing != null) {
-            if(existing instanceof ValueList) {
-                ValueList list = (ValueList) existing;
+            if(existing instanceof MutableObjectList) {
+                MutableObjectList list = (MutableObjectList) existing;
                 boolean removed = list.remove(value);
                 if(removed && list.isEmpty()) {
                     map.remove(key);
@@ -210,7 +215,7 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
 
     // Walks every occupied slot, dropping the value and any slot left empty.
     public void removeValueByIdentity(Object value) {
-        HashSlotMap map = (HashSlotMap) this.delegate;
+        MutableScatterMap map = (MutableScatterMap) this.delegate;
         long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
         if(lastGroup >= 0) {
@@ -225,8 +230,8 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
                             Object key = map.keys[slot];
                             Object stored = map.values[slot];
                             boolean empty;
-                            if(stored instanceof ValueList) {
-                                ValueList list = (ValueList) stored;
+                            if(stored instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) stored;
                                 list.remove(value);
                                 empty = list.isEmpty();
                             }
@@ -234,7 +239,7 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
                                 empty = stored == value;
                             }
                             if(empty) {
-                                map.removeAt(slot);
+                                map.removeValueAt(slot);
                             }
                         }
                         word >>= 8;
@@ -252,11 +257,11 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
     }
 
     public void updateSize(int columns, int rows) {
-        SessionState session = ((TerminalSession) this.delegate).session;
-        session.columns = columns;
-        session.rows = rows;
-        VeldaToClient client = (VeldaToClient) session.controller.client.state.getValue();
-        if(client == null || !Objects2.equals(session.state.getValue(), ConnectedState.INSTANCE)) {
+        TerminalSession session = (TerminalSession) this.delegate;
+        session.setColumns(columns);
+        session.setRows(rows);
+        VeldaToClient client = session.controller.getSession().getValue();
+        if(client == null || !Objects2.areEqual(session.getState().getValue(), TerminalState.Open.INSTANCE)) {
             return;
         }
         client.send(new SizeUpdate(session, rows, columns));

@@ -13,6 +13,8 @@ import java.util.concurrent.Executors
 
 import javax.crypto.Cipher
 import com.google.protobuf.ByteString as ByteSlicer
+import com.google.protobuf.GeneratedMessageAccess
+import com.google.protobuf.GeneratedMessageLite as ProtoMessage
 
 /**
  * One class serving several roles. `kind` picks what `create` builds, and the companion holds one
@@ -73,10 +75,10 @@ class FactoryHub(@JvmField val kind: Int) : ByteArrayConverter, ReleaseCallback,
    * Only protobuf message types are accepted. Any other type is rejected, and a failure to read
    * the schema is reported with the type name.
    */
-  override fun getMessageInfo(type: Class<*>): MessageSchemaInfo? {
+  override fun messageInfoFor(type: Class<*>): MessageSchemaInfo? {
     if (ProtoMessage::class.java.isAssignableFrom(type)) {
       return try {
-        ProtoMessage.defaultInstanceOf(
+        GeneratedMessageAccess.defaultInstanceOf(
           type.asSubclass(ProtoMessage::class.java)
         ).dispatch(3, null) as MessageSchemaInfo
       } catch (e: Exception) {
@@ -126,8 +128,9 @@ class FactoryHub(@JvmField val kind: Int) : ByteArrayConverter, ReleaseCallback,
 
     @JvmField
     val FACTORY_12 = KindFactory(12)
-  }
 
+  // The push registration is R8's static method of this class: it sits in the companion, so
+  // callers write FactoryHub.buildRegistration(...).
   suspend fun buildRegistration(
     app: VeldaToApp, prefs: SharedPreferences, crypto: CryptoHelper, id: String
   ): Any {
@@ -210,6 +213,7 @@ class FactoryHub(@JvmField val kind: Int) : ByteArrayConverter, ReleaseCallback,
       }
     }
     return PushRegistration.getDefaultInstance()
+  }
   }
 
   /**

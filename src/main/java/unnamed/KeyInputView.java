@@ -101,8 +101,8 @@ public final class KeyInputView extends View {
                 ctrlPressed) {
             KeyMapping interestingMapping = CharKeyMapper.find(c);
             if (interestingMapping != null) {
-                int keyCode2 = ((Number) interestingMapping.keyCode).intValue();
-                boolean needShift = (Boolean) interestingMapping.shift;
+                int keyCode2 = ((Number) interestingMapping.first).intValue();
+                boolean needShift = (Boolean) interestingMapping.second;
                 // Shift is set when it was held or when the mapping asks for it.
                 onKey.invoke(
                         keyCode2,

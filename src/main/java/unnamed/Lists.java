@@ -24,4 +24,9 @@ public final class Lists {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

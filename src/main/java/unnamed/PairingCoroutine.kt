@@ -3,6 +3,8 @@ package unnamed
 import android.content.SharedPreferences
 import app.veldato.protocol.v1.FileEntry
 import kotlin.coroutines.Continuation
+// checkScreen's "screen" is a data store: its body is DataStore's read under the coordinator's lock.
+import unnamed.ConnectionSource as ScreenSession
 
 internal class PairingCoroutine : suspend () -> Any? {
     private var first: Any? = null

@@ -201,7 +201,7 @@ public abstract class RemoteUiKt {
         }
         va2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(modifiers, onModifiersChange, onKey, changed, 7);
+            scope.d = new DeviceStatusContent(modifiers, onModifiersChange, onKey, changed, 7);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class RemoteUiKt {
         }
         va2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(label, description, onClick, changed, 8);
+            scope.d = new DeviceStatusContent(label, description, (Callback0) onClick, changed, 8);
         }
     }
 
@@ -296,11 +296,11 @@ public abstract class RemoteUiKt {
         }
         va2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(message, modifier, onClick, changed, 5);
+            scope.d = new DeviceStatusContent(message, modifier, (Callback0) onClick, changed, 5);
         }
     }
 
-    public static final void RemoteKeyboardScreen(RemoteViewModel viewModel, RemoteActions actions, yw0 onBack, i30 composer, int changed) {
+    public static final void RemoteKeyboardScreen(VeldaToSession viewModel, ServiceAdapter actions, yw0 onBack, i30 composer, int changed) {
         kz0 policy = kz0.Q;
         Double center = 0.5;
         // getClass() throws NullPointerException on null, so a null actions or onBack fails here,
@@ -312,12 +312,12 @@ public abstract class RemoteUiKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            RemoteClient client = (RemoteClient) viewModel.client.getValue();
-            ir1 displayState = iy3.b(client.display, composer, 0);
-            ir1 screenListState = iy3.b(client.screens, composer, 0);
-            ir1 connectionState = iy3.b(viewModel.connection, composer, 0);
+            ScreenSession client = viewModel.getRemoteScreens();
+            ir1 displayState = iy3.b(client.getScreenStateFlow(), composer, 0);
+            ir1 screenListState = iy3.b(client.getScreenListFlow(), composer, 0);
+            ir1 connectionState = iy3.b(viewModel.getConnection(), composer, 0);
             ir1 permissionState = iy3.b(viewModel.permissions, composer, 0);
-            ir1 statusState = iy3.b(viewModel.status, composer, 0);
+            ir1 statusState = iy3.b(viewModel.getStatus(), composer, 0);
             ir1 frameState = iy3.b(viewModel.frames, composer, 0);
             Object scopeHolder = composer.G();
             en4 empty = d30.a;
@@ -405,10 +405,10 @@ public abstract class RemoteUiKt {
             boolean clientChangedForText = composer.h(client);
             Object textHandler = composer.G();
             if (clientChangedForText || textHandler == empty) {
-                textHandler = new TextInputHandler(client, 12, modifiersState);
+                textHandler = new ActionHandler(client, 12, modifiersState);
                 composer.a0(textHandler);
             }
-            inputView.setOnText((zw0) textHandler);
+            inputView.setOnText((Callback2) textHandler);
             boolean clientChangedForKey = composer.h(client);
             Object keyHandler = composer.G();
             if (clientChangedForKey || keyHandler == empty) {
@@ -480,7 +480,7 @@ public abstract class RemoteUiKt {
                 composer.a0(captureEffect);
             }
             yn3.d(captureKey, currentPermission, (dx0) captureEffect, composer);
-            DisplayState display = (DisplayState) displayState.getValue();
+            ScreenStatus display = (ScreenStatus) displayState.getValue();
             boolean displayInputsChanged = composer.f(displayState) | composer.h(tracker);
             Object displayEffect = composer.G();
             if (displayInputsChanged || displayEffect == empty) {
@@ -536,7 +536,7 @@ public abstract class RemoteUiKt {
         }
         va2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(viewModel, actions, onBack, changed, 6);
+            scope.d = new DeviceStatusContent(viewModel, actions, (Callback0) onBack, changed, 6);
         }
     }
 

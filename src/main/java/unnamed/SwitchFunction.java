@@ -234,12 +234,12 @@ public final class SwitchFunction implements Callback2 {
                 yield "" + (arg == ((AbstractCollection) obj) ? "(this Collection)" : arg);
             }
             // Any id without its own case, including negative ones, ends here and must carry a
-            // RequestHolder target.
+            // ConnectionState target.
             default -> {
-                RequestHolder holder = (RequestHolder) this.target;
+                ConnectionState holder = (ConnectionState) this.target;
                 SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) arg;
                 view.getClass();
-                UiUtils.bind(view, holder.getRequest());
+                UiUtils.bind(view, holder.getLabel());
                 yield ga3.a;
             }
         };

@@ -26,4 +26,9 @@ public final class UiUtils {
     public static void setStateDescription(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setStateDescription(receiver, description);
     }
+
+    /** contentDescription = description (SwitchFunction's default kind: a status row named by its label). */
+    public static void bind(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
 }

@@ -16,8 +16,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import standin.MacStandIn
 
+// Robolectric's Conscrypt provider doesn't negotiate ALPN, which the connection to the Mac needs.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private lateinit var mac: MacStandIn

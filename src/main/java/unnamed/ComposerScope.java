@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart scope that i30.r() returns (the app's RecomposeScopeImpl). It is the block that the
+ * runtime's ScopeUpdateScope keeps: when the runtime recomposes the function, it calls this with
+ * its composer, and this hands the call on to d, the block the caller set after r(), with the
+ * composer under the app's name.
+ */
+public class ComposerScope implements Function2<Composer, Integer, Unit> {
+    /** The block that recomposes the function: invoked with (i30 composer, Integer changed). */
+    public Function2 d;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke(Composer composer, Integer changed) {
+        Function2 block = d;
+        if (block != null) {
+            block.invoke(i30.of(composer), changed);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemProvider gives; the code reads nothing from it here. */
+public interface Item {
+}

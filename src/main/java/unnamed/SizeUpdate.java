@@ -1,0 +1,37 @@
+package unnamed;
+
+import app.veldato.protocol.v1.Envelope;
+import app.veldato.protocol.v1.TerminalResize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Puts a TerminalResize for the terminal's channel into the envelope that VeldaToClient.send
+ * builds: the terminal view is now rows by columns.
+ */
+public final class SizeUpdate implements Function1<ProtoEnvelopeBuilder, Unit> {
+    public final TerminalSession2 session;
+    public final int rows;
+    public final int columns;
+
+    public SizeUpdate(TerminalSession2 session, int rows, int columns) {
+        this.session = session;
+        this.rows = rows;
+        this.columns = columns;
+    }
+
+    @Override
+    public Unit invoke(ProtoEnvelopeBuilder envelope) {
+        TerminalResizeBuilder builder = TerminalResize.newBuilder();
+        builder.copyOnWrite();
+        TerminalResize.setChannel3((TerminalResize) builder.instance, session.getChannel());
+        builder.copyOnWrite();
+        TerminalResize.setRows2((TerminalResize) builder.instance, rows);
+        builder.copyOnWrite();
+        TerminalResize.setCols2((TerminalResize) builder.instance, columns);
+        envelope.copyOnWrite();
+        Envelope.assignTerminalResize((Envelope) envelope.instance, builder.build());
+        return Unit.INSTANCE;
+    }
+}

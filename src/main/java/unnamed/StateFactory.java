@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** collectAsState under the names the decompiled Java gives it (iy3.b is the same). */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** StateFlow.collectAsState(), with the app's composer. */
+    public static StateRef b(StateFlow flow, i30 composer, int changed) {
+        return iy3.b(flow, composer, changed);
+    }
+
+    /** StateFlow.collectAsState(), with the runtime's composer. */
+    public static StateRef collectAsState(StateFlow flow, Composer composer, int changed) {
+        return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+}

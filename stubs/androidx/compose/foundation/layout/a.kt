@@ -1,0 +1,42 @@
+// Stands in for foundation-layout's padding modifiers under the name R8 gave their class in the
+// app (a, notes/minified-refs.tsv), handing on to the real API. Modifiers come back as the app's
+// hp1 (a Modifier), and ones passed in may be hp1 too.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import unnamed.hp1
+
+object a {
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun h(modifier: Modifier, padding: PaddingValues): hp1 = hp1.of(hp1.real(modifier).padding(padding))
+
+    /** Modifier.padding(all.dp). */
+    @JvmStatic
+    fun i(modifier: Modifier, all: Float): hp1 = hp1.of(hp1.real(modifier).padding(all.dp))
+
+    /** Modifier.padding(horizontal.dp, vertical.dp). */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): hp1 =
+        hp1.of(hp1.real(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** Modifier.padding(horizontal.dp, vertical.dp); defaults bit 0 leaves horizontal, bit 1 vertical, at 0. */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): hp1 =
+        j(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+    /**
+     * Modifier.padding(start.dp, top.dp, end.dp, bottom = 0.dp); defaults bit 0 leaves start, bit 1
+     * top, bit 2 end at 0 (the app's copy keeps no bottom argument: bit 3 is always set).
+     */
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): hp1 =
+        hp1.of(
+            hp1.real(modifier).padding(
+                start = if (defaults and 1 != 0) 0.dp else start.dp,
+                top = if (defaults and 2 != 0) 0.dp else top.dp,
+                end = if (defaults and 4 != 0) 0.dp else end.dp,
+            )
+        )
+}
