@@ -1,6 +1,6 @@
 package unnamed
 
-import android.content.SharedPreferences
+import app.veldato.android.VeldaToApp
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  * PairingScreens, ScreenPermissionContent): the AppSession that the app creates.
  */
 class Flusher(
-    prefs: SharedPreferences,
+    app: VeldaToApp,
     scope: CoroutineScope,
     clientId: String,
-) : AppSession(prefs, scope, clientId) {
+) : AppSession(app, scope, clientId) {
     /** The live session of each paired Mac, by Mac id. */
     @JvmField
     val sessions = ConcurrentHashMap<String, VeldaToSession>()

@@ -32,9 +32,9 @@ object WakeOnLan {
  * connection ends, lets the session know so that it goes offline and reconnects.
  */
 suspend fun VeldaToClient.collectPushes(session: VeldaToSession) = coroutineScope {
-    launch { ConnectionLossHandler(this@VeldaToClient as RemoteClient, session, 1).run() }
+    launch { ConnectionLossHandler(this@collectPushes as RemoteClient, session, 1).run() }
     launch { incoming.collect { session.pushes.emit(it) } }
-    ConnectionLossHandler(this@VeldaToClient as RemoteClient, session, 0).run()
+    ConnectionLossHandler(this@collectPushes as RemoteClient, session, 0).run()
 }
 
 /** A heartbeat every 20 s while open, so a connection that died silently fails its write and closes. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.veldato.protocol.v1.DeviceStatusRequest
+import app.veldato.android.VeldaToApp
 import app.veldato.protocol.v1.PairingQR
 import org.robolectric.RuntimeEnvironment
 import java.nio.file.Files
@@ -30,8 +31,7 @@ class SessionTest {
     fun start() {
         mac = MacStandIn.start(0, Files.createTempDirectory("mac"), null, null)
         val qr = PairingQR.parseFrom(Base64.getUrlDecoder().decode(mac.pairingCode().removePrefix("veldato://pair?p=")))
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0)
-        val app = AppSession(prefs, CoroutineScope(SupervisorJob() + Dispatchers.IO), "test-client")
+        val app = AppSession(RuntimeEnvironment.getApplication() as VeldaToApp, CoroutineScope(SupervisorJob() + Dispatchers.IO), "test-client")
         val saved = DeviceRecord(
             qr.macId, qr.macName, Base64.getEncoder().encodeToString(qr.macPin.toByteArray()), "",
             qr.endpointsList, null, emptyList(), System.currentTimeMillis(), null,

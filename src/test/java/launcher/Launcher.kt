@@ -1,0 +1,123 @@
+package launcher
+
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.veldato.android.ui.MainActivity
+import java.io.File
+import kotlin.system.exitProcess
+import org.jetbrains.skia.EncodedImageFormat
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/**
+ * Starts the app as a phone would, with Robolectric as the Android host, and shows its screen in a
+ * desktop Compose scene. Reads commands from standard input: texts, tap <text>, type <text>, back,
+ * shot <file.png>, wait <ms>, quit.
+ */
+object Launcher {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        exitProcess(if (JUnitCore().run(AppSession::class.java).wasSuccessful()) 0 else 1)
+    }
+}
+
+/** The app's run inside Robolectric's sandbox (a JUnit class only so that Robolectric hosts it). */
+// Robolectric's Conscrypt provider doesn't negotiate ALPN, which the connection to the Mac needs.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class AppSession {
+    @Test
+    fun run() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.settle()
+        println("ready: texts, tap <text>, type <text>, back, shot <file.png>, wait <ms>, quit")
+        while (true) {
+            val line = readlnOrNull()?.trim() ?: break
+            val command = line.substringBefore(' ')
+            val argument = line.substringAfter(' ', "")
+            when (command) {
+                "texts" -> screen.texts().forEach(::println)
+                "tap" -> println(if (screen.tap(argument)) "tapped $argument" else "no \"$argument\" on the screen")
+                "type" -> println(if (screen.type(argument)) "typed" else "no field has the focus")
+                "back" -> screen.back()
+                "shot" -> println("wrote " + screen.shot(File(argument)))
+                "wait" -> screen.settle(argument.toLongOrNull() ?: 0)
+                "quit" -> break
+                "" -> {}
+                else -> println("commands: texts, tap <text>, type <text>, back, shot <file.png>, wait <ms>, quit")
+            }
+            screen.settle()
+        }
+    }
+}
+
+/** MainActivity's content in a 1080 x 2340 scene, driven as a person would. */
+class Screen(private val activity: MainActivity) {
+    private val scene: ImageComposeScene = ComposeHost.scene(activity, 1080, 2340)
+
+    /** Lets the main looper, the app's work and Compose catch up, for at least millis. */
+    fun settle(millis: Long = 0) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            scene.render(System.nanoTime())
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end || scene.hasInvalidations().also { Thread.sleep(0) } && System.currentTimeMillis() < end + 500)
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
+
+    fun tap(text: String): Boolean {
+        val node = nodes().firstOrNull { node -> node.texts().any { it == text } }
+            ?: nodes().firstOrNull { node -> node.texts().any { it.contains(text) } }
+            ?: return false
+        val center = node.boundsInRoot.center
+        scene.sendPointerEvent(PointerEventType.Press, Offset(center.x, center.y))
+        scene.sendPointerEvent(PointerEventType.Release, Offset(center.x, center.y))
+        return true
+    }
+
+    fun type(text: String): Boolean {
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
+            ?: return false
+        val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(current + text))
+        return true
+    }
+
+    fun back() = activity.onBackPressed()
+
+    fun shot(file: File): File {
+        val image = scene.render(System.nanoTime())
+        file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        return file.absoluteFile
+    }
+}
