@@ -6,6 +6,8 @@ import app.veldato.protocol.v1.AutomationRule;
 import app.veldato.protocol.v1.PairingQR;
 import app.veldato.protocol.v1.ProcessInfo;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements Deferred {
    public final int kind;
    public final Object scope;
@@ -62,7 +64,7 @@ public final class ActionLambda implements Deferred {
             AppSession session = (AppSession) this.owner;
             View root = (View) this.extra;
 
-            PairingQR qr = result.qr;
+            PairingQR qr = ((PairingOk) result).qr;
             step.setValue(new ReadyState(qr, AppConfig.emptyStatus));
             CoroutineBuilders.launch(
                   launchScope,

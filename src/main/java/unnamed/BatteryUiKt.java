@@ -7,6 +7,10 @@ import android.provider.Settings;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -129,7 +133,7 @@ public abstract class BatteryUiKt {
                 Compose.reconcileNode(keyHash, composer, keyHash, ComposeNodes.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeNodes.SetModifier, materialized);
-            content.invoke(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F), composer, 54);
+            content.invokeInScope(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F), composer, 54);
             composer.end(true);
             composer.end(false);
         } else {
@@ -150,7 +154,7 @@ public abstract class BatteryUiKt {
                 Compose.reconcileNode(keyHash, composer, keyHash, ComposeNodes.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeNodes.SetModifier, materialized);
-            content.invoke(new LayoutWeightElement(1.0F, true), composer, 48);
+            content.invokeInScope(new LayoutWeightElement(1.0F, true), composer, 48);
             composer.end(true);
             composer.end(false);
         }
@@ -158,7 +162,7 @@ public abstract class BatteryUiKt {
         if (scope != null) {
             // Captures the original arguments so a later recomposition can re-run this function by
             // itself.
-            scope.block = new ModifierRestartBlock(changed, 15, modifier, content);
+            scope.d = new ModifierRestartBlock(changed, 15, modifier, content);
         }
     }
 
@@ -262,7 +266,7 @@ public abstract class BatteryUiKt {
                 | (dirty2 & 0x380) == 256;
             Object drawRecordRef = composer.rememberedValue();
             if (drawChanged || drawRecordRef == empty) {
-                BatteryDrawer drawer = new BatteryDrawer(innerPadding, onSurface, fillColor, animatedSweep, limit, animatedLevel);
+                ProgressIndicatorDrawer drawer = new ProgressIndicatorDrawer(innerPadding, onSurface, fillColor, animatedSweep, limit, animatedLevel);
                 composer.updateRememberedValue(drawer);
                 drawRecordRef = drawer;
             }
@@ -270,7 +274,7 @@ public abstract class BatteryUiKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BatteryLevelLambda(level, state, limit, modifier, innerPadding, changed);
+            scope.d = new BatteryLevelLambda(level, state, limit, modifier, innerPadding, changed);
         }
     }
 
@@ -327,7 +331,7 @@ public abstract class BatteryUiKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(label, changed, 1);
+            scope.d = new LabelLambda(label, changed, 1);
         }
     }
 
@@ -409,13 +413,13 @@ public abstract class BatteryUiKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckboxRowLambda(label, checked, onCheckedChange, modifier2, enabled, changed, changed2);
+            scope.d = new CheckboxRowLambda(label, checked, onCheckedChange, modifier2, enabled, changed, changed2);
         }
     }
 
     /**
-     * Picks a color by status. Order matters: the Healthy type check comes first, then Pending and
-     * Syncing by equality with their singletons, then Connected, Warning and Failed by type. Any
+     * Picks a color by status. Order matters: the Connected type check comes first, then Connecting and
+     * Asleep by equality with their singletons, then Offline, Unavailable and Failed by type. Any
      * other status reaches noWhenBranchMatched and draws nothing.
      */
     public static final void StatusIcon(ConnectionState status, Composer composer, int changed) {
@@ -426,23 +430,23 @@ public abstract class BatteryUiKt {
         } else {
             int statusBits = dirty & 0xe;
             long color;
-            if (status instanceof Healthy) {
+            if (status instanceof Connected) {
                 composer.startReplaceGroup(-546764890);
                 color = Palette.current(composer).good;
                 composer.end(false);
-            } else if (status.equals(Pending.INSTANCE)) {
+            } else if (status.equals(Connecting.INSTANCE)) {
                 composer.startReplaceGroup(-546763511);
                 color = Palette.current(composer).info;
                 composer.end(false);
-            } else if (status.equals(Syncing.INSTANCE)) {
+            } else if (status.equals(Asleep.INSTANCE)) {
                 composer.startReplaceGroup(-546762105);
                 color = Palette.current(composer).accent;
                 composer.end(false);
-            } else if (status instanceof Connected) {
+            } else if (status instanceof Offline) {
                 composer.startReplaceGroup(-546760698);
                 color = Palette.current(composer).neutral;
                 composer.end(false);
-            } else if (status instanceof Warning) {
+            } else if (status instanceof Unavailable) {
                 composer.startReplaceGroup(-546759194);
                 color = Palette.current(composer).warning;
                 composer.end(false);
@@ -484,8 +488,8 @@ public abstract class BatteryUiKt {
             }
             Updater.set(composer, ComposeNodes.SetModifier, materialized);
             Modifier dotSize = androidx.compose.foundation.layout.d.j(empty, 8.0F);
-            // a connected status is drawn as a hollow dot with a faint tint
-            boolean hollow = status instanceof Connected;
+            // an offline status is drawn as a hollow dot with a faint tint
+            boolean hollow = status instanceof Offline;
             long fill = hollow ? ColorTokens.transparent : color;
             RoundedShape circle = CornerShapes.CIRCLE;
             // A filled dot uses the status color. A hollow dot is transparent and chains a second
@@ -499,7 +503,7 @@ public abstract class BatteryUiKt {
             );
             // A 6-unit gap separates the dot from the label.
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(6.0F));
-            String label = status.label();
+            String label = status.getLabel();
             TextStyle bodyStyle = ((Typography) composer.consume(Typographies.LocalTypography)).labelLarge;
             Texts.text(
                 label, null, color, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
@@ -509,7 +513,7 @@ public abstract class BatteryUiKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(changed, 12, status);
+            scope.d = new RestartBlock(changed, 12, status);
         }
     }
 
@@ -528,7 +532,7 @@ public abstract class BatteryUiKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(changed, 11, content);
+            scope.d = new RestartBlock(changed, 11, content);
         }
     }
 
@@ -648,7 +652,7 @@ public abstract class BatteryUiKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PercentageProgressLambda(label, percentage, speed, modifier, changed);
+            scope.d = new PercentageProgressLambda(label, percentage, speed, modifier, changed);
         }
     }
 
@@ -691,7 +695,7 @@ public abstract class BatteryUiKt {
         ComposerScope end = composer.endRestartGroup();
         if (end != null) {
             // Captures the modifier after the default was applied.
-            end.block = new ThemedContainerLambda(modifier, content, changed, changed2);
+            end.d = new ThemedContainerLambda(modifier, content, changed, changed2);
         }
     }
 
@@ -743,7 +747,7 @@ public abstract class BatteryUiKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShortLabelLambda(changed, text);
+            scope.d = new ShortLabelLambda(changed, text);
         }
     }
 
@@ -755,7 +759,7 @@ public abstract class BatteryUiKt {
         if (bytes < 1000L) {
             return bytes + " B";
         }
-        List<String> units = Lists.of(new String[]{"KB", "MB", "GB", "TB"});
+        List<String> units = Lists.listOf(new String[]{"KB", "MB", "GB", "TB"});
         double value = bytes;
         int index = -1;
         // At least one division runs, since bytes is at least 1000, so index is never -1 at get().

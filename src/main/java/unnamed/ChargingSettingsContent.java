@@ -22,10 +22,10 @@ public final class ChargingSettingsContent implements BinaryCallback {
      * The shared fields change meaning with mode. In mode 0 they hold capabilities, status and
      * view; in mode 1 they hold controls and the two value states.
      */
-    public final com.google.protobuf.g0 message;
+    public final com.google.protobuf.GeneratedMessageLite message;
     public final Object firstExtra;
     public final TaskScope scope;
-    public final RemoteClient client;
+    public final DashboardViewModel client;
     public final Object secondExtra;
     public final boolean enabled;
     public final StateHolder primaryState;
@@ -35,7 +35,7 @@ public final class ChargingSettingsContent implements BinaryCallback {
      * Mode 0 builds the charge limit row, with its slider and an optional top-up button.
      */
     public ChargingSettingsContent(ChargingCapabilities capabilities, ChargingStatus status, TaskScope scope,
-            RemoteClient client, View view, boolean enabled, StateHolder primaryState, StateHolder secondaryState) {
+            DashboardViewModel client, View view, boolean enabled, StateHolder primaryState, StateHolder secondaryState) {
         mode = 0;
         message = capabilities;
         firstExtra = status;
@@ -55,7 +55,7 @@ public final class ChargingSettingsContent implements BinaryCallback {
         boolean keepAwake = false;
         Object second = secondExtra;
         Object first = firstExtra;
-        com.google.protobuf.g0 protoMessage = message;
+        com.google.protobuf.GeneratedMessageLite protoMessage = message;
         switch (selectedMode) {
             case 0:
                 {
@@ -106,7 +106,7 @@ public final class ChargingSettingsContent implements BinaryCallback {
                                 : 100;
                         boolean isEnabled;
                         TaskScope taskScope;
-                        RemoteClient remoteClient;
+                        DashboardViewModel remoteClient;
                         StateHolder firstState;
                         StateHolder secondState;
                         // The assignments inside this call keep locals that the top-up button
@@ -161,7 +161,7 @@ public final class ChargingSettingsContent implements BinaryCallback {
                         }
                         TaskScope taskScope = scope;
                         boolean scopeChanged = composer.changed(taskScope);
-                        RemoteClient remoteClient = client;
+                        DashboardViewModel remoteClient = client;
                         boolean changed = scopeChanged | composer.changed(remoteClient);
                         Object remembered = composer.rememberedValue();
                         // The toggle is cached between passes and rebuilt only when scope or
@@ -186,7 +186,7 @@ public final class ChargingSettingsContent implements BinaryCallback {
     /**
      * Mode 1 builds the keep awake switch row and its caption.
      */
-    public ChargingSettingsContent(SystemControls controls, TaskScope scope, RemoteClient client, boolean enabled,
+    public ChargingSettingsContent(SystemControls controls, TaskScope scope, DashboardViewModel client, boolean enabled,
             StateHolder primaryState, ValueState firstValue, ValueState secondValue, StateHolder secondaryState) {
         mode = 1;
         message = controls;

@@ -5,6 +5,8 @@ import android.view.View;
 import app.veldato.protocol.v1.ChargingCommand;
 import app.veldato.protocol.v1.FileEntry;
 
+import kotlin.Unit;
+
 /**
  * One Deferred that serves four click actions. Each constructor fixes kind and packs its arguments
  * into the shared fields, so a field's type and meaning depend on kind, and invoke casts back
@@ -138,7 +140,7 @@ public final class ClickActionHandler implements Deferred {
                 // The refresh is always launched with a timestamp of 0.0.
                 double currentTimestamp = 0.0;
                 callback.setValue(null);
-                DashboardScreens2.launchRefresh(taskScope, macSession, this.errorState, downloadUrlHolder, uploadUrlHolder, this.resultState, systemCapabilities, currentTimestamp, false, 384);
+                DashboardScreens2.launchRefresh(taskScope, macSession, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableFloatState) (Object) downloadUrlHolder, (androidx.compose.runtime.MutableFloatState) (Object) uploadUrlHolder, (androidx.compose.runtime.MutableState) this.resultState, systemCapabilities, currentTimestamp, false, false);
                 return unit;
         }
     }

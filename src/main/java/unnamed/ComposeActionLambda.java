@@ -8,11 +8,14 @@ import app.veldato.protocol.v1.ScreenDisplay;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Runs one of thirteen small bodies chosen by slot. Payload is cast to a different type in each
  * case, so slot and payload must be paired to match.
  */
-public final class ComposeActionLambda implements ComposeLambda {
+public final class ComposeActionLambda implements SuspendFunction2 {
     public final int slot;
     public final Object payload;
     public ComposeActionLambda(int slot, int kind, Object payload) {
@@ -24,7 +27,7 @@ public final class ComposeActionLambda implements ComposeLambda {
     public Object invoke(Object p1, Object p2) {
         int id = this.slot;
         Object obj = payload;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         Object obj2 = null;
         // Cases 0 to 11 are explicit, and any other slot value falls through to the status-icon
         // default.
@@ -130,7 +133,7 @@ public final class ComposeActionLambda implements ComposeLambda {
             return result;
         }
             case 3: {
-            VeldaToSession session = (VeldaToSession)payload;
+            VeldaToSession2 session = (VeldaToSession2)payload;
             // p1 is the key code and p2 the modifiers.
             Integer n = (Integer)p1;
             InputModifiers inputModifiers = (InputModifiers)p2;
@@ -213,7 +216,7 @@ public final class ComposeActionLambda implements ComposeLambda {
                     return result;
                 }
             }
-            TextKt.b(noticeKind.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            TextKt.b(noticeKind.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
 
             return result;
         }
@@ -233,7 +236,7 @@ public final class ComposeActionLambda implements ComposeLambda {
                     return obj2;
                 }
                 if (size != 1) {
-                    Errors.illegalArgument("List has more than one element.");
+                    Check.illegalArgument("List has more than one element.");
                     return obj2;
                 }
                 String single = (String)list.get(0);
@@ -310,8 +313,8 @@ public final class ComposeActionLambda implements ComposeLambda {
             // Returns (start, matched length). For candidates ["ab", "abc"] in "xabc" from 0, the
             // result is (1, 2), because "ab" is listed first.
             if (pair != null) {
-                Object start = pair.K;
-                String identifier = (String)pair.L;
+                Object start = pair.getFirst();
+                String identifier = (String)pair.getSecond();
                 return new Pair(start, Integer.valueOf(identifier.length()));
             }
             // No match returns null.

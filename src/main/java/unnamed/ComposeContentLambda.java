@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content selected by {@code kind}; the last kind instead adds a context element to a context.
  */
-public final class ComposeContentLambda implements ComposeLambda {
+public final class ComposeContentLambda implements SuspendFunction2 {
     /**
      * Fixed at construction and read on every invoke call. Values 0 to 28 pick composable content;
      * any other value takes the context branch, not only 29.

@@ -1,10 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+
+import androidx.compose.ui.Modifier;
 
 import app.veldato.protocol.v1.DeviceStatus;
 
 import java.util.Locale;
+
+import kotlin.Unit;
 import java.util.WeakHashMap;
 
 /**
@@ -28,7 +31,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     int tag1 = this.tag;
-    ConditionEmpty empty = ComposerValues.EMPTY;
+    Object empty = ComposerValues.EMPTY;
     Unit unit = Unit.INSTANCE;
     Object second = this.arg2;
     Object first = this.arg1;
@@ -103,8 +106,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
       return unit;
     }
     case 3: {
-      ContentSpec spec = (ContentSpec) first;
-      ContentHandler handler = (ContentHandler) second;
+      Flusher spec = (Flusher) first;
+      ut2 handler = (ut2) second;
       Composer composer1 = (Composer) arg1;
       // No skip check here; the callee gets the updated flags and decides itself.
       CommonScreens.contentPanel(spec, handler, composer1, ChangedFlags.update(1));
@@ -112,20 +115,20 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     }
     case 4: {
       String s1 = (String) first;
-      DeviceController controller = (DeviceController) second;
+      VeldaToSession controller = (VeldaToSession) second;
       Composer composer = (Composer) arg1;
       int flag = (Integer) arg2;
       if ((flag & 3) != 2 || !composer.getSkipping()) {
         // s1 is lowercased with Locale.ROOT so the message does not change with the device locale.
         // The name is read from the session's current deviceInfo.
-        CommonScreens.notice(s1 + " isn\'t available", ((DeviceInfo) controller.session.deviceInfo.getValue()).name + " doesn\'t offer " + s1.toLowerCase(Locale.ROOT) + " yet. Update Mac Remote on the Mac.", composer, 0);
+        CommonScreens.notice(s1 + " isn\'t available", ((DeviceRecord) controller.getDevice().getValue()).name + " doesn\'t offer " + s1.toLowerCase(Locale.ROOT) + " yet. Update Mac Remote on the Mac.", composer, 0);
       } else {
         composer.skipToGroupEnd();
       }
       return unit;
     }
     case 5: {
-      Message message = (Message) first;
+      Option message = (Option) first;
       TextAppearance style = (TextAppearance) second;
       Composer composer2 = (Composer) arg1;
       int flag2 = (Integer) arg2;
@@ -147,9 +150,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         FillElement fill = androidx.compose.foundation.layout.d.c;
         WeakHashMap viewMap = InsetsHolder.viewMap;
         Modifier modifier0 = InsetsModifier.apply(fill, WindowInsetsAccess.of(composer3).contentInsets);
-        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.columnAlign, composer3, 0);
+        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.START, composer3, 0);
         int keyHash = composer3.compoundKeyHash;
-        CompositionLocals locals = composer3.currentLocals();
+        LocalValueMap locals = composer3.currentLocals();
         Modifier modifier = ModifierMaterializer.materialize(composer3, modifier0);
         NodeConstructor constructor = NodeSetters.constructor;
         // Node order: start the node, create it on first composition or reuse it later, then set
@@ -175,9 +178,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         NodeUpdater.set(composer3, setModifier, modifier);
         ToolbarButton.render(onBack, null, false, null, IconLambdas.buttonContent, composer3, 196608, 30);
         Modifier modifier1 = ModifierDefaults.contentArea();
-        LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlign, false);
+        LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.CENTER, false);
         int keyHash1 = composer3.compoundKeyHash;
-        CompositionLocals locals1 = composer3.currentLocals();
+        LocalValueMap locals1 = composer3.currentLocals();
         Modifier modifier2 = ModifierMaterializer.materialize(composer3, modifier1);
         composer3.startNode();
         if(composer3.inserting) {
@@ -211,7 +214,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     }
     case 8: {
       String s2 = (String) first;
-      ItemContent itemContent = (ItemContent) second;
+      ScreenSource itemContent = (ScreenSource) second;
       Composer composer5 = (Composer) arg1;
       DeviceScreens.labeledItem(s2, itemContent, composer5, ChangedFlags.update(1));
       return unit;
@@ -239,7 +242,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
       return unit;
     }
     case 11: {
-      Callback hd = (Callback) first;
+      ItemCallback hd = (ItemCallback) first;
       StateHolder state = (StateHolder) second;
       int i2 = (Integer) arg1;
       ItemValue value = (ItemValue) arg2;
@@ -276,7 +279,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
           remembered = new ComposeLambda0(target, 13, onClick);
           composer9.updateRememberedValue(remembered);
         }
-        ActionButton.render((Ref) remembered, null, false, null, null, null, ContentLambdas.primary, composer9, 0x30000000, 510);
+        ActionButton.render((Ref) remembered, null, false, null, null, null, ActionContent.primary, composer9, 0x30000000, 510);
       }
       else {
         composer9.skipToGroupEnd();
@@ -289,10 +292,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
       Composer composer10 = (Composer) arg1;
       if((((Integer)arg2) & 3) != 2 || !composer10.getSkipping()) {
         Modifier rowModifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 14.0F, 6.0F);
-        VerticalAlign align = Alignments.rowAlign;
+        VerticalAlignment align = Alignments.centerVertically;
         RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, align, composer10, 48);
         int keyHash = composer10.compoundKeyHash;
-        CompositionLocals locals = composer10.currentLocals();
+        LocalValueMap locals = composer10.currentLocals();
         Modifier modifier = ModifierMaterializer.materialize(composer10, rowModifier);
         NodeConstructor constructor = NodeSetters.constructor;
         composer10.startNode();

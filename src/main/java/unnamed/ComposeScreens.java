@@ -264,7 +264,7 @@ public abstract class ComposeScreens {
                 composer.a0(effect);
             }
             ParcelWriter.c(composer, (SuspendFunction2) effect, hasDevices);
-            qt2 connectionPhase = StateFactory.b(connectionState, composer, (flags >> 3) & 14);
+            qt2 connectionPhase = StateFactory.b(connectionState.real, composer, (flags >> 3) & 14);
             Object[] args2 = new Object[0];
             Object errorFactory = composer.G();
             if (errorFactory == empty) {
@@ -348,7 +348,7 @@ public abstract class ComposeScreens {
                     onResult = new hl1(viewModel, connectionState, pairingError, 0);
                     composer.a0(onResult);
                 }
-                PairingScreens.PairingProgressContent(viewModel, connectedDevice, (Callback2) onResult, composer, flags & 14);
+                PairingScreens.b(viewModel, connectedDevice, (Handler) onResult, Composer.of(composer), flags & 14);
                 composer.p(false);
             }
         }

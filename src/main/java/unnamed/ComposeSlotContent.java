@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 // Composable content bodies; the kind selects which body runs.
 public final class ComposeSlotContent implements SuspendFunction2 {
     public final int kind;
@@ -19,7 +28,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
     /**
      * Kind 2. The final int only selects this overload and is ignored.
      */
-    public ComposeSlotContent(VeldaToSession component, ServiceAdapter icon, Callback2 id, Deferred callback, int ignored) {
+    public ComposeSlotContent(DashboardViewModel component, ServiceAdapter icon, Callback2 id, Ref callback, int ignored) {
         this.kind = 2;
         this.component = component;
         this.icon = icon;
@@ -30,7 +39,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
     /**
      * Kind 3: icon is the secondary text, id the status to render, and callback the main text.
      */
-    public ComposeSlotContent(String icon, RenderRequest id, String callback, VeldaToSession component) {
+    public ComposeSlotContent(String icon, ConnectionState id, String callback, DashboardViewModel component) {
         this.kind = 3;
         this.icon = icon;
         this.id = id;
@@ -65,7 +74,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
      * The caller picks the kind, and kinds 1 and 5 can be built only here. Each kind expects its
      * own field types, or the casts in invoke throw ClassCastException.
      */
-    public ComposeSlotContent(Object id, Object component, Callback icon, Callback callback, int kind) {
+    public ComposeSlotContent(Object id, Object component, MutableState icon, MutableState callback, int kind) {
         this.kind = kind;
         this.id = id;
         this.component = component;
@@ -103,7 +112,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
                 if ((f == 2) && c.skipping())
                     c.skipToGroupEnd();
                 else {
-                    MeasureBlock measureBlock = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasureBlock measureBlock = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int compoundKey = c.compoundKeyHash;
                     CompositionLocalMap mode = c.currentCompositionLocalMap();
 
@@ -197,7 +206,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
                 VeldaToSession session = (VeldaToSession) component;
                 ServiceAdapter service = (ServiceAdapter) icon;
                 Callback2 handler = (Callback2) id;
-                Deferred flowAdapter = (Deferred) callback;
+                Ref flowAdapter = (Ref) callback;
 
                 // The flags are only null-checked here. Dashboard runs on every invocation, with
                 // no skip test.
@@ -211,7 +220,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
             case 3: {
                 StructuralPolicies policyNever = StructuralPolicies.NEVER;
                 String spannableString = (String) icon;
-                RenderRequest renderRequest = (RenderRequest) id;
+                ConnectionState renderRequest = (ConnectionState) id;
                 String str = (String) callback;
                 VeldaToSession session = (VeldaToSession) component;
 
@@ -220,8 +229,8 @@ public final class ComposeSlotContent implements SuspendFunction2 {
                 int f4 = ((Integer) changedFlags).intValue();
                 // Negated skip test. The skip path is the final else.
                 if ((f4 & 3) != 2 || !c4.skipping()) {
-                    HorizontalAlignment horizontalAlignment = Alignments.CENTER_START;
-                    VerticalArrangement verticalArrangement = Arrangements.TOP;
+                    VerticalAlignment horizontalAlignment = Alignments.centerVertically;
+                    Arrangement.Horizontal verticalArrangement = Arrangements.START;
 
                     LayoutMeasure policy = LayoutPolicies.remember(verticalArrangement, horizontalAlignment, c4, 48);
                     int hash = c4.compoundKeyHash;
@@ -249,7 +258,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
                     NodeUpdater.set(c4, LayoutNodeFields.SetModifier, m);
 
                     Modifier padding = androidx.compose.foundation.layout.d.j(modifierRef, 10.0F);
-                    MeasureBlock measureBlock = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasureBlock measureBlock = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int innerHash = c4.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = c4.currentCompositionLocalMap();
 
@@ -288,7 +297,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
                     // The action row appears only for a status that is neither an ErrorRequest nor
                     // NONE. The other branch opens an empty group with a different key, so group
                     // structure stays balanced.
-                    if (!(renderRequest instanceof ErrorRequest) && !renderRequest.equals(RenderRequests.NONE)) {
+                    if (!(renderRequest instanceof Connected) && !renderRequest.equals(Connecting.INSTANCE)) {
                         c4.startReplaceableGroup(1322527899);
 
                         Object remembered = c4.rememberedValue();
@@ -342,7 +351,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
 
                         // The first button appears only when the device record has items.
                         // Otherwise an empty group keeps the group count the same.
-                        boolean isEmpty = ((DeviceRecord) session.deviceState.getValue()).items.isEmpty();
+                        boolean isEmpty = ((DeviceRecord) session.getDevice().getValue()).wakeTargets.isEmpty();
                         if (!isEmpty) {
                             c4.startReplaceableGroup(-1594379004);
 
@@ -370,7 +379,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
 
                         // The second button's lambda depends only on the session instance.
                         if (changed || remembered == MARKER) {
-                            SuspendLambda3 lambda3 = new SuspendLambda3(session, 2);
+                            ReconnectSession lambda3 = new ReconnectSession(session, 2);
                             remembered = lambda3;
                             c4.updateRememberedValue(remembered);
                         }
@@ -413,7 +422,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
                 Composer c5 = (Composer) composerRef;
                 int i6 = ((Integer) changedFlags).intValue() & 3;
                 if ((i6 != 2) || !c5.skipping()) {
-                    ColumnMeasure columnMeasure = ColumnPolicies.remember(Arrangements.START, Alignments.TOP_CENTER, c5, 0);
+                    ColumnMeasure columnMeasure = LayoutPolicies.column(Arrangements.TOP, Alignments.centerHorizontally, c5, 0);
                     int hash = c5.compoundKeyHash;
                     CompositionLocalMap localMap = c5.currentCompositionLocalMap();
 
@@ -505,7 +514,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
                 // The flags are only null-checked. SystemContent runs with no skip test.
                 Composer c8 = (Composer) composerRef;
                 ((Integer) changedFlags).getClass();
-                DashboardScreens2.SystemContent(session, firstAction, secondAction, thirdAction, c8, Singletons.lambda(3505));
+                DashboardScreens2.SystemContent(session, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, c8.real, Singletons.lambda(3505));
                 return unit;
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable bodies selected by kind: 0 trigger chips, 1 action chips, 2 option toggles, 3
@@ -36,7 +42,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     else {
                         // Each element must be a Pair of kind and label. Anything else throws
                         // ClassCastException during iteration.
-                        for (Pair pair : (List<Pair>) AutomationsKt.triggerOptions) {
+                        for (KeyMapping pair : (List<KeyMapping>) AutomationsKt.triggerOptions) {
                             AutomationTriggerKind option = (AutomationTriggerKind) pair.first;
                             String labelRef = (String) pair.second;
                             boolean isSelected = callback.getValue() == option;
@@ -68,7 +74,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     if ((f & 17) == 16 && c.skipping())
                         c.skipToGroupEnd();
                     else {
-                        for (Pair pair : (List<Pair>) AutomationsKt.actionOptions) {
+                        for (KeyMapping pair : (List<KeyMapping>) AutomationsKt.actionOptions) {
                             ActionKind option = (ActionKind) pair.first;
                             String labelRef = (String) pair.second;
                             boolean isSelected = callback.getValue() == option;
@@ -120,7 +126,7 @@ public final class ContentLambda2 implements ComposeFunction {
 
                         // above a 1.3 font scale, scale the style down by 1.3 / fontScale
                         if (f2 > 1.3F) {
-                            long color = textStyle.spanStyle.color;
+                            long color = TextStyles.color(textStyle);
                             // Only the colour's alpha is multiplied by this factor. For example,
                             // font scale 2.0 gives 0.65, so alpha 1.0 becomes 0.65.
                             float f3 = 1.3F / f2;
@@ -131,7 +137,7 @@ public final class ContentLambda2 implements ComposeFunction {
                                 return null;
                             }
 
-                            textStyle = TextStyle.copy(textStyle, 0L, ColorOps.copyAlpha(ColorComponents.alpha(color) * f3, (color & 0xFF00000000L)), null, null, 0L, 0L, null, 16777213);
+                            textStyle = TextStyles.withColor(textStyle, ColorOps.copyAlpha(ColorComponents.alpha(color) * f3, color));
                         }
 
                         EnumEntries entries = Option.ENTRIES;

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
 /** An Int that Compose observes (a snapshot MutableIntState), under the names the code reads and writes it by. */
-class CounterState(initial: Int) : MutableIntState by mutableIntStateOf(initial) {
+class CounterState(initial: Int) : MutableIntState by mutableIntStateOf(initial), Counter {
+    override fun intValue(): Int = intValue
+
     fun get(): Int = intValue
 
     fun set(value: Int) {

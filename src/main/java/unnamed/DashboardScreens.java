@@ -2,8 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.veldato.protocol.v1.BatteryStatus;
@@ -19,6 +23,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DashboardScreens {
     public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
@@ -92,7 +101,7 @@ public abstract class DashboardScreens {
                 String title = ((DeviceRecord) record.getValue()).name + " is asleep";
                 // The wake-from-here hint appears only when the record's device list is not empty.
                 // Otherwise the message asks for a wake on the machine itself.
-                String message = !((DeviceRecord) viewModel.recordState.getValue()).devices.isEmpty()
+                String message = !((DeviceRecord) viewModel.recordState.getValue()).wakeTargets.isEmpty()
                         ? "It went to sleep. Wake it from here on the same network (it needs to be plugged in with Wake for network access on), or on the Mac itself."
                         : "It went to sleep. Wake it on the Mac and it will reconnect.";
                 texts = new Pair(title, message);
@@ -129,8 +138,8 @@ public abstract class DashboardScreens {
                     texts = new Pair("", "");
                 }
             }
-            String title = (String) texts.first;
-            String message = (String) texts.second;
+            String title = (String) texts.getFirst();
+            String message = (String) texts.getSecond();
             BatteryUiKt.SurfaceCard(androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 16.0F),
                     ComposableLambdas.composableLambda(-2018733303,
                             new ComposeSlotContent(message, connection, title, viewModel), composer),
@@ -148,7 +157,7 @@ public abstract class DashboardScreens {
      * Home screen. It shows connection status, the device cards, three rows of quick actions and
      * an action message, followed by the unlock, screen-permission and sleep dialogs.
      */
-    public static final void Dashboard(DashboardViewModel viewModel, ServiceAdapter service, Handler onOpenPermissions,
+    public static final void Dashboard(DashboardViewModel viewModel, ServiceAdapter service, Callback2 onOpenPermissions,
             Ref onOpenPermissionHelp, Composer composer, int flags) {
         StructuralPolicies policy = StructuralPolicies.NEVER_EQUAL;
         Setter spacingAlignment = Setter.SPACING_ALIGNMENT;
@@ -259,7 +268,7 @@ public abstract class DashboardScreens {
             int index = 0;
             Texts.Text("Dashboard", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 196614,
                     0, 65502);
-            BatteryUiKt.ConnectionIndicator((ConnectionState) connectionState.getValue(), composer, 0);
+            BatteryUiKt.StatusIcon((ConnectionState) connectionState.getValue(), composer, 0);
             MacInfo macInfo = (MacInfo) macInfoState.getValue();
             String modelName;
             // The model name from MacInfo wins. The stored record's model is used while MacInfo is
@@ -1003,8 +1012,8 @@ public abstract class DashboardScreens {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1566297054);
-                        boolean useMutedColor = (Boolean) result.first;
-                        String text = (String) result.second;
+                        boolean useMutedColor = (Boolean) result.getFirst();
+                        String text = (String) result.getSecond();
                         long color;
                         if (useMutedColor) {
                             composer.startReplaceableGroup(84846754);
@@ -1135,8 +1144,9 @@ public abstract class DashboardScreens {
 
     /**
      * Builds a charging command that carries desk-mode settings. enabled is written both into the
-     * desk-mode settings and onto the command itself. For upper 80, lower 40 and enabled true, the
-     * result holds desk mode {enabled, upper 80, lower 40} and enabled true.
+     * desk-mode settings and onto the command, as its adapter cut-off confirmation. For upper 80,
+     * lower 40 and enabled true, the result holds desk mode {enabled, upper 80, lower 40} and
+     * confirm_adapter_cutoff true.
      */
     public static final ChargingCommand buildChargingCommand(CounterState upper, CounterState lower,
             boolean enabled) {
@@ -1153,9 +1163,9 @@ public abstract class DashboardScreens {
         deskMode.ensureMutable();
         DeskModeSettings.applyLower((DeskModeSettings) deskMode.instance, lowerValue);
         command.ensureMutable();
-        ChargingCommand.setDeskMode((ChargingCommand) command.instance, (DeskModeSettings) deskMode.build());
+        ChargingCommand.applySetDeskMode((ChargingCommand) command.instance, (DeskModeSettings) deskMode.build());
         command.ensureMutable();
-        ChargingCommand.setEnabled((ChargingCommand) command.instance, enabled);
+        ChargingCommand.applyConfirmAdapterCutoff((ChargingCommand) command.instance, enabled);
         return (ChargingCommand) command.build();
     }
 

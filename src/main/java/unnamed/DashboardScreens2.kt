@@ -1,3 +1,5 @@
+@file:JvmName("DashboardScreens2")
+
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -190,10 +192,10 @@ fun SystemContent(
     val automationsEnabled = session.automationsEnabled.collectAsState()
     val controls = remember { mutableStateOf<SystemControls?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    val pendingAction = remember { mutableStateOf<SystemAction?>(null) }
+    val pendingAction = remember { mutableStateOf<SystemPayload?>(null) }
     val volume = remember { mutableFloatStateOf(0f) }
     val brightness = remember { mutableFloatStateOf(0f) }
-    val connected = connectionState.value is ConnectionState.Connected
+    val connected = connectionState.value is Connected
     // Keyed on connected, so the controls reload on every reconnect. On disconnect nothing runs
     // and the last controls stay on screen. A successful load overwrites any slider positions the
     // user has dragged.
@@ -203,8 +205,8 @@ fun SystemContent(
                 .onSuccess { response ->
                     val current = response.systemControls
                     controls.value = current
-                    volume.floatValue = current.volume.toFloat()
-                    brightness.floatValue = current.brightness.toFloat()
+                    volume.floatValue = current.volumeLevel.toFloat()
+                    brightness.floatValue = current.brightnessLevel.toFloat()
                 }
         }
     }
@@ -226,13 +228,13 @@ fun SystemContent(
             // Lock and Display Off run at once. Sleep and the power actions go through the
             // confirmation dialog via pendingAction.
             ControlButton("Lock", Icons.Filled.Lock, lockAllowed, Modifier.weight(1f).fillMaxHeight()) {
-                launchRefresh(scope, session, controls, volume, brightness, error, SystemAction.LOCK)
+                launchRefresh(scope, session, controls, volume, brightness, error, SystemPayload.SYSTEM_ACTION_LOCK)
             }
             ControlButton("Sleep", Icons.Filled.Bedtime, sleepAllowed, Modifier.weight(1f).fillMaxHeight()) {
-                pendingAction.value = SystemAction.SLEEP
+                pendingAction.value = SystemPayload.SYSTEM_ACTION_SLEEP
             }
             ControlButton("Display Off", Icons.Filled.DesktopWindows, displayAllowed, Modifier.weight(1f).fillMaxHeight()) {
-                launchRefresh(scope, session, controls, volume, brightness, error, SystemAction.DISPLAY_SLEEP)
+                launchRefresh(scope, session, controls, volume, brightness, error, SystemPayload.SYSTEM_ACTION_DISPLAY_SLEEP)
             }
         }
         Card {
@@ -244,7 +246,7 @@ fun SystemContent(
                 Switch(
                     checked = c?.muted == true,
                     onCheckedChange = {
-                        launchRefresh(scope, session, controls, volume, brightness, error, SystemAction.MUTE, force = it, retries = true)
+                        launchRefresh(scope, session, controls, volume, brightness, error, SystemPayload.SYSTEM_ACTION_MUTE, force = it, retries = true)
                     },
                     enabled = connected && c != null,
                 )
@@ -260,7 +262,7 @@ fun SystemContent(
                     value = volume.floatValue,
                     onValueChange = { volume.floatValue = it },
                     onValueChangeFinished = {
-                        launchRefresh(scope, session, controls, volume, brightness, error, SystemAction.SET_VOLUME, volume.floatValue.toDouble())
+                        launchRefresh(scope, session, controls, volume, brightness, error, SystemPayload.SYSTEM_ACTION_SET_VOLUME, volume.floatValue.toDouble())
                     },
                     enabled = c != null,
                 )
@@ -273,7 +275,7 @@ fun SystemContent(
                     value = brightness.floatValue,
                     onValueChange = { brightness.floatValue = it },
                     onValueChangeFinished = {
-                        launchRefresh(scope, session, controls, volume, brightness, error, SystemAction.SET_BRIGHTNESS, brightness.floatValue.toDouble())
+                        launchRefresh(scope, session, controls, volume, brightness, error, SystemPayload.SYSTEM_ACTION_SET_BRIGHTNESS, brightness.floatValue.toDouble())
                     },
                     enabled = c != null,
                 )
@@ -290,9 +292,9 @@ fun SystemContent(
         Card {
             Column(Modifier.padding(16.dp)) {
                 val powerAllowed = connected && fullAccess.value
-                TextButton(onClick = { pendingAction.value = SystemAction.RESTART }, enabled = powerAllowed) { Text("Restart") }
-                TextButton(onClick = { pendingAction.value = SystemAction.SHUT_DOWN }, enabled = powerAllowed) { Text("Shut Down") }
-                TextButton(onClick = { pendingAction.value = SystemAction.LOG_OUT }, enabled = powerAllowed) { Text("Log Out") }
+                TextButton(onClick = { pendingAction.value = SystemPayload.SYSTEM_ACTION_RESTART }, enabled = powerAllowed) { Text("Restart") }
+                TextButton(onClick = { pendingAction.value = SystemPayload.SYSTEM_ACTION_SHUT_DOWN }, enabled = powerAllowed) { Text("Shut Down") }
+                TextButton(onClick = { pendingAction.value = SystemPayload.SYSTEM_ACTION_LOG_OUT }, enabled = powerAllowed) { Text("Log Out") }
             }
         }
         error.value?.let { text -> Text(text = text) }
@@ -302,9 +304,9 @@ fun SystemContent(
     pendingAction.value?.let { action ->
         val hostName = session.hostInfo.state.value.name
         val (message, confirmLabel) = when (action) {
-            SystemAction.SLEEP -> Pair("Put $hostName to sleep?", "Sleep")
-            SystemAction.RESTART -> Pair("Restart $hostName?", "Restart")
-            SystemAction.SHUT_DOWN -> Pair("Shut down $hostName?", "Shut Down")
+            SystemPayload.SYSTEM_ACTION_SLEEP -> Pair("Put $hostName to sleep?", "Sleep")
+            SystemPayload.SYSTEM_ACTION_RESTART -> Pair("Restart $hostName?", "Restart")
+            SystemPayload.SYSTEM_ACTION_SHUT_DOWN -> Pair("Shut down $hostName?", "Shut Down")
             else -> Pair("Log out of $hostName?", "Log Out")
         }
         // pendingAction is cleared before launchRefresh starts, so the dialog closes at once. The
@@ -323,7 +325,7 @@ fun SystemContent(
             title = { Text(message) },
             text = {
                 Text(
-                    if (action == SystemAction.SLEEP) {
+                    if (action == SystemPayload.SYSTEM_ACTION_SLEEP) {
                         "The Mac can be woken from its keyboard."
                     } else {
                         "Unsaved work may be lost."
@@ -365,7 +367,7 @@ fun launchRefresh(
     cpuSort: MutableFloatState,
     hostInfo: MutableFloatState,
     query: MutableState<String?>,
-    payload: SystemAction,
+    payload: SystemPayload,
     delayMs: Double = 0.0,
     force: Boolean = false,
     retries: Boolean = false,
@@ -380,8 +382,8 @@ fun launchRefresh(
                 if (retries) {
                     val updated = response.systemControls
                     apps.value = updated
-                    cpuSort.floatValue = updated.volume.toFloat()
-                    hostInfo.floatValue = updated.brightness.toFloat()
+                    cpuSort.floatValue = updated.volumeLevel.toFloat()
+                    hostInfo.floatValue = updated.brightnessLevel.toFloat()
                 }
             }
             .onFailure { query.value = it.message }

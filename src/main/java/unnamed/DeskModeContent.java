@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import app.veldato.protocol.v1.ChargingCapabilities;
 import app.veldato.protocol.v1.ChargingStatus;
@@ -10,6 +13,9 @@ import app.veldato.protocol.v1.DeskModeStatus;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the Desk Mode card. It shows the full controls when the helper is not
@@ -82,7 +88,7 @@ public final class DeskModeContent implements SuspendFunction2 {
                 Modifier statusRow = androidx.compose.foundation.layout.a.m(modifierBase, 0.0F, 8.0F, 0.0F, 13);
                 MeasurePolicy measure = BoxLayouts.rowMeasurePolicy(Arrangements.defaultArrangement, center, comp, 48);
                 int compKey = comp.compoundKeyHash;
-                Density density = comp.currentLocalMap();
+                LocalValueMap density = comp.currentLocalMap();
                 Modifier modifier = ComposedModifiers.materialize(comp, statusRow);
                 UiNodes.companion.getClass();
                 Applier currentCompositionLocalMap = Nodes.factory;
@@ -119,7 +125,7 @@ public final class DeskModeContent implements SuspendFunction2 {
                 boolean toggleChanged = comp.changedInstance(this.$installHelper) | comp.changedInstance(this.$openSettings) | comp.changedInstance(this.hostView);
                 Object kickoff = comp.rememberedValue();
                 if (toggleChanged || kickoff == marker) {
-                    kickoff = new DeskModeToggleAction(this.$installHelper, this.$openSettings, this.$actionState, this.$helperError, this.$helperMessage, this.$upperLimit, this.$lowerLimit, this.hostView);
+                    kickoff = new UploadOrDeskModeCallback((TaskScope) this.$installHelper, this.$openSettings, (ObservableState) this.$actionState, (ObservableState) this.$helperError, (ObservableState) this.$helperMessage, this.$upperLimit, this.$lowerLimit, this.hostView);
                     comp.updateRememberedValue(kickoff);
                 }
                 androidx.compose.material3.a.a(checked, (Callback2) kickoff, toggleMod, flag, null, comp, 0, 104);
@@ -152,9 +158,9 @@ public final class DeskModeContent implements SuspendFunction2 {
                 }
                 MutableState customOpen = (MutableState) custom;
                 Modifier presetRow = androidx.compose.foundation.layout.a.m(Scrolling.horizontalScroll(modifierBase, Scrolling.rememberScrollState(comp)), 0.0F, 4.0F, 0.0F, 13);
-                MeasurePolicy presetPolicy = BoxLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, Function2.spacingAlignment), ComposeKeys.chipRowAlignment, comp, 6);
+                MeasurePolicy presetPolicy = BoxLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, Setter.SPACING_ALIGNMENT), ComposeKeys.chipRowAlignment, comp, 6);
                 int presetKey = comp.compoundKeyHash;
-                Density presetDensity = comp.currentLocalMap();
+                LocalValueMap presetDensity = comp.currentLocalMap();
                 Modifier presetModifier = ComposedModifiers.materialize(comp, presetRow);
                 UiNodes.companion.getClass();
                 Applier presetNode = Nodes.factory;
@@ -211,7 +217,7 @@ public final class DeskModeContent implements SuspendFunction2 {
                     int stopValue = $upperLimit.intValue();
                     Object stopAt = comp.rememberedValue();
                     if (stopAt == marker) {
-                        stopAt = new CounterUpdate($upperLimit, 10, $lowerLimit);
+                        stopAt = new ActionHandler($upperLimit, 10, $lowerLimit);
                         comp.updateRememberedValue(stopAt);
                     }
                     // The upper slider runs from 20 to 100.
@@ -278,7 +284,7 @@ public final class DeskModeContent implements SuspendFunction2 {
                 TextKt.Text("Desk Mode needs the Mac Remote helper. It can only switch charging and the charger on and off, and puts normal charging back automatically.", androidx.compose.foundation.layout.a.m(modifierBase, 0.0F, 4.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, explainStyle, comp, 48, 0, 65532);
                 // Install is enabled only while the helperInstalled value is a Connected instance
                 // and no helper error is set.
-                boolean installEnabled = (RenderRequest) $helperInstalled.getValue() instanceof Connected && (String) $helperError.getValue() == null;
+                boolean installEnabled = (ConnectionState) $helperInstalled.getValue() instanceof Connected && (String) $helperError.getValue() == null;
                 Modifier buttonMod = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), 0.0F, 12.0F, 0.0F, 13);
                 // Unlike the toggle, this action also depends on helperState, so it is rebuilt
                 // when that state object changes.

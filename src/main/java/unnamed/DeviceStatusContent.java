@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.veldato.protocol.v1.ChargingState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.veldato.protocol.v1.AutomationRule;
@@ -66,7 +67,7 @@ public final class DeviceStatusContent implements SuspendFunction2  {
                 String s = (String)this.second;
                 Callback2 callback = (Callback2)this.third;
                 UiComposer composer = (UiComposer)composerArg;
-                PairingScreens.PairingForm(flusher, s, callback, composer, ChangedFlags.update(1));
+                PairingScreens.b(flusher, s, (Handler) callback, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
 
@@ -77,13 +78,13 @@ public final class DeviceStatusContent implements SuspendFunction2  {
                 UiComposer composer = (UiComposer)composerArg;
                 if ((((Integer) changedArg) & 3) != 2 || !composer.getSkipping()) {
                     String s = status.getBattery().getPercent() + "%";
-                    Flag flag = Flag.INSTANCE;
+                    ep1 flag = ep1.a;
                     long c = TextUnits.sp(72);
                     TextWeight weight = TextWeight.STRONG;
                     TextComponents.Text(s, androidx.compose.foundation.layout.d.c(flag, 1.0F), 0L, c, weight, null, 0L,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
                     int percent = status.getBattery().getPercent();
-                    ChargeState state = status1.getState();
+                    ChargingState state = status1.getState();
                     BatteryUiKt.BatteryLevelIndicator(percent, state, status1.getChargeLimit(),
                             androidx.compose.foundation.layout.a.i(flag, 16.0F), 88, composer, 27648);
                     // Locale.ROOT keeps the uppercased label independent of the device locale,
@@ -113,8 +114,8 @@ public final class DeviceStatusContent implements SuspendFunction2  {
                 if ((((Integer) changedArg) & 3) != 2 || !composer.getSkipping()) {
                     // The layout is a row holding a weighted column of texts plus the level
                     // indicator, followed by a spaced details row.
-                    BatteryUiKt.SectionHeader("Battery", composer, 6);
-                    Flag flag = Flag.INSTANCE;
+                    BatteryUiKt.UppercaseLabel("Battery", composer, 6);
+                    ep1 flag = ep1.a;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.k(flag, 0.0F, 12.0F, 1);
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW, Alignments.ROW_ALIGN, composer, 48);
                     int rowHash = composer.compoundKeyHash;
@@ -169,7 +170,7 @@ public final class DeviceStatusContent implements SuspendFunction2  {
                     // Closes the column node; the next endGroup closes the outer row.
                     composer.endGroup(true);
                     int percent = status.getPercent();
-                    ChargeState state = status1.getCharging().getState();
+                    ChargingState state = status1.getCharging().getState();
                     BatteryUiKt.BatteryLevelIndicator(percent, state, status1.getCharging().getChargeLimit(),
                             new LayoutWeightElement(1.0F, true), 52, composer, 24576);
                     composer.endGroup(true);

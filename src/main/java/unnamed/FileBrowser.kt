@@ -47,12 +47,12 @@ import java.io.File
 
 @Composable
 fun FileBrowserScreen(session: VeldaToSession) {
-    val connectionState = session.client.collectAsState()
+    val connectionState = session.session.collectAsState()
     val connection = connectionState.value
-    // A new client is built on each recomposition. With no connection the battery panel is shown
+    // The file requests go through the session's client. With no connection the battery panel is shown
     // instead, and the early return drops every remembered value below, so the path, listings and
     // transfer list start fresh after a reconnect.
-    val client = connection?.let { FileTransferClient(26, it) }
+    val client: FileTransferClient? = connection
     if (client == null) {
         BatteryPanel(session, session.status.collectAsState().value)
         return

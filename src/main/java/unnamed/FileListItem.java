@@ -2,26 +2,31 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
+
 import app.veldato.protocol.v1.FileEntry;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row body for a file list. Each call renders entries.get(index), and an index out of range
  * throws.
  */
-public final class FileListItem extends LambdaBase implements ComposeLambda4 {
+public final class FileListItem extends LambdaBase implements Function4 {
     public final List entries;
     public final Context context;
     public final w50 listener;
-    public final CoroutineScope2 navigator;
+    public final VeldaToClient navigator;
     public final cs2 onOpen;
     public final cs2 onDelete;
     public final ir1 iconProvider;
     public final ir1 menuProvider;
     public final ir1 enabledProvider;
     public final ir1 titleProvider;
-    public FileListItem(List entries, Context context, w50 listener, CoroutineScope2 navigator, cs2 onOpen, cs2 onDelete, ir1 iconProvider, ir1 menuProvider, ir1 enabledProvider, ir1 titleProvider) {
+    public FileListItem(List entries, Context context, w50 listener, VeldaToClient navigator, cs2 onOpen, cs2 onDelete, ir1 iconProvider, ir1 menuProvider, ir1 enabledProvider, ir1 titleProvider) {
         super(0x4);
         this.entries = entries;
         this.context = context;
@@ -62,7 +67,7 @@ public final class FileListItem extends LambdaBase implements ComposeLambda4 {
             boolean itemChanged = composer.g(isDirectory) | composer.f(itemEntry) | composer.h(this.context);
             w50 menuListener = this.listener;
             itemChanged = itemChanged | composer.h(menuListener);
-            CoroutineScope2 nav = this.navigator;
+            VeldaToClient nav = this.navigator;
             itemChanged = itemChanged | composer.h(nav);
 
             // Reuse the remembered click handler unless one of its inputs changed
@@ -84,6 +89,6 @@ public final class FileListItem extends LambdaBase implements ComposeLambda4 {
             nf4.a(null, 0.0F, 0L, composer, 0, 7);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

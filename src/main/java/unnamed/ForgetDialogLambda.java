@@ -4,7 +4,7 @@ package unnamed;
  * Holds two composable bodies chosen by kind. Kind 0 shows the forget question; any other value
  * shows the snapshot name alone.
  */
-public final class ForgetDialogLambda implements ComposeLambda {
+public final class ForgetDialogLambda implements SuspendFunction2 {
     public final int kind;
     public final MacSnapshot snapshot;
 

@@ -1,12 +1,15 @@
 package unnamed
 
-/** The modifier keys held with a key or click sent to the Mac's screen. */
+/**
+ * The modifier keys held with a key or click sent to the Mac's screen (also PanelState and op1, the
+ * names DeviceStatusContent and RemoteScreenContent give it).
+ */
 data class InputModifiers(
     @JvmField val command: Boolean = false,
     @JvmField val shift: Boolean = false,
     @JvmField val option: Boolean = false,
     @JvmField val control: Boolean = false,
-) {
+) : PanelState, op1 {
     /**
      * For the Java callers, as Kotlin's default arguments reach Java: each bit of defaultsMask
      * (1 command, 2 shift, 4 option, 8 control) leaves that key at its default; none is held.

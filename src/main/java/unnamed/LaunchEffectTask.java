@@ -33,7 +33,7 @@ public final class LaunchEffectTask implements Ref {
         this.stateE = stateE;
         this.stateF = stateF;
         this.stateG = stateG;
-        this.stateH = stateH;
+        this.stateH = (qt2) stateH;
         this.stateI = stateI;
     }
 
@@ -57,7 +57,7 @@ public final class LaunchEffectTask implements Ref {
     @Override
     public final Object a() {
         int selector = this.kind;
-        ga3 unit = ga3.a;
+        Object unit = ga3.a;
         Object stateIValue = this.stateI;
         Object stateGValue = this.stateG;
         Object thirdValue = this.third;

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class backs many composable lambdas. The label is fixed at construction and picks the
  * branch; any value above 28 shows the default text.

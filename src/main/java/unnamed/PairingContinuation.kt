@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) is the runtime's invokeSuspend on the JVM (see SuspendLambdaBase).
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.graphics.Rect
@@ -10,6 +13,9 @@ import app.veldato.protocol.v1.PairingQR
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+// The bodies run in a coroutine: their receiver is its scope.
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body that runs.

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.veldato.protocol.v1.PairingQR;
 
@@ -58,7 +58,7 @@ public abstract class PairingScreens {
             Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
 
             NodeFactory factory = UiNodeCompanion.constructor;
-            composer.endDefaults();
+            composer.startReusableNode();
 
             SetterBlock setColumnMeasure = UiNodeCompanion.setMeasurePolicy;
 
@@ -105,7 +105,7 @@ public abstract class PairingScreens {
             int hash2 = composer.compoundKeyHash;
             LocalMap currentCompLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, emptyModifier);
-            composer.endDefaults();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -164,7 +164,7 @@ public abstract class PairingScreens {
             // column.
             composer.endGroup(true);
 
-            HexEncoder hex = new HexEncoder(qr.getMacPin().q());
+            HexEncoder hex = new HexEncoder(qr.getMacPin().toByteArray());
 
             String strM2 = "Key ".concat(hex.toHexString());
 
@@ -218,7 +218,7 @@ public abstract class PairingScreens {
             EmptyMarker emptyMarker = SlotMarkers.empty;
             if (rememberedValue == emptyMarker) {
                 // Initial state comes from the pairing code passed in, if any.
-                ValueState valueState = ValueStateNone.INSTANCE;
+                PairingState valueState = ValueStateNone.INSTANCE;
                 // str is parsed only when the slot is first filled. A later change to str does not
                 // reset the state. A null str leaves the state at ValueStateNone.
                 if (str != null) {
@@ -253,7 +253,7 @@ public abstract class PairingScreens {
             StatusFlow status = (StatusFlow) source.connection.status;
             // Collecting status as state makes this function recompose whenever the connection
             // status emits a new value.
-            Callback flushCallback = StateFactory.collectAsState(status, composer, 0);
+            Callback flushCallback = StateFactory.b(status, composer, 0);
 
             ConnectingHeader connectingHeader = new ConnectingHeader(stateCallback, onResult);
 
@@ -300,7 +300,7 @@ public abstract class PairingScreens {
             Modifier modifier = ModifierMaterializer.materialize(composer, fillAll);
 
             NodeFactory factory = UiNodeCompanion.constructor;
-            composer.endDefaults();
+            composer.startReusableNode();
 
             SetterBlock setColumnMeasure = UiNodeCompanion.setMeasurePolicy;
 
@@ -365,9 +365,9 @@ public abstract class PairingScreens {
                             ? ((WaitingSource) source).code
                             : ((CodeSource) source).code;
 
-                    BatteryUiKt.sectionTitle("Confirm on your Mac", composer, 6);
+                    BatteryUiKt.UppercaseLabel("Confirm on your Mac", composer, 6);
 
-                    BatteryUiKt.codeDisplay(str, composer, 0);
+                    BatteryUiKt.ShortLabel(str, composer, 0);
 
                     String str2 = "Check that " + macName + " shows the same code, then click “Codes Match — Connect” on the Mac.";
                     long detailsActionColor = ((Palette) composer.consume(PaletteLocals.current)).mutedText;
@@ -402,7 +402,7 @@ public abstract class PairingScreens {
             int hashRow = composer.compoundKeyHash;
             LocalMap compLocalMapRow = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
-            composer.endDefaults();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -665,7 +665,7 @@ public abstract class PairingScreens {
             Modifier modifier = ModifierMaterializer.materialize(composer, fillAll);
 
             NodeFactory factory = UiNodeCompanion.constructor;
-            composer.endDefaults();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -720,7 +720,7 @@ public abstract class PairingScreens {
                 Object rememberedValue7 = composer.rememberedValue();
 
                 if (changedOnScanned || rememberedValue7 == markerA) {
-                    rememberedValue7 = new Ref(onScanned, 9, errorText);
+                    rememberedValue7 = new sk(onScanned, 9, errorText);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Deferred onClick = (Deferred) rememberedValue7;
@@ -756,7 +756,7 @@ public abstract class PairingScreens {
                 LocalMap boxLocalMap = composer.currentCompositionLocalMap();
 
                 Modifier previewModifier = ModifierMaterializer.materialize(composer, modifierBorder);
-                composer.endDefaults();
+                composer.startReusableNode();
 
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -882,7 +882,7 @@ public abstract class PairingScreens {
         if ((i & 19) != 18 || !composer.skipping()) {
 
             // The link line grows in; with reduced motion it appears at once.
-            ReadableValue state = Animations.animateFloat(1.0f, Tweens.tween(BatteryUiKt.reduceMotion(composer) ? 0 : 900, 6, null), "link", composer, 3078, 20);
+            ReadableValue state = Animations.animateFloat(1.0f, Tweens.tween(BatteryUiKt.isAnimationDisabled(composer) ? 0 : 900, 6, null), "link", composer, 3078, 20);
 
             FillElement modifier = androidx.compose.foundation.layout.d.c;
             HorizontalAlignment start = Alignments.centerHorizontally;
@@ -895,7 +895,7 @@ public abstract class PairingScreens {
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
 
             NodeFactory factory = UiNodeCompanion.constructor;
-            composer.endDefaults();
+            composer.startReusableNode();
 
             SetterBlock setColumnMeasure = UiNodeCompanion.setMeasurePolicy;
 
@@ -926,7 +926,7 @@ public abstract class PairingScreens {
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier rowClean = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowClean);
-            composer.endDefaults();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -959,7 +959,7 @@ public abstract class PairingScreens {
             int box_hash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierPad);
-            composer.endDefaults();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -242,6 +242,11 @@ object IconView {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The same with PairingScreens' icon holder and app composer. */
+    @JvmStatic
+    fun show(icon: VectorImage, description: String?, modifier: Modifier?, tint: Long, composer: i30, changed: Int, defaults: Int) =
+        draw(icon.vector, description, hp1.real(modifier), tint, composer.real, changed, defaults)
 }
 
 /**
@@ -293,6 +298,19 @@ object FadeEffects {
 }
 
 object AnimationSpecs {
+    /**
+     * spring(stiffness, visibilityThreshold): R8 dropped dampingRatio (always DampingRatioNoBouncy);
+     * mask 4 leaves visibilityThreshold at null.
+     */
+    @JvmStatic
+    fun spring(stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+        androidx.compose.animation.core.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** infiniteRepeatable(animation): R8 dropped repeatMode (always Restart); mask 4 leaves initialStartOffset at its default. */
+    @JvmStatic
+    fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>, mask: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+        androidx.compose.animation.core.infiniteRepeatable(animation, androidx.compose.animation.core.RepeatMode.Restart)
+
     /** tween(durationMillis); mask 2 leaves the delay at 0, mask 4 the easing at FastOutSlowInEasing. */
     @JvmStatic
     fun tween(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
@@ -335,9 +353,27 @@ object EnterEffect {
 }
 
 object ComposableLambdas {
+
     /** The block as a composable lambda under key, tracked (Compose's composableLambda). */
     @JvmStatic
     fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** The same with the app's composer (PairingScreens): the block written against it, as a FlagLambda. */
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: i30): FlagLambda = FlagLambda.remember(key, block, composer)
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block) with block written against the app's
+     * composer (i30, Composer, UiComposer), as the decompiled UI calls it (z74.b under other names).
+     */
+    @JvmStatic
+    fun create(key: Int, block: Any, composer: i30): FlagLambda = FlagLambda.remember(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: i30): FlagLambda = FlagLambda.remember(key, block, composer)
+
+    @JvmStatic
+    fun composable(key: Int, block: Any, composer: i30): FlagLambda = FlagLambda.remember(key, block, composer)
 }
 
 /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProgressIndicatorDrawer implements Callback2 {
+public final class ProgressIndicatorDrawer implements Callback2, Handler {
     public final int strokeWidthIndex;
     public final long trackColorValue;
     public final long indicatorColorValue;

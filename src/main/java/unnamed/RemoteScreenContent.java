@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.veldato.protocol.v1.ScreenDisplay;
@@ -154,22 +153,22 @@ public final class RemoteScreenContent implements dx0 {
                 wr.p(titleHash, composer, titleHash, setHash);
             }
             g34.b(composer, setModifier, titleMaterialized);
-            q33.b(((SessionInfo) sessionState.getValue()).title, null, 0L, 0L, gv0.O, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608,
+            q33.b(((DeviceRecord) sessionState.getValue()).name, null, 0L, 0L, gv0.O, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608,
                     3072, 122846);
             // The connection state picks the status line. A remote route that is encrypted reads
             // "Remote · encrypted". Any other connected route reads "Live".
-            ConnectionState state = (ConnectionState) connectionState.getValue();
+            ScreenStatus state = (ScreenStatus) connectionState.getValue();
             String status;
-            if (state instanceof ConnectedState) {
-                if ((ConnectionRoute) connectionStateFlow.getValue() instanceof RemoteRoute) {
-                    ConnectionRoute route = (ConnectionRoute) connectionStateFlow.getValue();
-                    status = ((RemoteRoute) route).encrypted ? "Remote \u00b7 encrypted" : "Live";
+            if (state instanceof ScreenReady) {
+                if ((ConnectionState) connectionStateFlow.getValue() instanceof Connected) {
+                    Connected route = (Connected) connectionStateFlow.getValue();
+                    status = !route.direct ? "Remote \u00b7 encrypted" : "Live";
                 } else {
                     status = "Live";
                 }
             } else if (f81.a(state, ConnectingState.INSTANCE)) {
                 status = "Connecting\u2026";
-            } else if (state instanceof DisconnectedState) {
+            } else if (state instanceof ScreenError) {
                 status = "Not connected";
             } else {
                 // Only four states are handled. Any other value calls qw0.a() and returns null, so
@@ -180,7 +179,7 @@ public final class RemoteScreenContent implements dx0 {
                 }
                 // In standby the status line shows the route's own label instead of a fixed
                 // string.
-                status = ((ConnectionRoute) connectionStateFlow.getValue()).label();
+                status = ((ConnectionState) connectionStateFlow.getValue()).getLabel();
             }
             l43 statusStyle = ((n93) composer.k(p93.a)).o;
             q33.b(status, null, xz.b(0.7F, xz.c), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 384, 3072, 57338);
@@ -255,7 +254,7 @@ public final class RemoteScreenContent implements dx0 {
                 composer.Q(1948629111);
             }
             composer.p(false);
-            boolean connected = (ConnectionState) connectionState.getValue() instanceof ConnectedState;
+            boolean connected = connectionState.getValue() instanceof ScreenReady;
             // The dialog and action buttons appear only while connected. The refresh button
             // further down is shown in every state.
             if (connected) {

@@ -300,6 +300,19 @@ public abstract class RemoteUiKt {
         }
     }
 
+    /** MessageCard under the name DeviceStatusContent's restart block (kind 5) calls it by. */
+    public static final void SectionTitle(String message, hp1 modifier, yw0 onClick, i30 composer, int changed) {
+        MessageCard(message, modifier, onClick, composer, changed);
+    }
+
+    /**
+     * KeyBar under the name DeviceStatusContent's restart block (kind 7) calls it by; the modifiers
+     * it holds are the InputModifiers that KeyBar was given.
+     */
+    public static final void KeyboardPanel(PanelState modifiers, zw0 onModifiersChange, dx0 onKey, i30 composer, int changed) {
+        KeyBar((InputModifiers) modifiers, onModifiersChange, onKey, composer, changed);
+    }
+
     public static final void RemoteKeyboardScreen(VeldaToSession viewModel, ServiceAdapter actions, yw0 onBack, i30 composer, int changed) {
         kz0 policy = kz0.Q;
         Double center = 0.5;
@@ -313,12 +326,14 @@ public abstract class RemoteUiKt {
             composer.L();
         } else {
             ScreenSession client = viewModel.getRemoteScreens();
+            // RemoteScreenContent reads the Mac's status from connectionState and its connection from
+            // statusState (the order of its arguments), and the paired Mac's record from frameState.
             ir1 displayState = iy3.b(client.getScreenStateFlow(), composer, 0);
             ir1 screenListState = iy3.b(client.getScreenListFlow(), composer, 0);
-            ir1 connectionState = iy3.b(viewModel.getConnection(), composer, 0);
-            ir1 permissionState = iy3.b(viewModel.permissions, composer, 0);
-            ir1 statusState = iy3.b(viewModel.getStatus(), composer, 0);
-            ir1 frameState = iy3.b(viewModel.frames, composer, 0);
+            ir1 connectionState = iy3.b(viewModel.getStatus(), composer, 0);
+            ir1 permissionState = iy3.b(viewModel.getGrantedPermissions(), composer, 0);
+            ir1 statusState = iy3.b(viewModel.getConnection(), composer, 0);
+            ir1 frameState = iy3.b(viewModel.getDevice(), composer, 0);
             Object scopeHolder = composer.G();
             en4 empty = d30.a;
             // The scope is created only on the first pass, and later passes reuse the same one
@@ -459,7 +474,7 @@ public abstract class RemoteUiKt {
             } else {
                 needsSetup = false;
             }
-            PermissionStatus permission = (PermissionStatus) permissionState.getValue();
+            Object permission = permissionState.getValue();
             // The effect is rebuilt when permissionState or client is reported changed, so it
             // captures the current client.
             boolean permissionInputsChanged = composer.f(permissionState) | composer.h(client);
@@ -470,7 +485,7 @@ public abstract class RemoteUiKt {
             }
             yn3.c(composer, (dx0) permissionEffect, permission);
             Boolean captureKey = canCapture;
-            PermissionStatus currentPermission = (PermissionStatus) permissionState.getValue();
+            Object currentPermission = permissionState.getValue();
             // canCapture is also tracked, because ScreenPermissionEffect captures it as a plain
             // value.
             boolean captureInputsChanged = composer.f(permissionState) | composer.g(canCapture) | composer.h(client);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The initial value of a saveable state (kind 10: a Boolean state, false, for the remote screen's dialog). */
+/**
+ * The initial value of a saveable state (kind 10: the remote screen's input mode, touch at first;
+ * ScreenContentLambda kind 9 and ScreenContent read it as an InputMode).
+ */
 public final class SaveableFactory implements Callback0 {
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class SaveableFactory implements Callback0 {
 
     @Override
     public Object invoke() {
-        return ky3.a(Boolean.FALSE, kz0.Q);
+        return ky3.a(InputMode.TOUCH, kz0.Q);
     }
 }

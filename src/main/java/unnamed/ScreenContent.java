@@ -2,7 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 import app.veldato.protocol.v1.DeviceStatus;
 import app.veldato.protocol.v1.ScreenList;
@@ -11,12 +12,14 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the screen area with three branches: live screen, embedded screen chooser, or
  * status column. Every branch is followed by the key input view.
  */
 public final class ScreenContent implements ComposeFunction {
-    public final AppContainer container;
+    public final Theme container;
     public final View surfaceView;
     public final State screenModel;
     public final VeldaToSession2 screenState;
@@ -37,7 +40,7 @@ public final class ScreenContent implements ComposeFunction {
     public final VeldaToSession disconnectHandler;
     public final State connectionStateFlow;
 
-    public ScreenContent(AppContainer appContainer, State state, VeldaToSession2 mainActivityLifecycle, View surfaceView, ViewBinder viewBinderDependencies, boolean isEmbedded, KeyInputView screenProvider, Callback state2, Callback transformState, Callback inputMode, FrameCounter statusText, Callback modifierState, Callback pendingText, State deviceStatusFlow, Callback screenLockState, Callback screenListState, Callback booleanFlow, Callback detailState, VeldaToSession disconnectHandler, State connectionStateFlow) {
+    public ScreenContent(Theme appContainer, State state, VeldaToSession2 mainActivityLifecycle, View surfaceView, ViewBinder viewBinderDependencies, boolean isEmbedded, KeyInputView screenProvider, Callback state2, Callback transformState, Callback inputMode, FrameCounter statusText, Callback modifierState, Callback pendingText, State deviceStatusFlow, Callback screenLockState, Callback screenListState, Callback booleanFlow, Callback detailState, VeldaToSession disconnectHandler, State connectionStateFlow) {
         this.container = appContainer;
         this.screenModel = state;
         this.screenState = mainActivityLifecycle;
@@ -63,9 +66,9 @@ public final class ScreenContent implements ComposeFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) scopeArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        Context2 alignment = Defaults.contentAlignment;
+        Alignment alignment = ScreenAlignments.contentAlignment;
         long constraints = scope.b;
         // Bit 6 clear means the caller gave no change info, so 4 (scope changed) or 2 (unchanged)
         // is added. Example: flags 16 with an unchanged scope gives 16|2 = 18, which may skip. A
@@ -133,7 +136,7 @@ public final class ScreenContent implements ComposeFunction {
             // remote size into width × height, then normalize.
             ViewportTransform viewport = stored == null ? new ViewportTransform(width, height, screenWidth, screenHeight, 1.0F, 0.0F, 0.0F).normalized() : stored;
             Density density = (Density) composer.consume(Locals.density);
-            AppContainer appContainer = container;
+            Theme appContainer = container;
             boolean containerChanged = composer.changedInstance(appContainer);
             Object factoryValue = composer.rememberedValue();
             // Keyed on the container instance rather than equality, so only a different object
@@ -180,14 +183,14 @@ public final class ScreenContent implements ComposeFunction {
             boolean inputChanged = composer.changed(currentInput);
             Object inputBlock = composer.rememberedValue();
             if (inputChanged || inputBlock == empty) {
-                inputBlock = new SwitchFunction(13, currentInput);
+                inputBlock = new StateCallbackLambda(13, currentInput);
                 composer.updateRememberedValue(inputBlock);
             }
             Deferred onInput = (Deferred) inputBlock;
             boolean resetChanged = composer.changed(viewport);
             Object resetBlock = composer.rememberedValue();
             if (resetChanged || resetBlock == empty) {
-                resetBlock = new PairLambda(viewport, 12, transform);
+                resetBlock = new PairAction(viewport, 12, transform);
                 composer.updateRememberedValue(resetBlock);
             }
             Deferred onReset = (Deferred) resetBlock;
@@ -201,7 +204,7 @@ public final class ScreenContent implements ComposeFunction {
             Object modifierGetter = composer.rememberedValue();
             Callback modifiers = modifierState;
             if (modifierGetter == empty) {
-                modifierGetter = new SwitchFunction(14, modifiers);
+                modifierGetter = new StateCallbackLambda(14, modifiers);
                 composer.updateRememberedValue(modifierGetter);
             }
             Deferred onModifiers = (Deferred) modifierGetter;
@@ -241,11 +244,11 @@ public final class ScreenContent implements ComposeFunction {
             // A null device status counts as not locked, so the notice is hidden.
             if (currentStatus != null && currentStatus.getScreenLocked()) {
                 composer.startReplaceGroup(1135537452);
-                String deviceName = ((RemoteDevice) device.getValue()).name;
-                UiModifier noticeModifier = scope.a(Defaults.lockNoticeAlignment);
+                String deviceName = ((DeviceRecord) device.getValue()).name;
+                UiModifier noticeModifier = scope.a(ScreenAlignments.lockNoticeAlignment);
                 Object unlock = composer.rememberedValue();
                 if (unlock == empty) {
-                    unlock = new SwitchFunction(11, lockState);
+                    unlock = new StateCallbackLambda(11, lockState);
                     composer.updateRememberedValue(unlock);
                 }
                 ScreenNotices.lockedNotice(deviceName, noticeModifier, (Deferred) unlock, composer, 384);
@@ -258,9 +261,9 @@ public final class ScreenContent implements ComposeFunction {
             // control is not allowed.
             if (currentList != null && !currentList.getControlAllowed()) {
                 composer.startReplaceGroup(1135541898);
-                String deviceName = ((RemoteDevice) device.getValue()).name;
+                String deviceName = ((DeviceRecord) device.getValue()).name;
                 boolean requested = (Boolean) allowed.getValue();
-                UiModifier noticeModifier = scope.a(Defaults.accessNoticeAlignment);
+                UiModifier noticeModifier = scope.a(ScreenAlignments.accessNoticeAlignment);
                 boolean actionChanged = composer.changedInstance(binder) | composer.changedInstance(session);
                 Object request = composer.rememberedValue();
                 if (actionChanged || request == empty) {
@@ -283,7 +286,7 @@ public final class ScreenContent implements ComposeFunction {
             // The embedded branch requires a screen list. A null list throws NullPointerException
             // here.
             Objects.requireNonNull(currentList);
-            String deviceName = ((RemoteDevice) device.getValue()).name;
+            String deviceName = ((DeviceRecord) device.getValue()).name;
             boolean requested = (Boolean) allowed.getValue();
             String detailText = (String) detail.getValue();
             UiModifier chooserModifier = scope.a(alignment);
@@ -300,7 +303,7 @@ public final class ScreenContent implements ComposeFunction {
             composer.startReplaceGroup(842387894);
             UiModifier columnModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.i(scope.a(alignment), 24.0F),
                     420.0F, 1);
-            HorizontalAlignment horizontal = Defaults.columnAlignment;
+            HorizontalAlignment horizontal = ScreenAlignments.columnAlignment;
             ColumnPolicy policy = ColumnLayout.measurePolicy(new Spacing(12.0F, true, NodeLambda.arrangementAlign), horizontal, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -316,25 +319,25 @@ public final class ScreenContent implements ComposeFunction {
             }
             NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-            NodeLambda setKeyHash = NodeOps.setKeyHash;
+            SetterRef setKeyHash = NodeOps.setKeyHash;
             // The key hash is applied only on insert or when the remembered hash differs.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
-            ScreenConnecting connecting = ScreenConnecting.INSTANCE;
+            ScreenStatus connecting = ScreenConnecting.INSTANCE;
             // Connecting and Waiting share the connection branch. Any other status that is not an
             // error renders an empty group.
             if (!Equality.areEqual(status, connecting) && !Equality.areEqual(status, ScreenWaiting.INSTANCE)) {
                 if (status instanceof ScreenError) {
                     composer.startReplaceGroup(-314597756);
                     ScreenError error = (ScreenError) status;
-                    ScreenErrorReason reason = error.reason;
+                    MacPermission reason = error.reason;
                     String title;
                     // Only SCREEN_RECORDING_DENIED gets its own title. Every other reason falls
                     // back to the generic one.
                     switch (reason) {
-                        case SCREEN_RECORDING_DENIED:
+                        case MAC_PERMISSION_SCREEN_RECORDING:
                             title = "Screen recording isn't allowed on the Mac";
                             break;
                         default:
@@ -368,7 +371,7 @@ public final class ScreenContent implements ComposeFunction {
                     boolean retryChanged = composer.changedInstance(binder) | composer.changedInstance(session);
                     Object retry = composer.rememberedValue();
                     if (retryChanged || retry == empty) {
-                        retry = new PairLambda(binder, 11, session);
+                        retry = new PairAction(binder, 11, session);
                         composer.updateRememberedValue(retry);
                     }
                     Buttons.button((Deferred) retry, null, false, null, null, null, null, null, ButtonLabels.errorAction, composer, 805306368, 510);
@@ -378,7 +381,7 @@ public final class ScreenContent implements ComposeFunction {
                         composer.startReplaceGroup(821165935);
                         Object unlock = composer.rememberedValue();
                         if (unlock == empty) {
-                            unlock = new SwitchFunction(12, lockState);
+                            unlock = new StateCallbackLambda(12, lockState);
                             composer.updateRememberedValue(unlock);
                         }
                         Buttons.outlinedButton((Deferred) unlock, null, false, null, null, null, null, ComposableLambdas.composable(-2062549967, new DeviceLabel(device, 1), composer), composer,
@@ -397,11 +400,11 @@ public final class ScreenContent implements ComposeFunction {
                 State connection = connectionStateFlow;
                 // If the connection is not connected and the status is not Connecting, show the
                 // connection state and a reconnect button. Otherwise show the spinner.
-                if (!((ConnectionState) connection.getValue() instanceof ConnectionConnected) && !Equality.areEqual(status, connecting)) {
+                if (!((ConnectionState) connection.getValue() instanceof Connected) && !Equality.areEqual(status, connecting)) {
                     composer.startReplaceGroup(-315004259);
-                    String deviceName = ((RemoteDevice) device.getValue()).name;
+                    String deviceName = ((DeviceRecord) device.getValue()).name;
                     // Locale.ROOT keeps the lowercase label independent of the device locale.
-                    String stateLabel = ((ConnectionState) connection.getValue()).label().toLowerCase(Locale.ROOT);
+                    String stateLabel = ((ConnectionState) connection.getValue()).getLabel().toLowerCase(Locale.ROOT);
                     String message = deviceName + " is " + stateLabel + ".";
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleStyle;
                     Texts.text(message, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
@@ -417,7 +420,7 @@ public final class ScreenContent implements ComposeFunction {
                 } else {
                     composer.startReplaceGroup(-315238433);
                     ProgressIndicator.show(null, Colors.content, 0.0F, 0L, 0, composer, 48, 29);
-                    Texts.text(ComposeHelpers.concat("Connecting to ", ((RemoteDevice) device.getValue()).name, "'s screen\u2026"), null, 0L, 0L, null, null,
+                    Texts.text(ComposeHelpers.concat("Connecting to ", ((DeviceRecord) device.getValue()).name, "'s screen\u2026"), null, 0L, 0L, null, null,
                             0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                     composer.end(false);
                 }

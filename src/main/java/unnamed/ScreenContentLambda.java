@@ -9,9 +9,9 @@ import app.veldato.protocol.v1.DeviceStatus;
  */
 public final class ScreenContentLambda implements BinaryFunction {
     public final int variant;
-    public final ValueSource source;
+    public final MutableState source;
 
-    public ScreenContentLambda(int variant, ValueSource source) {
+    public ScreenContentLambda(int variant, MutableState source) {
         this.variant = variant;
         this.source = source;
     }
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         int variant = this.variant;
         EmptyMarker empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueSource valueSource = this.source;
+        MutableState valueSource = this.source;
         // Variants 0 to 14 each have a case, and every other value falls to default. Each case
         // first checks whether it may skip this composition.
         switch (variant) {

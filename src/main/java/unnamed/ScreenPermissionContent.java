@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import app.veldato.protocol.v1.ScreenDisplay;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
                 VeldaToSession session = (VeldaToSession)this.first;
                 Flusher flusher = (Flusher)this.second;
                 Callback otherState = (Callback)this.third;
-                InnerPadding padding = (InnerPadding)paddingArg;
+                PaddingValues padding = (PaddingValues)paddingArg;
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = (Integer)changedArg;
                 int flags;
@@ -37,8 +39,8 @@ public final class ScreenPermissionContent implements ComposeFunction {
                 // Skips only when flags & 0x13 equals 18 and the composer allows skipping; any
                 // other bit pattern recomposes the box.
                 if ((flags & 0x13) != 18 || !composer.getSkipping()) {
-                    UiModifier modifier = androidx.compose.foundation.layout.a.h(Flag.INSTANCE, padding)
-                            .then(androidx.compose.foundation.layout.d.c);
+                    UiModifier modifier = Modifiers.then(androidx.compose.foundation.layout.a.h(ep1.a, padding),
+                            androidx.compose.foundation.layout.d.c);
                     BoxMeasurePolicy policy = BoxPolicies.create(Alignments.BOX_ALIGN, false);
                     int hash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocalMap();
@@ -77,7 +79,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
                                 boolean scopeChanged = composer.changed(this.scope);
                                 Object value = composer.rememberedValue();
                                 if (scopeChanged || value == ComposerConstants.EMPTY) {
-                                    value = new StateSetterLambda(5, this.scope);
+                                    value = new StateSetter(5, this.scope);
                                     composer.updateRememberedValue(value);
                                 }
 
@@ -102,7 +104,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
 
                             case 2: {
                                 composer.startReplaceGroup(-2051799749);
-                                ComposableBlock content = ComposableLambdas.create(1947553686, new ComposeActionLambda(session, 2), composer);
+                                ComposableBlock content = ComposableLambdas.create(1947553686, new RemoteSectionContent(session, 2), composer);
                                 ComposeScreens.PermissionGate(session, "terminal", Permission.PERMISSION_TERMINAL, "Terminal", null, content, composer, 200112, 16);
                                 composer.endGroup(false);
                                 break;
@@ -110,7 +112,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
 
                             case 3: {
                                 composer.startReplaceGroup(-2051795020);
-                                ComposableBlock content = ComposableLambdas.create(1812970997, new ComposeActionLambda(session, 3), composer);
+                                ComposableBlock content = ComposableLambdas.create(1812970997, new RemoteSectionContent(session, 3), composer);
                                 ComposeScreens.PermissionGate(session, "files", Permission.PERMISSION_FILES_READ, "Files", null, content, composer, 200112, 16);
                                 composer.endGroup(false);
                                 break;
@@ -118,7 +120,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
 
                             case 4: {
                                 composer.startReplaceGroup(-2051790468);
-                                ComposableBlock content = ComposableLambdas.create(1678388308, new ComposeActionLambda(session, 4), composer);
+                                ComposableBlock content = ComposableLambdas.create(1678388308, new RemoteSectionContent(session, 4), composer);
                                 ComposeScreens.PermissionGate(session, "system", Permission.PERMISSION_SYSTEM, "System controls", null, content, composer, 200112, 16);
                                 composer.endGroup(false);
                                 break;
@@ -148,7 +150,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
             default: {
                 List displays = (List)this.first;
                 DisplayController controller = (DisplayController)this.second;
-                DisplayMenuState menuState = (DisplayMenuState)this.third;
+                VeldaToSession2 menuState = (VeldaToSession2)this.third;
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = (Integer)changedArg;
                 // Case 1 skips only when changed & 0x11 equals 16 and the composer allows
@@ -187,7 +189,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
         this.third = otherState;
     }
 
-    public ScreenPermissionContent(List displays, DisplayController controller, DisplayMenuState menuState, Callback scope) {
+    public ScreenPermissionContent(List displays, DisplayController controller, VeldaToSession2 menuState, Callback scope) {
         this.caseIndex = 1;
         this.first = displays;
         this.second = controller;

@@ -10,6 +10,11 @@ public final class SessionFrames {
     private SessionFrames() {
     }
 
+    /** firstOrNull (ComposeScreens: the first paired Mac, or null). */
+    public static Object t(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** take(n): the first n elements. */
     public static List takeFirst(int n, Iterable iterable) {
         return CollectionsKt.take(iterable, n);

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composable body of the settings screen, called with the content padding, the composer and the
@@ -32,7 +36,7 @@ public final class SettingsScreenContent implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The low bits (mask 6) are empty when the caller has not said whether the padding
@@ -108,12 +112,12 @@ public final class SettingsScreenContent implements ComposeFunction {
                 }
                 // This is null when there is no session or no render flow, and the subtitle lambda
                 // then receives null.
-                RenderRequest lastRenderOrPush = sessionState == null ? null : (RenderRequest) sessionState.getValue();
+                ConnectionState lastRenderOrPush = sessionState == null ? null : (ConnectionState) sessionState.getValue();
                 Flag $composable = ComposableLambdas.composableLambda(1224089163, new DeviceTitleLambda(mac, 1), composer);
                 Flag $composable2 = ComposableLambdas.composableLambda(606119246, new PairedComposable(lastRenderOrPush, 12, mac), composer);
                 Flag $composable3 = ComposableLambdas.composableLambda(-1237516464, new MacActionsContent(mac, desktopModeState, powerState, lockState), composer);
                 SettingsListItem.render($composable, null, $composable2, null, $composable3, null, composer, 199686, 470);
-                Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                nf4.a(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.end(false);
             UiModifier modifier2 = androidx.compose.foundation.layout.a.i(modifier, 8.0F);
@@ -146,7 +150,7 @@ public final class SettingsScreenContent implements ComposeFunction {
             // composition, not on every recomposition.
             Object hasPermission = composer.rememberedValue();
             if (hasPermission == object) {
-                hasPermission = OffsetFactory.create(NotificationHelper.hasPermission(context), StructuralPolicies.STRUCTURAL);
+                hasPermission = OffsetFactory.create(NotificationHelper.canPostNotifications(context), StructuralPolicies.STRUCTURAL);
                 composer.updateRememberedValue(hasPermission);
             }
             final Callback callback = (Callback) hasPermission;
@@ -187,10 +191,10 @@ public final class SettingsScreenContent implements ComposeFunction {
             }
             composer.end(false);
             composer.startReplaceGroup(-1810562720);
-            for (NotificationKind kind : (List<NotificationKind>) NotificationHelper.KINDS) {
+            for (NoticeKind kind : (List<NoticeKind>) NotificationHelper.noticeKinds) {
                 // Reading counterState here subscribes the row to it, so a change of the counter
                 // makes isEnabled run again for this kind.
-                boolean boolChanged4 = counterState.getIntValue() >= 0 && NotificationHelper.isEnabled(appRepository.preferences, kind.key);
+                boolean boolChanged4 = counterState.getIntValue() >= 0 && NotificationHelper.isNoticeEnabled(appRepository.prefs, kind.kind);
                 // Each toggle is enabled only while the notification permission is held.
                 boolean selfReference = (Boolean) callback.getValue();
                 SemanticRole role = new SemanticRole(2);

@@ -67,7 +67,7 @@ public final class StateColorScheme {
     public final int hashCode() {
         // Folds the same seven fields as equals: voltage times 31, then warning through offline
         // with factor 31, then ink added. Keep it in step with equals.
-        return Long.hashCode(this.ink) + Descriptors.combineHash(Descriptors.combineHash(Descriptors.combineHash(Descriptors.combineHash(Descriptors.combineHash(Long.hashCode(this.voltage) * 31, 31, this.warning), 31, this.error), 31, this.connecting), 31, this.sleeping), 31, this.offline);
+        return Long.hashCode(this.ink) + ColorMatch.combineHash(ColorMatch.combineHash(ColorMatch.combineHash(ColorMatch.combineHash(ColorMatch.combineHash(Long.hashCode(this.voltage) * 31, 31, this.warning), 31, this.error), 31, this.connecting), 31, this.sleeping), 31, this.offline);
     }
 
     @Override

@@ -16,6 +16,11 @@ public final class StateFactory {
         return iy3.b(flow, composer, changed);
     }
 
+    /** StateFlow.collectAsState(), with the app's composer under its runtime-style name. */
+    public static StateRef collectAsState(StateFlow flow, i30 composer, int changed) {
+        return iy3.b(flow, composer, changed);
+    }
+
     /** StateFlow.collectAsState(), with the runtime's composer. */
     public static StateRef collectAsState(StateFlow flow, Composer composer, int changed) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));

@@ -23,7 +23,7 @@ public final class UploadOrDeskModeCallback implements Handler {
     public final int kind;
     public final TaskScope scope;
 
-    public UploadOrDeskModeCallback(String target, Context context, ResultList resultList, TaskScope taskScope, FileTransferClient fileTransferClient, ObservableState observableState, ObservableState observableState2, ObservableState observableState3) {
+    public UploadOrDeskModeCallback(String target, Context context, List resultList, TaskScope taskScope, VeldaToClient fileTransferClient, ObservableState observableState, ObservableState observableState2, ObservableState observableState3) {
         this.kind = 0;
         this.arg1 = target;
         this.arg2 = context;
@@ -59,23 +59,23 @@ public final class UploadOrDeskModeCallback implements Handler {
             if (((Boolean) obj).booleanValue()) {
                 this.state1.setValue(Boolean.valueOf(true));
             } else {
-                DashboardScreens.sendCommand(this.scope, dashboardViewModel, view, this.state2, this.state3, DashboardScreens.buildChargingCommand(counter, counter2, false), "Turning off Desk Mode");
+                DashboardScreens.sendCommand(this.scope, dashboardViewModel, view, (MutableState) this.state2, (MutableState) this.state3, DashboardScreens.buildChargingCommand((CounterState) counter, (CounterState) counter2, false), "Turning off Desk Mode");
             }
             return UnitResult.INSTANCE;
         }
         String target = (String) this.arg1;
         Context context = (Context) this.arg2;
-        ResultList resultList = (ResultList) this.arg3;
-        FileTransferClient fileTransferClient = (FileTransferClient) this.arg4;
+        List resultList = (List) this.arg3;
+        VeldaToClient fileTransferClient = (VeldaToClient) this.arg4;
         // Kind 0 expects a List of Uri. A null target skips every URI.
         List<Uri> uris = (List<Uri>) obj;
         if (target != null) {
             for (Uri uri : uris) {
-                ImageDownloadRequest imageDownloadRequest = new ImageDownloadRequest();
-                imageDownloadRequest.name = "upload";
-                TransferInfo transferInfo = new TransferInfo();
+                kotlin.jvm.internal.Ref.ObjectRef imageDownloadRequest = new kotlin.jvm.internal.Ref.ObjectRef();
+                imageDownloadRequest.element = "upload";
+                kotlin.jvm.internal.Ref.LongRef transferInfo = new kotlin.jvm.internal.Ref.LongRef();
                 // -1 marks an unknown size. It stays -1 when the query returns null or no row.
-                transferInfo.size = -1;
+                transferInfo.element = -1;
                 Cursor query = context.getContentResolver().query(uri, null, null, null, null);
                 if (query != null) {
                     try {
@@ -83,10 +83,10 @@ public final class UploadOrDeskModeCallback implements Handler {
                             String string = query.getString(query.getColumnIndexOrThrow("_display_name"));
                             // A null display name keeps the default "upload".
                             if (string == null) {
-                                string = (String) imageDownloadRequest.name;
+                                string = (String) imageDownloadRequest.element;
                             }
-                            imageDownloadRequest.name = string;
-                            transferInfo.size = query.getLong(query.getColumnIndexOrThrow("_size"));
+                            imageDownloadRequest.element = string;
+                            transferInfo.element = query.getLong(query.getColumnIndexOrThrow("_size"));
                         }
                     } catch (Throwable error) {
                         try {
@@ -98,9 +98,9 @@ public final class UploadOrDeskModeCallback implements Handler {
                     query.close();
                 }
                 // Only files with a known size are queued for transfer.
-                if (transferInfo.size >= 0) {
+                if (transferInfo.element >= 0) {
                     // Index 0 puts the newest entry first, before its transfer job starts.
-                    resultList.add(0, new ResultItem((String) imageDownloadRequest.name, true, 0.0f, null, null));
+                    resultList.add(0, new DownloadItem((String) imageDownloadRequest.element, true, 0.0f, null, null));
                     Coroutines.launch(this.scope, null, new ImageDownloadJob(fileTransferClient, transferInfo, target, imageDownloadRequest, resultList, context, uri, target, this.state1, this.state2, this.state3, null), 3);
                 }
             }

@@ -8,12 +8,21 @@ import app.veldato.protocol.v1.ProcessInfo
 import app.veldato.protocol.v1.PushRegistration
 import app.veldato.protocol.v1.PushRegistrationResult
 import app.veldato.protocol.v1.ScreenAccessResult
+import kotlinx.coroutines.CoroutineScope as TaskScope
+// The Java callers (ActionLambda, UiActionLambda) hand kinds 1, 7 and 11 the session; kind 7's
+// command is the SystemAction enum; the bodies' request fillers are SwitchFunction's kinds.
+import unnamed.SwitchFunction as MessageBuilder
+import unnamed.SystemPayload as SystemCommand
+import unnamed.VeldaToSession as RemoteConnection
+import unnamed.VeldaToSession2 as ScreenAccessService
 
 /**
  * Several suspend lambdas folded into one class; [kind] selects the body that runs.
  * [pending], [subject], [primary], [secondary] and [tertiary] hold the captured values
  * and the state kept across suspension points.
  */
+// invokeSuspend(Any?) is the runtime's invokeSuspend on the JVM (see SuspendLambdaBase).
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class VeldaToActionCoroutine : SuspendLambdaBase, TwoArgFunction {
     /**
      * 0 means start from the top, and 1 or 2 name the suspension point the next resume continues

@@ -27,9 +27,12 @@ public class i30 {
         sync();
     }
 
-    /** The composer the runtime passes to a composable lambda or a restart block, under this name. */
+    /**
+     * The composer the runtime passes to a composable lambda or a restart block, under this name: a
+     * UiComposer, so that it is also the app's Composer under its other names.
+     */
     public static i30 of(Composer composer) {
-        return new i30(composer);
+        return new UiComposer(composer);
     }
 
     @SuppressWarnings("deprecation")
@@ -83,6 +86,11 @@ public class i30 {
 
     /** changed(boolean). */
     public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(Int). */
+    public boolean d(int value) {
         return real.changed(value);
     }
 

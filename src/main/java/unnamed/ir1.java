@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Compose's MutableState under the name R8 gave it in the app (the app also holds states collected
- * from flows under it). StateRef is the value behind it.
+ * from flows under it). StateRef is the value behind it. It is also each other name the decompiled
+ * files give a state (MutableState, Callback), so a state passes under any of them.
  */
-public interface ir1 extends MutableState<Object>, qt2 {
+public interface ir1 extends MutableState, qt2, Callback {
 }

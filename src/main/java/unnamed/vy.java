@@ -13,4 +13,6 @@ public final class vy {
     public static final hn V = new hn(Alignment.Companion.getCenterVertically());
     /** Start. */
     public static final gn X = new gn(Alignment.Companion.getStart());
+    /** CenterHorizontally. */
+    public static final gn Y = new gn(Alignment.Companion.getCenterHorizontally());
 }

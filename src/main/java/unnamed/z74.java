@@ -18,10 +18,10 @@ public final class z74 {
     /**
      * rememberComposableLambda(key, tracked = true, block). The block is written against the app's
      * composer (i30), so the runtime gets it wrapped: each call hands the runtime's composer on as
-     * an i30.
+     * an i30. The result is a FlagLambda, so it passes where the code declares a Flag too.
      */
-    public static ComposableLambda b(int key, Object block, i30 composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer.real, 0);
+    public static FlagLambda b(int key, Object block, i30 composer) {
+        return new FlagLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer.real, 0));
     }
 
     /**

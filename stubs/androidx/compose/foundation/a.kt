@@ -21,13 +21,21 @@ object a {
      * true, bit 1 onClickLabel and bit 2 role at null.
      */
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): hp1 =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Any?, defaults: Int): hp1 =
         hp1.of(
             hp1.real(modifier).clickable(
                 enabled = defaults and 1 != 0 || enabled,
                 onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
                 role = if (defaults and 4 != 0) null else role,
-                onClick = onClick,
+                onClick = { onClick() },
             )
         )
+
+    /**
+     * The same clickable with the role as the app boxes it (ButtonRole, SemanticsRole: a
+     * ComposeRef of the Role).
+     */
+    @JvmStatic
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, defaults: Int): hp1 =
+        d(modifier, enabled, onClickLabel, ComposeRef.unwrap(role) as Role?, onClick, defaults)
 }

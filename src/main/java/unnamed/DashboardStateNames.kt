@@ -1,0 +1,170 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.veldato.protocol.v1.DeviceStatus
+import app.veldato.protocol.v1.MacInfo
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+// The dashboard's state plumbing under the names its decompiled Java uses: the composition's
+// coroutine scope (rememberCoroutineScope's, under several names), launching coroutines on it,
+// snapshot states and their policies, LaunchedEffect, and the session's flows as the dashboard
+// reads them.
+
+/** A CoroutineScope under the names the dashboard's classes type the composition's scope by. */
+interface TaskScope : CoroutineScope
+interface SessionScope : CoroutineScope
+
+/**
+ * The composition's coroutine scope (createCompositionCoroutineScope, as rememberCoroutineScope
+ * makes it), under each name the code types it by. It launches as the real scope does.
+ */
+class CompositionCoroutineScope(@JvmField val scope: CoroutineScope) :
+    CoroutineScope by scope, TaskScope, SessionScope, Scope, LaunchScope, ComposeRef {
+    override fun real(): Any = scope
+
+    override fun equals(other: Any?): Boolean = other is CompositionCoroutineScope && other.scope == scope
+
+    override fun hashCode(): Int = scope.hashCode()
+}
+
+object CompositionScopes {
+    /** createCompositionCoroutineScope(EmptyCoroutineContext) with the composer: cancelled when its holder is forgotten. */
+    @JvmStatic
+    fun createCoroutineScope(composer: i30): CompositionCoroutineScope = CompositionCoroutineScope(yn3.f(composer).scope)
+}
+
+/**
+ * The remembered holder of the composition's scope (the runtime's
+ * CompositionScopedCoroutineScopeCanceller): it cancels the scope when it leaves the composition.
+ */
+class ScopeHolder(scope: Any) : RememberObserver {
+    @JvmField
+    val scope: CompositionCoroutineScope = scope as? CompositionCoroutineScope
+        ?: CompositionCoroutineScope(ComposeRef.unwrap(scope) as CoroutineScope)
+
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() {
+        scope.cancel(LeftCompositionCancellationException())
+    }
+
+    override fun onAbandoned() {
+        scope.cancel(LeftCompositionCancellationException())
+    }
+}
+
+/** The cancellation a composition's scope gets when its holder leaves the composition. */
+class LeftCompositionCancellationException :
+    kotlinx.coroutines.CancellationException("The coroutine scope left the composition")
+
+/** launch(context, start, block) on a scope; defaults bit 0 leaves the context, bit 1 the start at their defaults. */
+private fun launchOn(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
+    scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context) {
+        (block as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
+object CoroutineBuilders {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
+        launchOn(scope, context, block, defaults)
+}
+
+object Coroutines {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
+        launchOn(scope, context, block, defaults)
+}
+
+/** A snapshot mutation policy under the name the code types it by. */
+class StructuralPolicies private constructor(private val policy: SnapshotMutationPolicy<Any?>) :
+    SnapshotMutationPolicy<Any?> by policy, ComposeRef {
+    override fun real(): Any = policy
+
+    companion object {
+        /** structuralEqualityPolicy: a write of an equal value changes nothing. */
+        @JvmField val STRUCTURAL = StructuralPolicies(structuralEqualityPolicy())
+        @JvmField val structural = STRUCTURAL
+        @JvmField val DEFAULT_POLICY = STRUCTURAL
+        @JvmField val NEVER_EQUAL = STRUCTURAL
+        @JvmField val NEVER = STRUCTURAL
+        @JvmField val REFERENTIAL = StructuralPolicies(referentialEqualityPolicy())
+    }
+}
+
+/** mutableStateOf(value, policy) as the app holds it (a StateRef, which passes under every state name). */
+private fun stateOf(value: Any?, policy: Any?): StateRef =
+    StateRef(mutableStateOf(value, (ComposeRef.unwrap(policy) as SnapshotMutationPolicy<Any?>?) ?: structuralEqualityPolicy()))
+
+object SnapshotStateKt {
+    @JvmStatic
+    fun mutableStateOf(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
+}
+
+object OffsetFactory {
+    @JvmStatic
+    fun mutableStateOf(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
+
+    @JvmStatic
+    fun mutableState(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
+
+    @JvmStatic
+    fun create(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
+
+    @JvmStatic
+    fun a(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
+}
+
+/** LaunchedEffect under the names the code calls it by; the block is the app's suspend lambda. */
+object ParcelWriter {
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: Any, composer: i30) = yn3.d(key1, key2, block as dx0, composer)
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    fun c(composer: i30, block: Any, key: Any?) = yn3.c(composer, block as dx0, key)
+}
+
+/**
+ * A StateFlow read through source each time: the session's flows as the dashboard's fields, read
+ * once the session has made them.
+ */
+class FlowView<T>(private val source: () -> StateFlow<T>) : StateFlow<T> {
+    override val value: T
+        get() = source().value
+
+    override val replayCache: List<T>
+        get() = source().replayCache
+
+    override suspend fun collect(collector: FlowCollector<T>): Nothing = source().collect(collector)
+}
+
+/**
+ * The session (VeldaToSession) as the dashboard's Java reads it: its flows as fields. VeldaToSession
+ * extends it.
+ */
+abstract class DashboardViewModel {
+    private val session: VeldaToSession
+        get() = this as VeldaToSession
+
+    @JvmField val connectionState: StateFlow<ConnectionState> = FlowView { session.connection }
+    @JvmField val deviceRecordState: StateFlow<DeviceRecord> = FlowView { session.device }
+    @JvmField val recordState: StateFlow<DeviceRecord> = FlowView { session.device }
+    @JvmField val statusState: StateFlow<DeviceStatus?> = FlowView { session.status }
+    @JvmField val featuresState: StateFlow<Set<String>> = FlowView { session.features }
+    @JvmField val permissionsState: StateFlow<Set<Int>> = FlowView { session.grantedPermissions }
+    @JvmField val macInfoState: StateFlow<MacInfo?> = FlowView { session.macInfo }
+}
