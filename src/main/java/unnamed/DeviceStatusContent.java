@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.veldato.protocol.v1.ChargingState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.veldato.protocol.v1.AutomationRule;

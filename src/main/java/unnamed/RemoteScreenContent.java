@@ -217,7 +217,7 @@ public final class RemoteScreenContent implements dx0 {
             // Screen picker menu, only with more than one display
             if (size > 1) {
                 composer.Q(-490947480);
-                im1 boxPolicy = zo.d(vy.L, false);
+                im1 boxPolicy = zo.d(ScreenAlignments.menuAlignment, false);
                 int boxHash = composer.P;
                 o12 boxLocals = composer.m();
                 hp1 boxMaterialized = d84.c(composer, modifier);

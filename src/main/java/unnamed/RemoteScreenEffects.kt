@@ -167,3 +167,14 @@ object ScreenActions {
         }
     }
 }
+
+/** Kind 0: closes the session of a Mac that is forgotten (UiActionLambda kind 4): it says goodbye to the Mac. */
+class SessionCloseTask(
+    @JvmField val session: VeldaToSession,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        session.disconnect()
+    }
+}

@@ -10,6 +10,8 @@ public final class ScreenAlignments {
     public static final Alignment lockNoticeAlignment = Alignment.Companion.getTopCenter();
     /** The control notice: at the bottom. */
     public static final Alignment accessNoticeAlignment = Alignment.Companion.getBottomCenter();
+    /** The display menu's anchor box: its content at the top start. */
+    public static final Alignment menuAlignment = Alignment.Companion.getTopStart();
     /** The status column's children: centred. */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
 

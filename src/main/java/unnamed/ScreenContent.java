@@ -179,7 +179,7 @@ public final class ScreenContent implements ComposeFunction {
                 semanticsBlock = new ScreenLambda(device, 13, counter);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier surface = Semantics.withSemantics(fill, false, (Callback2) semanticsBlock);
+            UiModifier surface = ScreenSemantics.withSemantics(fill, false, (Callback2) semanticsBlock);
             boolean inputChanged = composer.changed(currentInput);
             Object inputBlock = composer.rememberedValue();
             if (inputChanged || inputBlock == empty) {
@@ -235,7 +235,7 @@ public final class ScreenContent implements ComposeFunction {
                 // Both arms open a replace group under distinct keys, so the following end(false)
                 // is always balanced.
                 composer.startReplaceGroup(1135533129);
-                ProgressIndicator.show(scope.a(alignment), Colors.content, 0.0F, 0L, 0, composer, 48, 28);
+                ProgressIndicator.show(scope.a(alignment), ScreenColors.content, 0.0F, 0L, 0, composer, 48, 28);
             } else {
                 composer.startReplaceGroup(825968713);
             }
@@ -348,7 +348,7 @@ public final class ScreenContent implements ComposeFunction {
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                     String message = error.message;
-                    long contentColor = Colors.content;
+                    long contentColor = ScreenColors.content;
                     Texts.text(message, null, Colors.withAlpha(0.8F, contentColor), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0,
                             130554);
                     ScreenList currentList = (ScreenList) screenList.getValue();
@@ -363,7 +363,7 @@ public final class ScreenContent implements ComposeFunction {
                         composer.startReplaceGroup(-314044004);
                     } else {
                         composer.startReplaceGroup(-314044003);
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         Texts.text(detailText, null, Colors.withAlpha(0.7F, contentColor), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                                 384, 0, 65018);
                     }
@@ -419,7 +419,7 @@ public final class ScreenContent implements ComposeFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-315238433);
-                    ProgressIndicator.show(null, Colors.content, 0.0F, 0L, 0, composer, 48, 29);
+                    ProgressIndicator.show(null, ScreenColors.content, 0.0F, 0L, 0, composer, 48, 29);
                     Texts.text(ComposeHelpers.concat("Connecting to ", ((DeviceRecord) device.getValue()).name, "'s screen\u2026"), null, 0L, 0L, null, null,
                             0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                     composer.end(false);

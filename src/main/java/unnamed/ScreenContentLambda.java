@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 } else {
                     // The state is read on every run of this body, so the title tracks the latest
                     // connection state.
-                    ConnectionState value = (ConnectionState) valueSource.getValue();
+                    Object value = valueSource.getValue();
                     String title;
                     // NoDeviceState is matched by equality and is tested first. The remaining
                     // states are matched by type.

@@ -131,7 +131,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
                                 // null return runs only if that call returns.
                                 composer.startReplaceGroup(-2051806295);
                                 composer.endGroup(false);
-                                Preconditions2.failUnreachable();
+                                qw0.a();
                                 return null;
                         }
 

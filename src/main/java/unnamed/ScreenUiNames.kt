@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.semantics.semantics
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -49,6 +50,19 @@ object ComposeHelpers {
     /** first + second + third. */
     @JvmStatic
     fun concat(first: String, second: Any?, third: String): String = first + second + third
+}
+
+/** The remote screen's content color: white over its black background. */
+object ScreenColors {
+    @JvmField val content: Long = packed(androidx.compose.ui.graphics.Color.White)
+}
+
+/** Modifier.semantics(mergeDescendants, properties), typed as ScreenContent declares the result. */
+object ScreenSemantics {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun withSemantics(modifier: Modifier?, mergeDescendants: Boolean, properties: Any): UiModifier =
+        UiModifierRef(hp1.real(modifier).semantics(mergeDescendants) { (properties as Function1<Any?, Any?>).invoke(this) })
 }
 
 /** materializeModifier (d84.c) and Modifier.then, typed as the screen files declare the result. */

@@ -13,6 +13,10 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+
 import org.json.JSONObject;
 
 public final class UiActionLambda implements Deferred {
@@ -50,7 +54,7 @@ public final class UiActionLambda implements Deferred {
                AppSession appSession = (AppSession) this.owner;
                VeldaToSession veldaToSession = (VeldaToSession) this.subject;
                MutableState menuState = (MutableState) this.state;
-               appSession.selectMac(veldaToSession.macId);
+               appSession.selectMac(veldaToSession.getMacId());
                menuState.setValue(Boolean.FALSE);
                return Unit.INSTANCE;
             }
@@ -73,7 +77,7 @@ public final class UiActionLambda implements Deferred {
                   }
                }
                if (s != null && Strings.startsWith(s, "veldato://", false)) {
-                  onPairingUrl.onUrl(s);
+                  onPairingUrl.invoke(s);
                } else {
                   showPasteNotice.setValue(Boolean.TRUE);
                }
@@ -83,8 +87,8 @@ public final class UiActionLambda implements Deferred {
                LaunchScope launchScope = (LaunchScope) this.owner;
                VeldaToSession veldaToSession = (VeldaToSession) this.subject;
                MutableState inUse = (MutableState) this.state;
-               SystemAction action = SystemAction.SYSTEM_ACTION_LOCK;
-               CoroutineBuilders.launch(launchScope, null, new SessionTask(veldaToSession, action, inUse, null, 7), 3);
+               SystemPayload action = SystemPayload.SYSTEM_ACTION_LOCK;
+               CoroutineBuilders.launch(launchScope, null, new VeldaToActionCoroutine(veldaToSession, action, inUse, null, 7), 3);
                return Unit.INSTANCE;
             }
             case 3: {
@@ -105,10 +109,10 @@ public final class UiActionLambda implements Deferred {
                return Unit.INSTANCE;
             }
             case 4: {
-               AppSession appSession = (AppSession) this.owner;
+               Flusher appSession = (Flusher) this.owner;
                DeviceRecord deviceRecord = (DeviceRecord) this.subject;
                MutableState confirmState = (MutableState) this.state;
-               String macId = deviceRecord.macId;
+               String macId = deviceRecord.id;
                VeldaToSession veldaToSession;
 
                synchronized (appSession) {
@@ -126,20 +130,20 @@ public final class UiActionLambda implements Deferred {
                   store.writeJson(json);
                }
 
-               appSession.deviceStore.remove(macId);
+               appSession.deviceRepository.remove(macId);
                DeviceRepository repository = appSession.deviceRepository;
-               Iterable devices = (Iterable) ((StateValue) repository.devicesState).getValue();
+               Iterable devices = repository.devices.getValue();
                ArrayList list = new ArrayList<>();
 
                for (Object o : devices) {
-                  if (!Checks.equal(((DeviceRecord) o).macId, macId)) {
+                  if (!Checks.equal(((DeviceRecord) o).id, macId)) {
                      list.add(o);
                   }
                }
                repository.setDevices(list);
-               if (Checks.equal(appSession.selectedMacIdState.getValue(), macId)) {
-                  DeviceRecord first = (DeviceRecord) SessionFrames.first((List) ((DeviceListState) appSession.deviceRepository.devicesView).items.getValue());
-                  appSession.selectMac(first != null ? first.macId : null);
+               if (Checks.equal(appSession.selectedKeyState.getValue(), macId)) {
+                  DeviceRecord first = (DeviceRecord) CollectionsKt.firstOrNull(appSession.deviceRepository.devices.getValue());
+                  appSession.selectMac(first != null ? first.id : null);
                }
                confirmState.setValue(null);
                return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class UploadOrDeskModeCallback implements Handler {
                 if (transferInfo.element >= 0) {
                     // Index 0 puts the newest entry first, before its transfer job starts.
                     resultList.add(0, new DownloadItem((String) imageDownloadRequest.element, true, 0.0f, null, null));
-                    Coroutines.launch(this.scope, null, new ImageDownloadJob(fileTransferClient, transferInfo, target, imageDownloadRequest, resultList, context, uri, target, this.state1, this.state2, this.state3, null), 3);
+                    Coroutines.launch(this.scope, null, new ImageDownloadJob(fileTransferClient, transferInfo, target, imageDownloadRequest, resultList, context, uri, target, (androidx.compose.runtime.MutableState) this.state1, (androidx.compose.runtime.MutableState) this.state2, (androidx.compose.runtime.MutableState) this.state3, null), 3);
                 }
             }
         }
