@@ -166,5 +166,13 @@ abstract class DashboardViewModel {
     @JvmField val statusState: StateFlow<DeviceStatus?> = FlowView { session.status }
     @JvmField val featuresState: StateFlow<Set<String>> = FlowView { session.features }
     @JvmField val permissionsState: StateFlow<Set<Int>> = FlowView { session.grantedPermissions }
-    @JvmField val macInfoState: StateFlow<MacInfo?> = FlowView { session.macInfo }
+    /** The Mac's description from the connection's HELLO_OK, once connected. */
+    @JvmField val macInfoState: StateFlow<MacInfo?> = FlowView { MappedStateFlow(session.connection) { macInfoOf(session) } }
+}
+
+/** The MacInfo of the session's live client, from its HELLO_OK (none before hello). */
+private fun macInfoOf(session: VeldaToSession): MacInfo? {
+    val client = session.session.value ?: return null
+    val hello = runCatching { client.helloOk }.getOrNull() ?: return null
+    return if (hello.hasMac()) hello.mac else null
 }

@@ -117,8 +117,8 @@ suspend fun VeldaToSession.sendRequest(timeoutMs: Long, block: SystemRequest.() 
     return SystemReply(runRequest(timeoutMs) { request.writeTo(it) })
 }
 
-/** A StateFlow's values mapped: what the system screens read of the session's flows. */
-private class MappedStateFlow<T, R>(private val source: StateFlow<T>, private val transform: (T) -> R) : StateFlow<R> {
+/** A StateFlow's values mapped: what the dashboard and the system screens read of the session's flows. */
+internal class MappedStateFlow<T, R>(private val source: StateFlow<T>, private val transform: (T) -> R) : StateFlow<R> {
     override val value: R
         get() = transform(source.value)
 

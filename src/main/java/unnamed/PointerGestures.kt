@@ -152,12 +152,12 @@ fun VeldaToSession.moveTo(x: Double, y: Double) {
  * A click at (x, y) with the held modifiers: a tap clicks count times (a double or triple click),
  * while a long press or a two-finger tap (mask bit 8, where no count is given) right-clicks once.
  */
-fun VeldaToSession.Companion.click(sender: VeldaToSession, x: Double, y: Double, count: Int, modifiers: CursorIcon, mask: Int) {
+fun clickAt(sender: VeldaToSession, x: Double, y: Double, count: Int, modifiers: CursorIcon, mask: Int) {
     val secondary = mask and 8 != 0
     sender.remoteScreens.sendClick(x, y, secondary, if (secondary) 1 else count, modifiers)
 }
 
 /** Sends a ScreenInput that the gesture built (a button down or up). */
-fun VeldaToSession.Companion.send(sender: VeldaToSession, builder: ScreenInputBuilder) {
+fun sendInput(sender: VeldaToSession, builder: ScreenInputBuilder) {
     sender.remoteScreens.sendInput(builder)
 }

@@ -19,7 +19,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 private fun modifierOf(modifier: Any?): Modifier = hp1.real(modifier as Modifier?)
 
 /** A composable lambda of the app (ComposeContentLambda, ...) as a static composable lambda. */
-private fun contentOf(key: Int, block: Any): Any = ComposableLambdaKt.composableLambdaInstance(key, true, z74.Block(block))
+private fun contentOf(key: Int, block: Any): Any = composableLambdaInstance(key, true, z74.Block(block))
 
 /** material3 IconButton(onClick, modifier, enabled, colors, content), under the name R8 gave its class. */
 object yh4 {
@@ -143,7 +143,7 @@ class Density(@JvmField val density: androidx.compose.ui.unit.Density) : Compose
 }
 
 object Locals {
-    @JvmField val density: CompositionLocal = CompositionLocalKey { Density(it.consume(LocalDensity)) }
+    @JvmField val density: CompositionLocal = CompositionLocalKey { Density(readComposable(it) { LocalDensity.current }) }
 }
 
 /**

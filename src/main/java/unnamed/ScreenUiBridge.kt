@@ -51,17 +51,19 @@ private fun styleOf(style: Any?): TextStyle? = when (style) {
 }
 
 /**
- * Calls a composable lambda of the app (a Function2 (composer, changed), or a Function3 taking a
- * scope first) with the current composer.
+ * Calls a composable lambda of the app with the current composer: with scope, the content of a
+ * layout (a RowScope or ColumnScope block, Function3), else a plain block (Function2). The app's
+ * blocks that take no scope run without it (z74.Block).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun invokeContent(content: Any?, scope: Any?) {
     val composer = currentComposer
-    when (val block = ComposeRef.unwrap(content)) {
-        null -> Unit
-        is Function3<*, *, *, *> -> (block as Function3<Any?, Composer, Int, Any?>)(scope, composer, 0)
-        else -> (block as Function2<Composer, Int, Any?>)(composer, 0)
+    val block = ComposeRef.unwrap(content) ?: return
+    if (scope != null) {
+        (block as Function3<Any?, Composer, Int, Any?>)(scope, composer, 0)
+    } else {
+        (block as Function2<Composer, Int, Any?>)(composer, 0)
     }
 }
 

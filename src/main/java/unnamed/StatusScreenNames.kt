@@ -19,7 +19,7 @@ class StatusLambda(@JvmField val status: DeviceStatus, @JvmField val kind: Int, 
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any {
         val place = hp1.real(modifier as Modifier?)
         (composer as i30).compose {
-            Figure("Power source", if (status.externalConnected) "Adapter" else "Battery", place)
+            Figure("Power source", if (status.battery.externalConnected) "Adapter" else "Battery", place)
             Figure("Limit", "${charging.chargeLimit}%", place)
         }
         return kotlin.Unit

@@ -19,7 +19,7 @@ import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
-public final class UiActionLambda implements Deferred {
+public final class UiActionLambda implements Deferred, Callback0 {
    public final int kind;
    public final Object owner;
    public final Object state;

@@ -183,11 +183,11 @@ class PointerInputCoroutine(
                         if (!trackpad) {
                             cursorSink(point)
                         }
-                        VeldaToSession.click(inputSender, point.first, point.second, tapCount.element, pointerIcon(), 4)
+                        clickAt(inputSender, point.first, point.second, tapCount.element, pointerIcon(), 4)
                     }
                     GestureState.HELD -> {
                         val point = if (trackpad) cursorProvider() else toRemotePoint(transformProvider, downPosition)
-                        VeldaToSession.click(inputSender, point.first, point.second, 0, pointerIcon(), 8)
+                        clickAt(inputSender, point.first, point.second, 0, pointerIcon(), 8)
                         // Resetting the count makes a quick tap after a long press count as a
                         // single tap.
                         tapCount.element = 0
@@ -201,14 +201,14 @@ class PointerInputCoroutine(
                         builder.setX(point.first)
                         builder.setY(point.second)
                         builder.setButton(ScreenButton.SCREEN_BUTTON_LEFT)
-                        VeldaToSession.send(inputSender, builder)
+                        sendInput(inputSender, builder)
                     }
                     GestureState.TWO -> {
                         // Two fingers that never moved past slop and lifted within 400 ms send the
                         // same click as a long press, at the starting centroid.
                         if (!moved && releaseTime - downTime < 400L) {
                             val point = if (trackpad) cursorProvider() else toRemotePoint(transformProvider, pinchCentroid)
-                            VeldaToSession.click(inputSender, point.first, point.second, 0, pointerIcon(), 8)
+                            clickAt(inputSender, point.first, point.second, 0, pointerIcon(), 8)
                         }
                     }
                     else -> {}
@@ -253,7 +253,7 @@ class PointerInputCoroutine(
                             builder.setX(point.first)
                             builder.setY(point.second)
                             builder.setButton(ScreenButton.SCREEN_BUTTON_LEFT)
-                            VeldaToSession.send(inputSender, builder)
+                            sendInput(inputSender, builder)
                             state = GestureState.DRAG
                             if (!trackpad) {
                                 val target = toRemotePoint(transformProvider, position)

@@ -74,9 +74,16 @@ public final class z74 {
             return ((Function2<Object, Object, Object>) block).invoke(app(composer), changed);
         }
 
+        /**
+         * Content run in a layout's scope (a button's RowScope, a menu's ColumnScope): a block that
+         * takes no scope (arity 2) is run without it.
+         */
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
+            if (arity == 2) {
+                return invoke(composer, changed);
+            }
             return ((Function3<Object, Object, Object, Object>) block).invoke(p1, app(composer), changed);
         }
 
