@@ -468,7 +468,7 @@ public abstract class BatteryUiKt {
                 rememberedValue = new SwitchFunction(18, status);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Handler properties = (Handler) rememberedValue;
+            Callback2 properties = (Callback2) rememberedValue;
             Modifier empty = EmptyModifier.INSTANCE;
             Modifier withSemantics = SemanticsModifiers.semantics(empty, false, properties);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);

@@ -123,7 +123,7 @@ class QuickActionLambda(@JvmField val navigate: Callback2, @JvmField val kind: I
  * Sets a dialog's flag: kind 23 opens (the Sleep tile); 24, 25 and 27 close (the pause, Desk Mode
  * and unlock dialogs' dismiss).
  */
-class ToggleLambda(@JvmField val kind: Int, @JvmField val state: Any) : Deferred {
+class ToggleLambda(@JvmField val kind: Int, @JvmField val state: Any?) : Deferred {
     override fun invoke(): Any? {
         setState(state, kind == 23)
         return kotlin.Unit
@@ -131,7 +131,7 @@ class ToggleLambda(@JvmField val kind: Int, @JvmField val state: Any) : Deferred
 }
 
 /** Closes a dialog (kind 0: the screen-sharing dialog, 4: the sleep dialog). */
-class IndexedLambda(@JvmField val kind: Int, @JvmField val state: Any) : Deferred {
+class IndexedLambda(@JvmField val kind: Int, @JvmField val state: Any?) : Deferred {
     override fun invoke(): Any? {
         setState(state, false)
         return kotlin.Unit
@@ -145,8 +145,8 @@ class IndexedLambda(@JvmField val kind: Int, @JvmField val state: Any) : Deferre
 class ScreenPermissionLambda(
     @JvmField val hasScreen: Boolean,
     @JvmField val onOpenScreen: Ref,
-    @JvmField val connectionState: Any,
-    @JvmField val showExplanation: Any,
+    @JvmField val connectionState: Any?,
+    @JvmField val showExplanation: Any?,
 ) : Deferred {
     override fun invoke(): Any? {
         if (hasScreen && stateValue<ConnectionState>(connectionState) is Connected) {
@@ -167,9 +167,9 @@ class ScreenUnlockLambda(
     @JvmField val canUnlock: Boolean,
     @JvmField val hasScreen: Boolean,
     @JvmField val onOpenScreen: Ref,
-    @JvmField val showUnlockPrompt: Any,
-    @JvmField val connectionState: Any,
-    @JvmField val showExplanation: Any,
+    @JvmField val showUnlockPrompt: Any?,
+    @JvmField val connectionState: Any?,
+    @JvmField val showExplanation: Any?,
 ) : Deferred {
     override fun invoke(): Any? {
         when {
@@ -187,12 +187,12 @@ class ScreenUnlockLambda(
  */
 class CapabilityLambda(
     @JvmField val capabilities: ChargingCapabilities,
-    @JvmField val showPauseConfirm: Any,
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val view: Any,
-    @JvmField val pendingAction: Any,
-    @JvmField val resultMessage: Any,
+    @JvmField val showPauseConfirm: Any?,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val view: Any?,
+    @JvmField val pendingAction: Any?,
+    @JvmField val resultMessage: Any?,
 ) : Deferred {
     override fun invoke(): Any? {
         if (capabilities.pauseMode == PauseMode.PAUSE_MODE_ADAPTER_CUTOFF) {
@@ -206,11 +206,11 @@ class CapabilityLambda(
 
 /** Resume charging (kind 0). */
 class ConnectionSetup(
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val view: Any,
-    @JvmField val pendingAction: Any,
-    @JvmField val resultMessage: Any,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val view: Any?,
+    @JvmField val pendingAction: Any?,
+    @JvmField val resultMessage: Any?,
     @JvmField val kind: Int,
 ) : Deferred {
     override fun invoke(): Any? {
@@ -237,9 +237,9 @@ class SliderLambda(
 class PresetClickAction(
     @JvmField val lower: Int,
     @JvmField val upper: Int,
-    @JvmField val lowerLimit: Any,
-    @JvmField val upperLimit: Any,
-    @JvmField val customOpen: Any,
+    @JvmField val lowerLimit: Any?,
+    @JvmField val upperLimit: Any?,
+    @JvmField val customOpen: Any?,
 ) : Deferred {
     override fun invoke(): Any? {
         (lowerLimit as CounterState).intValue = lower
@@ -250,7 +250,7 @@ class PresetClickAction(
 }
 
 /** Kind 28: the Desk Mode card's Custom chip opens the limit sliders. */
-class StateAction(@JvmField val kind: Int, @JvmField val state: Any) : Deferred {
+class StateAction(@JvmField val kind: Int, @JvmField val state: Any?) : Deferred {
     override fun invoke(): Any? {
         setState(state, true)
         return kotlin.Unit
@@ -259,13 +259,13 @@ class StateAction(@JvmField val kind: Int, @JvmField val state: Any) : Deferred 
 
 /** Saves changed Desk Mode limits: the command keeps Desk Mode on with the new bounds. */
 class SaveLimitsAction(
-    @JvmField val upperLimit: Any,
-    @JvmField val lowerLimit: Any,
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val view: Any,
-    @JvmField val pendingAction: Any,
-    @JvmField val resultMessage: Any,
+    @JvmField val upperLimit: Any?,
+    @JvmField val lowerLimit: Any?,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val view: Any?,
+    @JvmField val pendingAction: Any?,
+    @JvmField val resultMessage: Any?,
 ) : Deferred {
     override fun invoke(): Any? {
         val command = DashboardScreens.buildChargingCommand(upperLimit as CounterState, lowerLimit as CounterState, true)
@@ -276,12 +276,12 @@ class SaveLimitsAction(
 
 /** Asks the Mac to set its helper up (kind 0), for Desk Mode's one-time setup. */
 class InstallHelperAction(
-    @JvmField val record: Any,
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val view: Any,
-    @JvmField val pendingAction: Any,
-    @JvmField val resultMessage: Any,
+    @JvmField val record: Any?,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val view: Any?,
+    @JvmField val pendingAction: Any?,
+    @JvmField val resultMessage: Any?,
     @JvmField val kind: Int,
 ) : Deferred {
     override fun invoke(): Any? {
@@ -293,11 +293,11 @@ class InstallHelperAction(
 
 /** The top-up button (kind 1): charges to 100% once. */
 class ChargingClickAction(
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val view: Any,
-    @JvmField val pendingAction: Any,
-    @JvmField val resultMessage: Any,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val view: Any?,
+    @JvmField val pendingAction: Any?,
+    @JvmField val resultMessage: Any?,
     @JvmField val kind: Int,
 ) : NullaryCallback {
     override fun invoke(): Any? {
@@ -311,12 +311,12 @@ class ChargingClickAction(
  * controls from the answer (into controls); busy shows while it runs, error takes a failure.
  */
 class KeepAwakeToggle(
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val busy: Any,
-    @JvmField val controls: Any,
-    @JvmField val error: Any,
-    @JvmField val detail: Any,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val busy: Any?,
+    @JvmField val controls: Any?,
+    @JvmField val error: Any?,
+    @JvmField val detail: Any?,
     @JvmField val kind: Int,
 ) : UnaryCallback {
     override fun handle(arg: Any?): Any? {
@@ -432,7 +432,7 @@ object VoidResult
 // Restart blocks (Function2 of the composer and changed): recompose one function alone.
 
 /** ConnectionStatus's restart (kinds 0 and 1: the early and the last return). */
-class ConnectionStatusUpdate(@JvmField val viewModel: Any, @JvmField val connection: Any, @JvmField val flags: Int, @JvmField val kind: Int) : dx0 {
+class ConnectionStatusUpdate(@JvmField val viewModel: Any?, @JvmField val connection: Any?, @JvmField val flags: Int, @JvmField val kind: Int) : dx0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         DashboardScreens.ConnectionStatus(viewModel as DashboardViewModel, connection as ConnectionState, Composer.of(composer), restart(flags))
         return kotlin.Unit
@@ -440,7 +440,7 @@ class ConnectionStatusUpdate(@JvmField val viewModel: Any, @JvmField val connect
 }
 
 /** PowerScreen's restart (kind 5). */
-class DashboardUpdate(@JvmField val viewModel: Any, @JvmField val flags: Int, @JvmField val kind: Int) : dx0 {
+class DashboardUpdate(@JvmField val viewModel: Any?, @JvmField val flags: Int, @JvmField val kind: Int) : dx0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         DashboardScreens.PowerScreen(viewModel as DashboardViewModel, Composer.of(composer), restart(flags))
         return kotlin.Unit
@@ -542,7 +542,7 @@ class CheckboxRowLambda(
 }
 
 /** StatusIcon's (kind 12) and ThemedContainer's (kind 11) restart. */
-class RestartBlock(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val argument: Any) : dx0 {
+class RestartBlock(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val argument: Any?) : dx0 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         if (kind == 12) {
             BatteryUiKt.StatusIcon(argument as ConnectionState, Composer.of(composer), restart(changed))
@@ -626,7 +626,7 @@ private fun DeskModeDialogText(upper: CounterState, lower: CounterState) {
 }
 
 /** Kind 0: the sleep dialog's title; kind 1: the screen-sharing dialog's title. */
-class HeaderLambda(@JvmField val record: Any, @JvmField val kind: Int) : dx0 {
+class HeaderLambda(@JvmField val record: Any?, @JvmField val kind: Int) : dx0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeWith(composer) {
             val name = stateValue<DeviceRecord>(record).name
@@ -640,7 +640,7 @@ class HeaderLambda(@JvmField val record: Any, @JvmField val kind: Int) : dx0 {
  * Kind 0: the Dashboard's locked-screen card (record, showUnlockPrompt); kind 1: the
  * screen-sharing dialog's text (macInfo, record).
  */
-class DeviceStateLambda(@JvmField val first: Any, @JvmField val second: Any, @JvmField val kind: Int) : dx0 {
+class DeviceStateLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : dx0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeWith(composer) {
             if (kind == 0) {
@@ -654,7 +654,7 @@ class DeviceStateLambda(@JvmField val first: Any, @JvmField val second: Any, @Jv
 }
 
 @Composable
-private fun LockedScreenCard(record: DeviceRecord, showUnlockPrompt: Any) {
+private fun LockedScreenCard(record: DeviceRecord, showUnlockPrompt: Any?) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("${record.name} is locked", style = MaterialTheme.typography.titleMedium)
         Text(
@@ -771,12 +771,12 @@ class ComposeContent(@JvmField val kind: Int, @JvmField val content: Flag) : ex0
  */
 class SoftwareLimitContent(
     @JvmField val canControl: Boolean,
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val view: Any,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val view: Any?,
     @JvmField val charging: ChargingStatus,
-    @JvmField val pendingAction: Any,
-    @JvmField val resultMessage: Any,
+    @JvmField val pendingAction: Any?,
+    @JvmField val resultMessage: Any?,
 ) : dx0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val app = Composer.of(composer)
@@ -804,12 +804,12 @@ class SoftwareLimitContent(
 
 /** The pause dialog's confirm: closes it and sends the pause. */
 class PauseConfirmContent(
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val showPauseConfirm: Any,
-    @JvmField val pendingAction: Any,
-    @JvmField val resultMessage: Any,
-    @JvmField val view: Any,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val showPauseConfirm: Any?,
+    @JvmField val pendingAction: Any?,
+    @JvmField val resultMessage: Any?,
+    @JvmField val view: Any?,
 ) : dx0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeWith(composer) {
@@ -824,14 +824,14 @@ class PauseConfirmContent(
 
 /** The Desk Mode dialog's confirm: ClickActionHandler's kind 2 turns Desk Mode on ("Turn On"). */
 class PowerFooterLambda(
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val showDeskModeDialog: Any,
-    @JvmField val pendingAction: Any,
-    @JvmField val resultMessage: Any,
-    @JvmField val upper: Any,
-    @JvmField val lower: Any,
-    @JvmField val view: Any,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val showDeskModeDialog: Any?,
+    @JvmField val pendingAction: Any?,
+    @JvmField val resultMessage: Any?,
+    @JvmField val upper: Any?,
+    @JvmField val lower: Any?,
+    @JvmField val view: Any?,
 ) : dx0 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val turnOn = ClickActionHandler(
@@ -854,7 +854,7 @@ class PresetChipLabel(@JvmField val lower: Int, @JvmField val upper: Int) : dx0 
 }
 
 /** The Desk Mode save button's label (kind 1), in the button's RowScope. */
-class CounterPairLabel(@JvmField val lower: Any, @JvmField val kind: Int, @JvmField val upper: Any) : ex0 {
+class CounterPairLabel(@JvmField val lower: Any?, @JvmField val kind: Int, @JvmField val upper: Any?) : ex0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer) { Text("Save ${(lower as Counter).intValue()}–${(upper as Counter).intValue()}%") }
         return kotlin.Unit
@@ -862,7 +862,7 @@ class CounterPairLabel(@JvmField val lower: Any, @JvmField val kind: Int, @JvmFi
 }
 
 /** The helper install button's label (kind 0), in the button's RowScope. */
-class InstallButtonLabel(@JvmField val record: Any, @JvmField val kind: Int) : ex0 {
+class InstallButtonLabel(@JvmField val record: Any?, @JvmField val kind: Int) : ex0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer) { Text("Install on ${stateValue<DeviceRecord>(record).name}") }
         return kotlin.Unit
@@ -877,11 +877,11 @@ class ChargeLimitSlider(
     @JvmField val values: List<Int>,
     @JvmField val selected: Int,
     @JvmField val enabled: Boolean,
-    @JvmField val scope: Any,
-    @JvmField val viewModel: Any,
-    @JvmField val view: Any,
-    @JvmField val pendingAction: Any,
-    @JvmField val resultMessage: Any,
+    @JvmField val scope: Any?,
+    @JvmField val viewModel: Any?,
+    @JvmField val view: Any?,
+    @JvmField val pendingAction: Any?,
+    @JvmField val resultMessage: Any?,
 ) : ex0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeWith(composer) {
@@ -915,8 +915,8 @@ class ChargeLimitSlider(
  */
 class DeskModeLimitsEffect(
     @JvmField val deskMode: DeskModeStatus,
-    @JvmField val upper: Any,
-    @JvmField val lower: Any,
+    @JvmField val upper: Any?,
+    @JvmField val lower: Any?,
     continuation: kotlin.coroutines.Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendFunction2 {

@@ -73,10 +73,10 @@ private fun Int.left(index: Int): Boolean = this and (1 shl index) != 0
 private fun slot(content: Any?): @Composable () -> Unit = { (ComposeRef.unwrap(content) as (RuntimeComposer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) }
 
 private fun rowSlot(content: Any?): @Composable RowScope.() -> Unit =
-    { (ComposeRef.unwrap(content) as (Any?, RuntimeComposer, Int) -> Any?)(this, androidx.compose.runtime.currentComposer, 0) }
+    { FunctionCalls.invoke3(ComposeRef.unwrap(content), this, androidx.compose.runtime.currentComposer, 0) }
 
 private fun columnSlot(content: Any?): @Composable ColumnScope.() -> Unit =
-    { (ComposeRef.unwrap(content) as (Any?, RuntimeComposer, Int) -> Any?)(this, androidx.compose.runtime.currentComposer, 0) }
+    { FunctionCalls.invoke3(ComposeRef.unwrap(content), this, androidx.compose.runtime.currentComposer, 0) }
 
 private fun click(onClick: Any?): () -> Unit = { (onClick as Function0<Any?>).invoke() }
 

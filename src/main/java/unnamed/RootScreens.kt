@@ -637,64 +637,6 @@ class el1(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, pri
 }
 
 /**
- * The remote's top bar (a composable block): the selected Mac's name and how its connection
- * stands, and a menu (open while showMenu holds true) to switch to another paired Mac, add a Mac
- * (addMac) or see how to set one up (setUp).
- */
-class uk(
-    private val showMenu: Callback, private val session: VeldaToSession?, private val viewModel: Flusher,
-    private val addMac: Ref, private val setUp: Ref,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        composeIn(composer) { Bar() }
-        return Unit
-    }
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    private fun Bar() {
-        val macs by viewModel.deviceRepository.devices.collectAsState()
-        TopAppBar(
-            title = {
-                if (session == null) {
-                    Text("Mac Remote")
-                } else {
-                    val device by session.device.collectAsState()
-                    val connection by session.connection.collectAsState()
-                    Column {
-                        Text(device.name)
-                        Text(connection.label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
-            },
-            actions = {
-                Box {
-                    IconButton(onClick = { showMenu.value = true }) {
-                        Icon(Icons.Filled.MoreVert, contentDescription = "Macs")
-                    }
-                    DropdownMenu(expanded = showMenu.value == true, onDismissRequest = { showMenu.value = false }) {
-                        for (mac in macs) {
-                            DropdownMenuItem(text = { Text(mac.name) }, onClick = {
-                                viewModel.selectMac(mac.id)
-                                showMenu.value = false
-                            })
-                        }
-                        DropdownMenuItem(text = { Text("Add a Mac") }, onClick = {
-                            showMenu.value = false
-                            addMac.a()
-                        })
-                        DropdownMenuItem(text = { Text("Set Up a Mac") }, onClick = {
-                            showMenu.value = false
-                            setUp.a()
-                        })
-                    }
-                }
-            },
-        )
-    }
-}
-
-/**
  * The root's effect once Macs are paired (LaunchedEffect keyed on whether there are any): on
  * Android 13 and later, asks for the permission to post notifications, which the Mac's notices
  * need; the answer goes to the launcher's callback (SwitchFunction kind 8). It does not suspend.
@@ -709,22 +651,6 @@ class y60(
             context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED
         ) {
             launcher.launch(permission)
-        }
-        return Unit
-    }
-}
-
-/**
- * The end of the pairing flow (its onResult, kind 0): the pairing code it was started with is used
- * up and the flow closes; a Mac it paired (a DeviceRecord) becomes the selected one.
- */
-class hl1(private val viewModel: Flusher, private val pendingCode: ut2, private val showPairing: Callback, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    Handler {
-    override fun handle(arg: Any?): Any? {
-        pendingCode.setValue(null)
-        showPairing.value = false
-        if (arg is DeviceRecord) {
-            viewModel.selectMac(arg.id)
         }
         return Unit
     }

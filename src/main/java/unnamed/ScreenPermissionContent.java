@@ -91,7 +91,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
                                     composer.updateRememberedValue(value2);
                                 }
 
-                                DashboardScreens.Dashboard(session, serviceAdapter, onSelect, (Callback0) value2, composer, 0);
+                                DashboardScreens.Dashboard(session, serviceAdapter, onSelect, (Deferred) value2, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }

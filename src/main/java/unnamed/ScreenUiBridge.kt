@@ -53,7 +53,8 @@ private fun styleOf(style: Any?): TextStyle? = when (style) {
 /**
  * Calls a composable lambda of the app with the current composer: with scope, the content of a
  * layout (a RowScope or ColumnScope block, Function3), else a plain block (Function2). The app's
- * blocks that take no scope run without it (z74.Block).
+ * blocks that take no scope run without it (z74.Block). A RowScope goes on as ROOT's ActionScope,
+ * the name the app's button contents cast it to.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -61,7 +62,7 @@ private fun invokeContent(content: Any?, scope: Any?) {
     val composer = currentComposer
     val block = ComposeRef.unwrap(content) ?: return
     if (scope != null) {
-        (block as Function3<Any?, Composer, Int, Any?>)(scope, composer, 0)
+        (block as Function3<Any?, Composer, Int, Any?>)(ActionScope.of(scope), composer, 0)
     } else {
         (block as Function2<Composer, Int, Any?>)(composer, 0)
     }

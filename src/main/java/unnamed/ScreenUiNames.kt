@@ -110,6 +110,11 @@ object ColumnLayout {
     @JvmStatic
     fun measurePolicy(arrangement: Any?, alignment: Any?, composer: i30, changed: Int): PolicyRef =
         ColumnPolicies.create(arrangement, alignment, composer, changed)
+
+    /** The same, under the name ComposeLambda2 calls it by. */
+    @JvmStatic
+    fun policy(arrangement: Any?, alignment: Any?, composer: i30, changed: Int): PolicyRef =
+        ColumnPolicies.create(arrangement, alignment, composer, changed)
 }
 
 /** ComposeUiNode's factory and setters under the names ScreenContent reads them by. */
