@@ -385,6 +385,10 @@ object Lambdas {
     fun remembered(key: Int, block: Any, composer: Any?): FlagLambda = FlagLambda.remember(key, block, composer)
 }
 
+/** A composable content held as the app's Flag: the composable lambda itself when it is one. */
+private fun flagOf(key: Int, content: Any): FlagLambda =
+    FlagLambda(content as? androidx.compose.runtime.internal.ComposableLambda ?: composableLambdaInstance(key, true, content))
+
 /** A composable singleton (R8's ComposableSingletons) of an app block. */
 private fun singleton(key: Int, block: Any): FlagLambda =
     FlagLambda(composableLambdaInstance(key, true, z74.Block(block)))
@@ -412,31 +416,31 @@ private fun Modifier.padding16(): Modifier = androidx.compose.foundation.layout.
 
 /** The top-up button's label. */
 object StaticContents {
-    @JvmField val BUTTON_LABEL: FlagLambda = FlagLambda(composableLambdaInstance(-1179694687, true, topUpLabel))
+    @JvmField val BUTTON_LABEL: FlagLambda = flagOf(-1179694687, topUpLabel)
 }
 
 /** The dashboard's and Power screen's fixed slot contents. */
 object DashboardSlots {
     /** The limit slider's minus button. */
-    @JvmField val decreaseContent: FlagLambda = FlagLambda(composableLambdaInstance(-1157012158, true, decreaseIcon))
+    @JvmField val decreaseContent: FlagLambda = flagOf(-1157012158, decreaseIcon)
     /** The limit slider's plus button. */
-    @JvmField val increaseContent: FlagLambda = FlagLambda(composableLambdaInstance(-1157012159, true, increaseIcon))
+    @JvmField val increaseContent: FlagLambda = flagOf(-1157012159, increaseIcon)
     /** The card shown when pausing needs the helper. */
-    @JvmField val helperRequiredContent: FlagLambda = FlagLambda(composableLambdaInstance(-604746694, true, helperRequired))
-    @JvmField val resumeButtonContent: FlagLambda = FlagLambda(composableLambdaInstance(-1566894084, true, resumeLabel))
+    @JvmField val helperRequiredContent: FlagLambda = flagOf(-604746694, helperRequired)
+    @JvmField val resumeButtonContent: FlagLambda = flagOf(-1566894084, resumeLabel)
     /** "Stop Charging" (ActionButtonContent's variant 0). */
     @JvmField val pauseButtonContent: FlagLambda = singleton(-1566668125, ActionButtonContent(0))
     /** The sleep dialog's text. */
-    @JvmField val sleepDialogTitle: FlagLambda = FlagLambda(composableLambdaInstance(2129154403, true, sleepText))
+    @JvmField val sleepDialogTitle: FlagLambda = flagOf(2129154403, sleepText)
     /** The pause dialog's title. */
-    @JvmField val pauseDialogIcon: FlagLambda = FlagLambda(composableLambdaInstance(-355758090, true, pauseTitle))
+    @JvmField val pauseDialogIcon: FlagLambda = flagOf(-355758090, pauseTitle)
     /** The Desk Mode dialog's title. */
-    @JvmField val deskModeDialogIcon: FlagLambda = FlagLambda(composableLambdaInstance(-355735807, true, deskModeTitle))
+    @JvmField val deskModeDialogIcon: FlagLambda = flagOf(-355735807, deskModeTitle)
 }
 
 /** The Desk Mode card's Custom chip label. */
 object ChipLabels {
-    @JvmField val custom: FlagLambda = FlagLambda(composableLambdaInstance(-1912364608, true, customLabel))
+    @JvmField val custom: FlagLambda = flagOf(-1912364608, customLabel)
 }
 
 /** material3's FilterChip(selected, onClick, label); R8's copy passes placeholders for the rest, left at their defaults. */
