@@ -69,7 +69,7 @@ public final class ActionLambda implements Deferred {
             CoroutineBuilders.launch(
                   launchScope,
                   null,
-                  new PairingContinuation(session, qr, root, step, null, 9),
+                  new PairingTask(session, qr, root, step, null, 9),
                   3
                   );
             return unit;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.veldato.android.VeldaToApp
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -33,6 +34,32 @@ open class AppSession(
     /** The address that last reached each Mac, by Mac id; tried first on the next connect. */
     @JvmField
     val lastAddresses = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    /** Whether the phone is on a local network (the pairing screen's "Mac found on this network"). */
+    @JvmField
+    val connection = ConnectionMonitor(app)
+
+    /** The live session of each paired Mac, by Mac id. */
+    @JvmField
+    val sessions = ConcurrentHashMap<String, VeldaToSession>()
+
+    /** The id of the Mac the remote shows; with none chosen the root shows the first paired Mac. */
+    @JvmField
+    val selectedKey = MutableStateFlow<String?>(null)
+
+    fun selectMac(id: String?) {
+        selectedKey.value = id
+    }
+
+    fun findSession(id: String): VeldaToSession? = sessions[id]
+
+    /** The Mac's session, made and started the first time it is asked for. */
+    fun sessionFor(id: String): VeldaToSession? {
+        val record = deviceRepository.find(id) ?: return null
+        return sessions.computeIfAbsent(id) {
+            VeldaToSession(record, scope, deviceRepository, this, null, null, clientId).also { it.start() }
+        }
+    }
 }
 
 typealias AppContainer = AppSession

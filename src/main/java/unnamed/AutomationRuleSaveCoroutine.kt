@@ -38,6 +38,6 @@ class AutomationRuleSaveCoroutine(
         ruleSaver: suspend (AutomationRule) -> String?, rule: AutomationRule, context: MutableState<*>,
         stateA: MutableState<*>, stateB: MutableState<*>, stateC: MutableState<*>, stateD: MutableState<*>,
         stateE: MutableState<*>, stateF: MutableState<*>, stateG: MutableState<*>, stateH: MutableState<*>,
-        stateI: MutableState<String?>, continuation: Continuation<*>?,
-    ) : this(ruleSaver, rule, context, stateA, stateB, stateC, stateD, stateE, stateF, stateG, stateH, stateI)
+        stateI: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(ruleSaver, rule, context, stateA, stateB, stateC, stateD, stateE, stateF, stateG, stateH, @Suppress("UNCHECKED_CAST") (stateI as MutableState<String?>))
 }

@@ -183,6 +183,13 @@ private val ACTIONS = listOf(
     ActionKind.AUTOMATION_ACTION_KIND_DISPLAY_OFF,
 )
 
+/** The editor's choices with their labels, as the decompiled editor (ContentLambda2) lists them. */
+@JvmField
+val triggerOptions = TRIGGERS.map { KeyMapping(it, triggerLabel(it)) }
+
+@JvmField
+val actionOptions = ACTIONS.map { KeyMapping(it, actionLabel(it)) }
+
 private fun <T> next(values: List<T>, current: T): T = values[(values.indexOf(current) + 1) % values.size]
 
 private fun triggerLabel(kind: AutomationTriggerKind): String = when (kind) {

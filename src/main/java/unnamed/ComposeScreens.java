@@ -24,9 +24,9 @@ public abstract class ComposeScreens {
             } else {
                 action = ref;
             }
-            qt2 uiState = StateFactory.b(viewModel.supportedFeatures, composer, 0);
+            qt2 uiState = StateFactory.b(viewModel.getFeatures(), composer, 0);
             qt2 activePermissions = StateFactory.b(viewModel.grantedPermissions, composer, 0);
-            Callback deviceCaps = StateFactory.b(viewModel.connectionStatus, composer, 0);
+            Callback deviceCaps = StateFactory.b(viewModel.getConnection(), composer, 0);
 
             // Shows a placeholder until the feature is supported and the permission is granted.
             if (((Set) uiState.getValue()).isEmpty()) {
@@ -83,7 +83,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void ContentRouter(final Flusher viewModel, final Ref ref, final Ref ref2, i30 composer, int changed) {
-        final DeviceRepository deviceRepository = viewModel.repository;
+        final DeviceRepository deviceRepository = viewModel.deviceRepository;
         ref.getClass();
         ref2.getClass();
         composer.S(1853529326);
@@ -106,7 +106,7 @@ public abstract class ComposeScreens {
             boolean change = composer.f(selectedKeyValue) | composer.f(devicesValue);
             Object session = composer.G();
             if (change || session == empty) {
-                String key = (String) viewModel.selectedKeyState.getValue();
+                String key = (String) viewModel.selectedKey.getValue();
                 session = null;
                 if (key == null) {
                     DeviceRecord firstDevice = (DeviceRecord) SessionFrames.t((List) ((StateValueFlow) deviceRepository.devices).K.getValue());
@@ -245,7 +245,7 @@ public abstract class ComposeScreens {
         if ((flags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Callback devices = StateFactory.b((StateValueFlow) viewModel.repository.devices, composer, 0);
+            Callback devices = StateFactory.b((StateValueFlow) viewModel.deviceRepository.devices, composer, 0);
             u2 contract = new u2(2);
             boolean change = composer.h(viewModel);
             Object flusher1 = composer.G();

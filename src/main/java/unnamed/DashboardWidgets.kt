@@ -34,6 +34,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -263,6 +264,19 @@ object ProgressIndicators {
             },
         )
     }
+
+    /** material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    @JvmStatic
+    fun circular(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: i30, changed: Int, defaults: Int) =
+        composer.compose {
+            CircularProgressIndicator(
+                modifier = modifierOf(modifier),
+                color = if (defaults.left(1)) ProgressIndicatorDefaults.circularColor else color(color),
+                strokeWidth = if (defaults.left(2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+                trackColor = if (defaults.left(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
+                strokeCap = if (defaults.left(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else strokeCapOf(strokeCap),
+            )
+        }
 
     private fun strokeCapOf(value: Int): StrokeCap = when (value) {
         1 -> StrokeCap.Round

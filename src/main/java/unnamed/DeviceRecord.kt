@@ -11,7 +11,7 @@ data class WakeTarget(
     @JvmField val name: String,
     @JvmField val hardwareAddress: String,
     @JvmField val ipv4: String,
-    @JvmField val broadcastAddress: String,
+    @JvmField val broadcast: String,
 ) {
     /** Empty when hardwareAddress is not six hex pairs. */
     val macAddress: ByteArray
@@ -51,7 +51,7 @@ data class DeviceRecord(
         .put("pairedAt", pairedAt).put("lastSeenAt", lastSeenAt).put("hostname", hostname).put("model", model)
         .put("linkState", linkState.name).put("lastError", lastError).put("batteryPercent", batteryPercent)
         .put("wakeTargets", JSONArray(wakeTargets.map {
-            JSONObject().put("name", it.name).put("mac", it.hardwareAddress).put("ipv4", it.ipv4).put("broadcast", it.broadcastAddress)
+            JSONObject().put("name", it.name).put("mac", it.hardwareAddress).put("ipv4", it.ipv4).put("broadcast", it.broadcast)
         }))
         .put("wakeForNetworkAccess", wakeForNetworkAccess)
 

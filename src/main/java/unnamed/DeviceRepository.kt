@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONArray
 
 /** The paired Macs, kept as JSON in the app's preferences. */
@@ -10,7 +9,7 @@ class DeviceRepository(private val prefs: SharedPreferences) {
     private val _devices = MutableStateFlow(load())
 
     @JvmField
-    val devices: StateFlow<List<DeviceRecord>> = _devices
+    val devices = StateValueFlow<List<DeviceRecord>>(_devices)
 
     /** Signs the Mac's step-up challenges with the device's key after asking the person. */
     @Volatile
@@ -25,6 +24,10 @@ class DeviceRepository(private val prefs: SharedPreferences) {
         val index = current.indexOfFirst { it.id == record.id }
         store(if (index < 0) current + record else current.toMutableList().also { it[index] = record })
     }
+
+    /** Keeps just these records (the settings' "Forget" leaves out the forgotten Mac). */
+    @Synchronized
+    fun setDevices(records: List<DeviceRecord>) = store(records)
 
     @Synchronized
     fun remove(id: String) = store(_devices.value.filter { it.id != id })

@@ -252,3 +252,17 @@ fun BatteryPanel(session: VeldaToSession, status: DeviceStatus?) {
         }
     }
 }
+
+/** The file browser's client (a VeldaToClient) as ClickActionHandler's file actions type it. */
+interface CoroutineScope2
+
+/** ClickActionHandler kind 1's request (kind 0): the folder named by [name] made in [path]. */
+class ClientRequestTask(
+    private val client: CoroutineScope2,
+    private val path: String,
+    private val name: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> FileOperationResult {
+    override suspend fun invoke(): FileOperationResult = (client as FileTransferClient).createDirectory("$path/${name.value}")
+}

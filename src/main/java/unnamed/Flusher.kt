@@ -1,7 +1,6 @@
 package unnamed
 
 import app.veldato.android.VeldaToApp
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,10 +12,6 @@ class Flusher(
     scope: CoroutineScope,
     clientId: String,
 ) : AppSession(app, scope, clientId) {
-    /** The live session of each paired Mac, by Mac id. */
-    @JvmField
-    val sessions = ConcurrentHashMap<String, VeldaToSession>()
-
     /**
      * Runs when the permission request that ComposeScreens.ConnectionStatus makes once Macs are
      * paired has its answer (SwitchFunction kind 8), whatever the answer: each live session sends

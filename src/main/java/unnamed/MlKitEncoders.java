@@ -1365,3 +1365,44 @@ final class hg4 {
 final class s64 {
     static final s64 a = new s64();
 }
+
+final class fg4 {
+}
+
+final class hl4 {
+}
+
+/* What ad4.java (an encoder that refuses its message) names: firebase-encoders' ObjectEncoder (ou1),
+ * its message class (mv3), and the ML Kit helpers its static block and body call (pa1, e04, av3). */
+interface ou1 {
+    void a(Object input, Object output);
+}
+
+final class mv3 {
+}
+
+final class av3 {
+    av3(int kind) {
+    }
+}
+
+final class e04 {
+    static Object b(Object value, int kind) {
+        return value;
+    }
+
+    static Object c(Object value) {
+        return value;
+    }
+}
+
+final class pa1 {
+    static Object l(Class<?> type, Object value) {
+        return value;
+    }
+
+    /** Why the encoder refuses input. */
+    static RuntimeException h(Object input) {
+        return new UnsupportedOperationException("No encoder for " + input);
+    }
+}

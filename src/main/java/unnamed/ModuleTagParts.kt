@@ -151,3 +151,11 @@ class i10(
 class NamedComponentFactory(@JvmField val name: String, @JvmField val kind: Int, @JvmField val component: i10) : ComponentCreator {
     override fun create(container: ComponentLookup): Any? = component.f.create(container)
 }
+
+/** Kotlin's ByteArray.copyInto under the name the decompiled Java calls it by. */
+object ByteUtils {
+    /** defaults: bit 4 leaves startIndex at 0, bit 8 leaves endIndex at the end of source. */
+    @JvmStatic
+    fun copyInto(source: ByteArray, destination: ByteArray, destinationOffset: Int, startIndex: Int, endIndex: Int, defaults: Int): ByteArray =
+        source.copyInto(destination, destinationOffset, if (defaults and 4 != 0) 0 else startIndex, if (defaults and 8 != 0) source.size else endIndex)
+}

@@ -105,16 +105,17 @@ class PasswordUnlockCoroutine(
         txPool()
     }
 
-    /** The Java callers' form, which also passes the continuation of the merged lambda (null). */
+    /** The Java callers' form (LaunchEffectTask), which also passes the continuation of the merged lambda (null). */
+    @Suppress("UNCHECKED_CAST")
     constructor(
-        viewModel: VeldaToSession, firstRunController: ServiceAdapter, context: View, txPool: () -> Unit,
-        devicesMutator: MutableState<Boolean>, updaterState: MutableState<Pair<Boolean, String>?>,
-        resultMutator: MutableState<Boolean>, ctrlState: State<PasswordAlias>, rightsState: MutableState<String>,
-        offsetState: MutableState<Boolean>, cropState: MutableState<Boolean>, stepProvider: FocusRequester,
+        viewModel: VeldaToSession, firstRunController: ServiceAdapter, context: View, txPool: Function0<*>,
+        devicesMutator: MutableState<*>, updaterState: MutableState<*>, resultMutator: MutableState<*>, ctrlState: State<*>,
+        rightsState: MutableState<*>, offsetState: MutableState<*>, cropState: MutableState<*>, stepProvider: vt0,
         continuation: Continuation<*>?,
     ) : this(
-        viewModel, firstRunController, context, txPool, devicesMutator, updaterState, resultMutator, ctrlState,
-        rightsState, offsetState, cropState, stepProvider,
+        viewModel, firstRunController, context, { txPool(); Unit }, devicesMutator as MutableState<Boolean>,
+        updaterState as MutableState<Pair<Boolean, String>?>, resultMutator as MutableState<Boolean>, ctrlState as State<PasswordAlias>,
+        rightsState as MutableState<String>, offsetState as MutableState<Boolean>, cropState as MutableState<Boolean>, stepProvider.requester,
     )
 }
 

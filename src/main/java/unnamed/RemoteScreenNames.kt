@@ -207,7 +207,7 @@ class AccessAction(
 /** Kind 3: connects to the Mac again now. */
 class SessionAction(@JvmField val session: VeldaToSession, @JvmField val kind: Int) : NoArgFunction {
     override fun invoke(): Any {
-        session.reconnect()
+        session.reconnectNow()
         return kotlin.Unit
     }
 }

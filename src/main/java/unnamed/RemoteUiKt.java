@@ -331,7 +331,7 @@ public abstract class RemoteUiKt {
             ir1 displayState = iy3.b(client.getScreenStateFlow(), composer, 0);
             ir1 screenListState = iy3.b(client.getScreenListFlow(), composer, 0);
             ir1 connectionState = iy3.b(viewModel.getStatus(), composer, 0);
-            ir1 permissionState = iy3.b(viewModel.getGrantedPermissions(), composer, 0);
+            ir1 permissionState = iy3.b(viewModel.grantedPermissions, composer, 0);
             ir1 statusState = iy3.b(viewModel.getConnection(), composer, 0);
             ir1 frameState = iy3.b(viewModel.getDevice(), composer, 0);
             Object scopeHolder = composer.G();

@@ -62,6 +62,7 @@ import androidx.compose.ui.unit.dp
 import app.veldato.protocol.v1.PairingQR
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -115,7 +116,7 @@ interface LocalMap
  * A StateFlow under the name the root reads the Macs by (DeviceRepository.devices): it holds the
  * real flow in K and collects and reads as it does.
  */
-class StateValueFlow(@JvmField val K: StateFlow<Any?>) : StateFlow<Any?> by K, ComposeRef {
+class StateValueFlow<T>(@JvmField val K: StateFlow<T>) : StateFlow<T> by K, ComposeRef {
     override fun real(): Any = K
 }
 
@@ -440,7 +441,7 @@ private fun Header(state: Callback, onResult: Handler) {
 /**
  * The pairing screen's body (the scaffold's content, given its padding): the step the state holds.
  * Scanning (PairingScreens.e) reads a code into the state; a found Mac (a) pairs on Continue
- * (ActionLambda kind 1, on the composition's scope); while pairing, the step (c); once paired,
+ * (PairingTask, on the composition's scope); while pairing, the step (c); once paired,
  * "Connected to" (f), whose Done hands the Mac to onResult; a failure, with a way back to scanning.
  * network is the phone's on-a-local-network state.
  */
@@ -464,7 +465,12 @@ class ConnectingBody(
             when (val step = state.value) {
                 is ValueStateSuccess -> {
                     val onContinue = remember(step) {
-                        ActionLambda(PairingOk(step.qr), CoroutineScopeRef.of(scope), state, source, view)
+                        // ActionLambda kind 1's body (ActionLambda waits on the terminal emulator)
+                        {
+                            state.value = ReadyState(step.qr, AppConfig.emptyStatus)
+                            scope.launch { PairingTask(source, step.qr, view, state, null, 9).invoke(this) }
+                            Unit
+                        }
                     }
                     PairingScreens.a(step.qr, network.value == true, onContinue, appComposer(), 0)
                 }

@@ -164,7 +164,8 @@ class DeviceTitleLambda(private val mac: DeviceRecord, @Suppress("UNUSED_PARAMET
 /**
  * Two row slots (by kind): 12 a Mac row's supporting line (how its connection stands, or "Not
  * connected" without a live session); 13 the notification permission row's Allow button (asks with
- * the launcher; if the system says no for good, openSettings shows the app's settings).
+ * the launcher; if the system says no for good, openSettings shows the app's settings); 14 the
+ * notification settings row's Open button (first is openSettings).
  */
 class PairedComposable(private val first: Any?, private val kind: Int, private val second: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -175,6 +176,9 @@ class PairedComposable(private val first: Any?, private val kind: Int, private v
             }
             13 -> composeIn(composer) {
                 TextButton(onClick = { (first as ComposeLauncher).launch("android.permission.POST_NOTIFICATIONS") }) { Text("Allow") }
+            }
+            14 -> composeIn(composer) {
+                TextButton(onClick = { (first as Function0<*>).invoke() }) { Text("Open") }
             }
             else -> throw IllegalStateException("No row slot of kind $kind")
         }

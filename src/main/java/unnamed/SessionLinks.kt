@@ -59,7 +59,7 @@ suspend fun VeldaToClient.Companion.connect(candidates: List<Endpoint>, target: 
         if (it is HostnamePath && it.port == null) port?.let { p -> DirectEndpoint("${it.hostname}:$p") } else it
     }
     val mac = PinnedSession(java.util.Base64.getDecoder().decode(target.macKey))
-    return runCatching { connect(endpoints, ConnectionFactory(), mac, 3000) }.getOrNull()
+    return runCatching { connect(endpoints, DeviceIdentity.connections(), mac, 3000) }.getOrNull()
 }
 
 /** The record after a Hello from the Mac over client (ActionHandler kind 6 does the work). */

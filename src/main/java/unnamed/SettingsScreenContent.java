@@ -212,7 +212,7 @@ public final class SettingsScreenContent implements ComposeFunction {
                 SettingsListItem.render($composable9, $composable8, null, null, $composable10, null, composer, 196614, 476);
             }
             composer.end(false);
-            Flag $composable11 = ComposableLambdas.composableLambda(-763757366, new ActionButtonContent(openSettings, 7), composer);
+            Flag $composable11 = ComposableLambdas.composableLambda(-763757366, new PairedComposable(openSettings, 14, null), composer);
             SettingsListItem.render(SettingsComposables.NOTIFICATION_SETTINGS_TITLE, null, SettingsComposables.NOTIFICATION_SETTINGS_SUBTITLE, null, $composable11, null, composer, 199686, 470);
             BatteryUiKt.UppercaseLabel("  About", composer, 6);
             Flag $composable12 = ComposableLambdas.composableLambda(163810249, new SessionRowLambda(appRepository, 0), composer);

@@ -88,7 +88,7 @@ public final class UiActionLambda implements Deferred, Callback0 {
                VeldaToSession veldaToSession = (VeldaToSession) this.subject;
                MutableState inUse = (MutableState) this.state;
                SystemPayload action = SystemPayload.SYSTEM_ACTION_LOCK;
-               CoroutineBuilders.launch(launchScope, null, new VeldaToActionCoroutine(veldaToSession, action, inUse, null, 7), 3);
+               CoroutineBuilders.launch(launchScope, null, new SessionTask(veldaToSession, action, inUse, null, 7), 3);
                return Unit.INSTANCE;
             }
             case 3: {
@@ -141,7 +141,7 @@ public final class UiActionLambda implements Deferred, Callback0 {
                   }
                }
                repository.setDevices(list);
-               if (Checks.equal(appSession.selectedKeyState.getValue(), macId)) {
+               if (Checks.equal(appSession.selectedKey.getValue(), macId)) {
                   DeviceRecord first = (DeviceRecord) CollectionsKt.firstOrNull(appSession.deviceRepository.devices.getValue());
                   appSession.selectMac(first != null ? first.id : null);
                }

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-open class VeldaToClient(@JvmField val transport: Transport) {
+open class VeldaToClient(@JvmField val transport: Transport) : CoroutineScope2 {
 
     /**
      * DataInputStream gives readInt and readFully. A buffer is added only when the stream lacks

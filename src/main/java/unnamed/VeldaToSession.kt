@@ -35,7 +35,7 @@ class VeldaToSession(
     private val onConnected: SessionListener?,
     private val onDisconnected: SessionListener?,
     private val clientId: String,
-) {
+) : DashboardViewModel() {
     val macId: String = initialDevice.id
 
     private val _device = MutableStateFlow(initialDevice)
@@ -52,11 +52,16 @@ class VeldaToSession(
 
     /** Permission kinds the Mac has granted. */
     private val _grantedPermissions = MutableStateFlow<Set<Int>>(initialDevice.permissions.toSet())
+    @JvmField
     val grantedPermissions: StateFlow<Set<Int>> = _grantedPermissions.asStateFlow()
 
     /** Capability tags the Mac advertised on HELLO_OK. */
     private val _features = MutableStateFlow<Set<String>>(emptySet())
     val features: StateFlow<Set<String>> = _features.asStateFlow()
+
+    /** The connection as the settings' Mac rows collect it. */
+    @JvmField
+    val renderState = StateValueFlow(connection)
 
     val ping = MutableStateFlow<Any?>(null)
 
@@ -220,7 +225,7 @@ class VeldaToSession(
     }
 
     /** Ends the current attempt and starts a fresh one from scratch. */
-    fun reconnect() {
+    fun reconnectNow() {
         if (closed) {
             return
         }
@@ -263,7 +268,7 @@ class VeldaToSession(
         }
         val sent = withContext(Dispatchers.IO) { runCatching { WakeOnLan.send(target) } }
         // Reconnects whether or not the wake packet was sent.
-        reconnect()
+        reconnectNow()
         return sent.fold(
             onSuccess = { "Wake signal sent. If ${target.name} is on this network and plugged in, it should be back in a few seconds.$reach" },
             onFailure = { "Couldn't send a wake signal (${it.message}). Trying to reconnect.$reach" },

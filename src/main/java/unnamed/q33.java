@@ -20,6 +20,6 @@ public final class q33 {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, l43 style, i30 composer, int changed, int changed1, int defaults) {
         ScreenUiBridge.screenText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, defaults, composer.real, 0);
+                overflow, softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
     }
 }

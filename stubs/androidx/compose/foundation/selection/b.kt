@@ -5,6 +5,8 @@ package androidx.compose.foundation.selection
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import unnamed.ComposeRef
+import unnamed.UiModifier
+import unnamed.UiModifierRef
 import unnamed.hp1
 
 object b {
@@ -14,8 +16,8 @@ object b {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: Function1<*, *>): hp1 =
-        hp1.of(
+    fun c(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: Function1<*, *>): UiModifier =
+        UiModifierRef(
             hp1.real(modifier).toggleable(
                 value = value,
                 enabled = enabled,

@@ -16,7 +16,7 @@ public final class Tasks {
     }
 
     /** The task's result; a failed task throws its failure wrapped in an ExecutionException. */
-    public static <T> T await(Task<T> task) throws ExecutionException {
+    public static <T> T await(Task<T> task) throws ExecutionException, InterruptedException {
         if (!task.isSuccessful()) {
             throw new ExecutionException(task.getException());
         }
