@@ -535,7 +535,7 @@ public abstract class PairingScreens {
                 rememberedValue4 = phase2Holder2;
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Handler holderScanB = (Handler) rememberedValue4;
+            Callback2 holderScanB = (Callback2) rememberedValue4;
             // Keyed on the unit value, so the effect starts once per entry into composition. A
             // rebuilt holderScanB does not restart it.
             Effects.disposableEffect(UnitValue.INSTANCE, holderScanB, composer);

@@ -286,7 +286,7 @@ object ao3 {
             } else {
                 ComposeRef.unwrap(contentWindowInsets) as WindowInsets
             },
-            content = ComposeRef.unwrap(content) as @Composable (PaddingValues) -> Unit,
+            content = { padding -> FunctionCalls.invoke3(ComposeRef.unwrap(content), padding, currentComposer, 0) },
         )
     }
 

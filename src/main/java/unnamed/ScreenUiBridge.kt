@@ -62,7 +62,7 @@ private fun invokeContent(content: Any?, scope: Any?) {
     val composer = currentComposer
     val block = ComposeRef.unwrap(content) ?: return
     if (scope != null) {
-        (block as Function3<Any?, Composer, Int, Any?>)(ActionScope.of(scope), composer, 0)
+        FunctionCalls.invoke3(block, ActionScope.of(scope), composer, 0)
     } else {
         (block as Function2<Composer, Int, Any?>)(composer, 0)
     }

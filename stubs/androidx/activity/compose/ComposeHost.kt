@@ -26,10 +26,17 @@ object ComposeHost {
 
     /**
      * Answers an activity-result request, as the system's picker would: GetContent gives the file
-     * that the person or the test named in the system property veldato.content, or null.
+     * that the person or the test named in the system property veldato.content, or null;
+     * RequestPermission (a permission's name) the person's answer, veldato.permissions=grant|deny.
      */
     @JvmStatic
-    var results: (input: Any?) -> Any? = { System.getProperty("veldato.content")?.let { Uri.fromFile(File(it)) } }
+    var results: (input: Any?) -> Any? = { input ->
+        if (input is String && input.startsWith("android.permission.")) {
+            System.getProperty("veldato.permissions", "grant") == "grant"
+        } else {
+            System.getProperty("veldato.content")?.let { Uri.fromFile(File(it)) }
+        }
+    }
 
     @JvmStatic
     fun content(activity: ComponentActivity): (@Composable () -> Unit)? = contents[activity]
