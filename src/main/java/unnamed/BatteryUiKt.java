@@ -308,7 +308,7 @@ public abstract class BatteryUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Handler properties = (Handler) rememberedValue;
-            Texts.text(
+            TextKt.Text(
                 string,
                 SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, properties),
                 secondary,
@@ -398,7 +398,7 @@ public abstract class BatteryUiKt {
                 color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
             }
             composer.end(false);
-            Texts.text(
+            TextKt.Text(
                 label, weight, color, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 6, 0, 131064
             );
@@ -505,7 +505,7 @@ public abstract class BatteryUiKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(6.0F));
             String label = status.getLabel();
             TextStyle bodyStyle = ((Typography) composer.consume(Typographies.LocalTypography)).labelLarge;
-            Texts.text(
+            TextKt.Text(
                 label, null, color, 0L, TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
                 false, 0, 0, bodyStyle, composer, 196608, 0, 65498
             );
@@ -596,13 +596,13 @@ public abstract class BatteryUiKt {
             CompositionLocalKey localTypography = Typographies.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelLarge;
             CompositionLocalKey localColorScheme = ColorSchemes.LocalColorScheme;
-            Texts.text(
+            TextKt.Text(
                 label, null,
                 ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                 composer, 6, 0, 65530
             );
-            Texts.text(
+            TextKt.Text(
                 ((int) percentage) + "%", null, 0L, Units.sp(26),
                 TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131030
@@ -641,7 +641,7 @@ public abstract class BatteryUiKt {
             );
             composer.startReplaceGroup(2055352184);
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            Texts.text(
+            TextKt.Text(
                 speed, null,
                 ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
                 0L, null, null, 0L, null, 0L, 0, false, 3, 0, captionStyle,
@@ -724,7 +724,7 @@ public abstract class BatteryUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Handler properties = (Handler) rememberedValue;
-            Texts.text(
+            TextKt.Text(
                 str,
                 SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, properties),
                 0L,

@@ -95,7 +95,7 @@ public final class ChargingSettingsContent implements BinaryCallback {
                         Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                         // A limit of 100 or more shows Off; any lower value shows as a percentage,
                         // for example 80 shows 80%.
-                        TextWidgets.text(status.getChargeLimit() >= 100 ? "Off" : status.getChargeLimit() + "%", null, 0L, 0L,
+                        TextKt.Text(status.getChargeLimit() >= 100 ? "Off" : status.getChargeLimit() + "%", null, 0L, 0L,
                                 TextWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.end(true);
                         List<Integer> systemLimitValuesList = capabilities.getSystemLimitValuesList();
@@ -119,7 +119,7 @@ public final class ChargingSettingsContent implements BinaryCallback {
                                 composer),
                                 composer, 390);
                         TextLook caption = ((TypeScale) composer.consume(TypeScales.LOCAL)).caption;
-                        TextWidgets.text("macOS stops charging at this level, even while your Mac sleeps.", null,
+                        TextKt.Text("macOS stops charging at this level, even while your Mac sleeps.", null,
                                 ((Palette) composer.consume(Palettes.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, caption, composer, 6, 0, 65530);
                         // The top-up button appears only when top-up is supported and the limit is
@@ -174,7 +174,7 @@ public final class ChargingSettingsContent implements BinaryCallback {
                         }
                         SettingsWidgets.switchRow("Keep Awake", keepAwake, (UnaryCallback) remembered, null, enabled, composer, 6, 8);
                         TextLook caption = ((TypeScale) composer.consume(TypeScales.LOCAL)).caption;
-                        TextWidgets.text("Stops idle sleep. A laptop still sleeps when its lid is closed on battery.", null,
+                        TextKt.Text("Stops idle sleep. A laptop still sleeps when its lid is closed on battery.", null,
                                 ((Palette) composer.consume(Palettes.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, caption, composer, 6, 0, 65530);
                     }

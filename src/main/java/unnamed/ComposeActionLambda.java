@@ -51,7 +51,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                     + fileEntry.getName()
                     + "\u201d to the Trash?";
 
-            TextKt.b(
+            TextKt.Text(
                     stringBuilder,
                     null,
                     0L,
@@ -91,7 +91,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
             for (Object limitation : list) {
                 // The style is read again on every pass of the loop.
                 l43 style = ((n93)composer.k(p93.a)).l;
-                TextKt.b(
+                TextKt.Text(
                         (String)limitation,
                         androidx.compose.foundation.layout.a.m(ep1.a, 0.0f, 6.0f, 0.0f, 13),
                         0L,
@@ -129,7 +129,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
             // A value of exactly 100 is shown as "Off"
             String label = (n == null || n.intValue() != 100) ? n + "%" : "Off";
             // Any value other than 100 gets a percent sign, so 80 is shown as "80%".
-            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             return result;
         }
             case 3: {
@@ -154,7 +154,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
             // A main display named "Built-in" is labeled "Built-in (main)". Other displays show
             // the name alone.
             String displayName = screenDisplay.getName() + (screenDisplay.getMain() ? " (main)" : "");
-            TextKt.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            TextKt.Text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
 
             return result;
         }
@@ -216,7 +216,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                     return result;
                 }
             }
-            TextKt.b(noticeKind.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            TextKt.Text(noticeKind.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
 
             return result;
         }
@@ -352,7 +352,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
             } else {
                 message = "Unsaved work in apps may be lost if they can't save.";
             }
-            TextKt.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
 
             return result;
         }
@@ -370,7 +370,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
             // A process named "backup" gives "End backup?".
             String string = "End " + processInfo.getName() + "?";
 
-            TextKt.b(
+            TextKt.Text(
 
                     string,
                     null,

@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
       Composer composer2 = (Composer) arg1;
       int flag2 = (Integer) arg2;
       if((flag2 & 3) != 2 || !composer2.getSkipping()) {
-        Label.text(message.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer2, 0, 0xD80, 0xCFFE);
+        TextKt.Text(message.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer2, 0, 0xD80, 0xCFFE);
       } else {
         composer2.skipToGroupEnd();
       }
@@ -228,7 +228,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         // Upper and lower are percentages. For example, 80 and 20 read "charges to 80%, then runs
         // on battery down to 20%".
         String s3 = CommonOps.concatInts("With the charger connected, your Mac charges to ", upper.getValue(), "%, then runs on battery down to ", lower.getValue(), "%, then charges again. Turn it off any time to go back to normal charging.");
-        Label.text(s3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+        TextKt.Text(s3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
       } else {
         composer6.skipToGroupEnd();
       }
@@ -259,7 +259,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
       if((flag5 & 3) != 2 || !composer8.getSkipping()) {
         // A null entry gives an empty label, so the text then starts with the separator.
         String s4 = CommonOps.concat3((entry == null ? "" : entry.label()), " \u00B7 key ", device.keyInfo().id());
-        Label.text(s4, null, 0L, 0L, null, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer8.consume(TypeScales.LOCAL)).caption, composer8, 0, 0, 65470);
+        TextKt.Text(s4, null, 0L, 0L, null, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer8.consume(TypeScales.LOCAL)).caption, composer8, 0, 0, 65470);
       } else {
         composer8.skipToGroupEnd();
       }
@@ -312,7 +312,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
           CommonOps.applyKeyHash(keyHash, composer10, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer10, NodeSetters.setModifier, modifier);
-        Label.text("Reconnecting \u2014 your session keeps running on the Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer10.consume(TypeScales.LOCAL)).caption, composer10, 6, 0, 65534);
+        TextKt.Text("Reconnecting \u2014 your session keeps running on the Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer10.consume(TypeScales.LOCAL)).caption, composer10, 6, 0, 65534);
         // Both changed checks run every time, as in case 13, so the remembered action tracks
         // target and manager.
         boolean changed = composer10.changed(target) | composer10.changed(manager);

@@ -266,7 +266,7 @@ public abstract class DashboardScreens {
             TextStyle headline = ((Typography) composer.consume(TypographyLocals.LocalTypography)).headlineStyle;
             FontWeight bold = FontWeight.BOLD;
             int index = 0;
-            Texts.Text("Dashboard", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 196614,
+            TextKt.Text("Dashboard", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 196614,
                     0, 65502);
             BatteryUiKt.StatusIcon((ConnectionState) connectionState.getValue(), composer, 0);
             MacInfo macInfo = (MacInfo) macInfoState.getValue();
@@ -292,7 +292,7 @@ public abstract class DashboardScreens {
             }
             String subtitle = Joining.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             CompositionLocal themeLocal = ThemeLocals.LocalTheme;
-            Texts.Text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).textColor, 0L, null, null, 0L,
+            TextKt.Text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).textColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // Each branch opens exactly one replaceable group under its own key, and the shared
             // endGroup below closes it. Keep that pairing so the group structure stays balanced.
@@ -554,7 +554,7 @@ public abstract class DashboardScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(905049555);
-                Texts.Text(message, null, ((ThemeValues) composer.consume(themeLocal)).textColor, 0L, null, null, 0L,
+                TextKt.Text(message, null, ((ThemeValues) composer.consume(themeLocal)).textColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -654,11 +654,11 @@ public abstract class DashboardScreens {
             }
             Updaters.set(composer, NodeSetters.SetModifier, materialized);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-            Texts.Text(label, null, ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).textColor, 0L, null,
+            TextKt.Text(label, null, ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).textColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             // dirty >> 3 moves value's change bits into the first slot of Text, so a changed value
             // (32) becomes 4.
-            Texts.Text(value, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(value, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 131038);
             composer.endGroup(true);
         }
@@ -709,7 +709,7 @@ public abstract class DashboardScreens {
                 Strings.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, NodeSetters.SetModifier, materialized);
-            Texts.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131068);
             // Range limits are enforced here only by disabling the buttons at the bounds. With min
             // 50 and value 50, canDecrease is false.
@@ -737,7 +737,7 @@ public abstract class DashboardScreens {
             // Shows the raw value with a percent sign, so 80 becomes "80%".
             String percent = value + "%";
             FontWeight medium = FontWeight.MEDIUM;
-            Texts.Text(percent, androidx.compose.foundation.layout.d.o(base, 0.0F, 2), 0L, 0L, medium, null, 0L,
+            TextKt.Text(percent, androidx.compose.foundation.layout.d.o(base, 0.0F, 2), 0L, 0L, medium, null, 0L,
                     new TextPolicy(3), 0L, 0, false, 0, 0, null, composer, 196656, 0, 130524);
             // The plus button is disabled the same way at the upper bound: value 100 with max 100
             // gives false.
@@ -872,7 +872,7 @@ public abstract class DashboardScreens {
             // column node ends.
             composer.startReplaceableGroup(-1568972353);
             TextStyle headline = ((Typography) composer.consume(TypographyLocals.LocalTypography)).headlineStyle;
-            Texts.Text("Power", null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
+            TextKt.Text("Power", null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                     196614, 0, 65502);
             if (!((ConnectionState) connectionState.getValue() instanceof Connected)) {
                 composer.startReplaceableGroup(-604807948);
@@ -964,7 +964,7 @@ public abstract class DashboardScreens {
                                 0L, 0.0F, 0L, 0, composer, 0, 30);
                         // With pendingAction "Pausing", the text starts "  Pausing…" and then the
                         // fixed waiting suffix. The leading spaces set it apart from the spinner.
-                        Texts.Text(Strings.join("  ", (String) pendingAction.getValue(),
+                        TextKt.Text(Strings.join("  ", (String) pendingAction.getValue(),
                                 "\u2026 waiting for your Mac to confirm"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endGroup(true);
@@ -1023,7 +1023,7 @@ public abstract class DashboardScreens {
                             color = ColorSchemes.current(composer).accent;
                         }
                         composer.endGroup(false);
-                        Texts.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131066);
                         composer.endGroup(false);
                     }
@@ -1257,9 +1257,9 @@ public abstract class DashboardScreens {
             }
             Updaters.set(composer, NodeSetters.SetModifier, materialized);
             long labelColor = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).textColor;
-            Texts.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 131064);
-            Texts.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe, 0, 131070);
             composer.endGroup(true);
         }
@@ -1332,9 +1332,9 @@ public abstract class DashboardScreens {
                 composer.updateRememberedValue(titleSemantics);
             }
             Handler titleProperties = (Handler) titleSemantics;
-            Texts.Text(upperTitle, Semantics.semantics(EmptyModifier.INSTANCE, false, titleProperties), titleColor, 0L,
+            TextKt.Text(upperTitle, Semantics.semantics(EmptyModifier.INSTANCE, false, titleProperties), titleColor, 0L,
                     null, null, 0L, new TextPolicy(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
-            Texts.Text(value, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, new TextPolicy(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(value, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, new TextPolicy(3), 0L, 0, false, 0, 0, null,
                     composer, dirty >> 3 & 0xe | 0x30000, 0, 130526);
             composer.endGroup(true);
         }

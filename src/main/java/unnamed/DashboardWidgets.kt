@@ -94,16 +94,6 @@ object LabeledText {
     }
 }
 
-/** A Text call under the name ChargingSettingsContent uses (TextKt.Text, the same 18 arguments). */
-object TextWidgets {
-    @JvmStatic
-    fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
-             letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-             minLines: Int, style: Any?, composer: i30, changed: Int, changed1: Int, defaults: Int) =
-        TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-            overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
-}
-
 /** RoundedCornerShape under the name the code types it by; it outlines as the real shape. */
 class RoundedShape(@JvmField val shape: Shape) : Shape by shape, ComposeRef {
     override fun real(): Any = shape

@@ -80,7 +80,7 @@ public final class DeviceStatusContent implements SuspendFunction2  {
                     ep1 flag = ep1.a;
                     long c = TextUnits.sp(72);
                     TextWeight weight = TextWeight.STRONG;
-                    TextComponents.Text(s, androidx.compose.foundation.layout.d.c(flag, 1.0F), 0L, c, weight, null, 0L,
+                    TextKt.Text(s, androidx.compose.foundation.layout.d.c(flag, 1.0F), 0L, c, weight, null, 0L,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
                     int percent = status.getBattery().getPercent();
                     ChargingState state = status1.getState();
@@ -91,7 +91,7 @@ public final class DeviceStatusContent implements SuspendFunction2  {
                     String s1 = label.text.toUpperCase(Locale.ROOT);
                     long c3 = label.color;
                     long c4 = TextUnits.sp(1);
-                    TextComponents.Text(s1, androidx.compose.foundation.layout.d.c(flag, 1.0F), c3, 0L, weight, null, c4,
+                    TextKt.Text(s1, androidx.compose.foundation.layout.d.c(flag, 1.0F), c3, 0L, weight, null, c4,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 12779568, 0, 130392);
                     BatteryUiKt.WeightedContentBox(
                             androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(flag, 1.0F),
@@ -162,9 +162,9 @@ public final class DeviceStatusContent implements SuspendFunction2  {
                     }
 
                     NodeUpdates.set(composer, setModifier, columnMaterialized);
-                    TextComponents.Text(status.getPercent() + "%", null, 0L, TextUnits.sp(52), TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(status.getPercent() + "%", null, 0L, TextUnits.sp(52), TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131030);
-                    TextComponents.Text(label.text, null, label.color, 0L, TextWeight.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                    TextKt.Text(label.text, null, label.color, 0L, TextWeight.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131034);
                     // Closes the column node; the next endGroup closes the outer row.
                     composer.endGroup(true);

@@ -27,7 +27,7 @@ public final class ForgetDialogLambda implements SuspendFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         // For a snapshot named Office this renders "Forget Office?".
-                        TextComposables.text(StringConcat.join("Forget ", snapshot.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(StringConcat.join("Forget ", snapshot.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -39,7 +39,7 @@ public final class ForgetDialogLambda implements SuspendFunction2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text(snapshot.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(snapshot.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

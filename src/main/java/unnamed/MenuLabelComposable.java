@@ -42,7 +42,7 @@ public final class MenuLabelComposable implements Function3 {
          } else {
             // Plain labels pass only the text and the composer; every other argument is left at a
             // zero, null or false placeholder.
-            TextKt.text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -56,7 +56,7 @@ public final class MenuLabelComposable implements Function3 {
          } else {
             // The minus sign is U+2212, not an ASCII hyphen, so it matches the width of the plus
             // label.
-            TextKt.text("−", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("−", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -68,7 +68,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -84,7 +84,7 @@ public final class MenuLabelComposable implements Function3 {
             // follow whatever theme is current.
             TextAppearance bodyStyle = ((TypeScale)composer.readLocal(TypeScaleLocal.CURRENT)).bodyStyle;
             long color = ((Palette)composer.readLocal(PaletteLocal.CURRENT)).mutedColor;
-            TextKt.text("Some folders are protected by macOS. If one won\'t open, allow Mac Remote in System Settings › Privacy & Security on your Mac.", LayoutModifiers.padding(modifierRoot, 16.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+            TextKt.Text("Some folders are protected by macOS. If one won\'t open, allow Mac Remote in System Settings › Privacy & Security on your Mac.", LayoutModifiers.padding(modifierRoot, 16.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
          }
 
          return unit;
@@ -138,7 +138,7 @@ public final class MenuLabelComposable implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Same padding and muted color as case 3, but with no text style.
-            TextKt.text("This folder is empty.", LayoutModifiers.padding(modifierRoot, 16.0F), ((Palette)composer.readLocal(PaletteLocal.CURRENT)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
+            TextKt.Text("This folder is empty.", LayoutModifiers.padding(modifierRoot, 16.0F), ((Palette)composer.readLocal(PaletteLocal.CURRENT)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
          }
 
          return unit;
@@ -150,7 +150,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Clear finished", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Clear finished", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -162,7 +162,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Move to Trash", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Move to Trash", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -177,7 +177,7 @@ public final class MenuLabelComposable implements Function3 {
             // "Cancel" also appears under labels 11 and 26, "OK" under 10 and 24, and "Unlock"
             // under 13 and 23. Each label is a separate entry, so changing one text leaves the
             // others unchanged.
-            TextKt.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -189,7 +189,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -201,7 +201,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -213,7 +213,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("New Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("New Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -225,7 +225,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Unlock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Unlock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -237,7 +237,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Add Your Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Add Your Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -249,7 +249,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Scan Again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Scan Again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -261,7 +261,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -273,7 +273,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Allow Camera", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Allow Camera", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -285,7 +285,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Paste Code Instead", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Paste Code Instead", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -297,7 +297,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -309,7 +309,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -321,7 +321,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Wake", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Wake", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -333,7 +333,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Try Again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Try Again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -345,7 +345,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Unlock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Unlock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -357,7 +357,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -369,7 +369,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Sleep", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Sleep", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -381,7 +381,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -393,7 +393,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Start Charging", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Start Charging", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -405,7 +405,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Stop Charging", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Stop Charging", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -419,7 +419,7 @@ public final class MenuLabelComposable implements Function3 {
          if((changed & 17) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.text("Charge to 100% Once", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Charge to 100% Once", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;

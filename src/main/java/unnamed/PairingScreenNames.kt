@@ -186,22 +186,6 @@ object PaletteLocals {
     val current = LocalKey { paletteOf(it) }
 }
 
-/**
- * material3's Text as the app's copy takes it (Texts.text: textAlign is its argument 8, bit 9 of
- * the defaults), under the name PairingScreens calls it by.
- */
-object TextBlock {
-    @JvmStatic
-    fun render(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
-        letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, style: TextStyle?, composer: i30, changed: Int, changed1: Int, defaults: Int,
-    ) = Texts.text(
-        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults,
-    )
-}
-
 /** The same Text with the 8th argument under R8's name for TextAlignment (ComposeScreens' q33 calls). */
 class w13(value: Int) : ComposeRef {
     private val alignment = TextAlignment(value)

@@ -99,7 +99,7 @@ public abstract class PairingScreens {
 
             LocalKey schemeKey = SchemeLocals.current;
             TextStyle typography = ((Scheme) composer.consume(schemeKey)).largeTitle;
-            TextBlock.render(macName, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, typography, composer, 0, 0, 65022);
+            TextKt.Text(macName, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, typography, composer, 0, 0, 65022);
 
             RowPolicy rowMeasure = RowLayout.measurePolicy(RowArrangements.start, centerVertically, composer, 48);
             int hash2 = composer.compoundKeyHash;
@@ -158,7 +158,7 @@ public abstract class PairingScreens {
             String strM = discoveredNearby
                     ? "  Mac found on this network"
                     : "  Mac found";
-            TextBlock.render(strM, null, ((Palette) composer.consume(paletteKey)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.Text(strM, null, ((Palette) composer.consume(paletteKey)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 
             // Closes the row node opened above, so the key line and button fall back into the
             // column.
@@ -170,7 +170,7 @@ public abstract class PairingScreens {
 
             TextStyle label = ((Scheme) composer.consume(schemeKey)).caption;
 
-            TextBlock.render(strM2, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, FontFamilies.code, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65466);
+            TextKt.Text(strM2, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, FontFamilies.code, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65466);
 
             Modifier modifier5 = androidx.compose.foundation.layout.d.d(emptyModifier, 32.0f);
 
@@ -350,7 +350,7 @@ public abstract class PairingScreens {
                 Progress.linear(SemanticsModifiers.semantics(fillWidth, phase2Placeholder), 0L, 0.0f, 0L, 0, composer, 0, 30);
 
                 TextStyle style = ThemeTypography.current(composer).heading;
-                TextBlock.render("Establishing a secure connection…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65534);
+                TextKt.Text("Establishing a secure connection…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65534);
 
                 composer.endGroup(false);
             } else {
@@ -372,7 +372,7 @@ public abstract class PairingScreens {
                     String str2 = "Check that " + macName + " shows the same code, then click “Codes Match — Connect” on the Mac.";
                     long detailsActionColor = ((Palette) composer.consume(PaletteLocals.current)).mutedText;
 
-                    TextBlock.render(str2, null, detailsActionColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
+                    TextKt.Text(str2, null, detailsActionColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
                     Modifier size = androidx.compose.foundation.layout.d.n(140.0f);
 
                     Object valueA2 = composer.rememberedValue();
@@ -432,7 +432,7 @@ public abstract class PairingScreens {
 
             TextStyle captionStyle = ThemeTypography.current(composer).caption;
 
-            TextBlock.render(str3, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+            TextKt.Text(str3, null, ((Palette) composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
 
             // Closes the encryption row.
             composer.endGroup(true);
@@ -786,7 +786,7 @@ public abstract class PairingScreens {
 
                 long secondsTextColor = ((Palette) composer.consume(PaletteLocals.current)).mutedText;
 
-                TextBlock.render("Camera access is used only to scan the pairing code. Nothing is recorded or uploaded.", null, secondsTextColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
+                TextKt.Text("Camera access is used only to scan the pairing code. Nothing is recorded or uploaded.", null, secondsTextColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
 
                 boolean changedLauncherAction = composer.changedInstance(launcher);
 
@@ -811,11 +811,11 @@ public abstract class PairingScreens {
             Scheme activeScheme = (Scheme) composer.consume(SchemeLocals.current);
             TextStyle headlineStyle = activeScheme.heading;
 
-            TextBlock.render("Scan the code on your Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65534);
+            TextKt.Text("Scan the code on your Mac", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65534);
 
             long secondsTextColor2 = ((Palette) composer.consume(PaletteLocals.current)).mutedText;
 
-            TextBlock.render("In the Mac Remote menu on your Mac, choose “Connect a Device”.", null, secondsTextColor2, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
+            TextKt.Text("In the Mac Remote menu on your Mac, choose “Connect a Device”.", null, secondsTextColor2, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
 
             Gap.spacer(composer, FlexModifier.create());
 
@@ -1035,10 +1035,10 @@ public abstract class PairingScreens {
 
             TextStyle titleStyle = activeScheme.title;
 
-            TextBlock.render(strI, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+            TextKt.Text(strI, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
             long secondsTextColor = ((Palette) composer.consume(PaletteLocals.current)).mutedText;
 
-            TextBlock.render("Encrypted connection established", null, secondsTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextKt.Text("Encrypted connection established", null, secondsTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 
             Gap.spacer(composer, androidx.compose.foundation.layout.d.d(rowClean, 24.0f));
 

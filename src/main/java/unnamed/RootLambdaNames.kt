@@ -59,18 +59,6 @@ object TextInput {
     )
 }
 
-/** The app's 18-argument Text (Texts.text) under the name ComposeLambda2 calls it by. */
-object Label {
-    @JvmStatic
-    fun text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: i30, changed: Int, changed1: Int, defaults: Int,
-    ) = Texts.text(
-        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults,
-    )
-}
 
 /** A list of rows a screen keeps in a snapshot state list, under the name ComposeLambda2 types it by. */
 interface StateList : MutableList<Any?>

@@ -710,18 +710,6 @@ object DeviceSetupScreens {
     }
 }
 
-/** material3's Text in the app's 18-argument copy (Texts.text) under the name ForgetDialogLambda calls it by. */
-object TextComposables {
-    @JvmStatic
-    fun text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: i30, changed: Int, changed1: Int, defaults: Int,
-    ) = Texts.text(
-        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults,
-    )
-}
 
 /**
  * A Row's scope (a Button's content) under the name the app's content blocks cast it to: it holds

@@ -346,10 +346,10 @@ public final class ScreenContent implements ComposeFunction {
                     }
                     CompositionLocal typographyLocal = TypographyLocals.typography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                    Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                     String message = error.message;
                     long contentColor = ScreenColors.content;
-                    Texts.text(message, null, Colors.withAlpha(0.8F, contentColor), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0,
+                    TextKt.Text(message, null, Colors.withAlpha(0.8F, contentColor), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0,
                             130554);
                     ScreenList currentList = (ScreenList) screenList.getValue();
                     String detailText;
@@ -364,7 +364,7 @@ public final class ScreenContent implements ComposeFunction {
                     } else {
                         composer.startReplaceGroup(-314044003);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                        Texts.text(detailText, null, Colors.withAlpha(0.7F, contentColor), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                        TextKt.Text(detailText, null, Colors.withAlpha(0.7F, contentColor), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                                 384, 0, 65018);
                     }
                     composer.end(false);
@@ -407,7 +407,7 @@ public final class ScreenContent implements ComposeFunction {
                     String stateLabel = ((ConnectionState) connection.getValue()).getLabel().toLowerCase(Locale.ROOT);
                     String message = deviceName + " is " + stateLabel + ".";
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleStyle;
-                    Texts.text(message, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+                    TextKt.Text(message, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                     VeldaToSession handler = disconnectHandler;
                     boolean handlerChanged = composer.changedInstance(handler);
                     Object reconnect = composer.rememberedValue();
@@ -420,7 +420,7 @@ public final class ScreenContent implements ComposeFunction {
                 } else {
                     composer.startReplaceGroup(-315238433);
                     ProgressIndicator.show(null, ScreenColors.content, 0.0F, 0L, 0, composer, 48, 29);
-                    Texts.text(ComposeHelpers.concat("Connecting to ", ((DeviceRecord) device.getValue()).name, "'s screen\u2026"), null, 0L, 0L, null, null,
+                    TextKt.Text(ComposeHelpers.concat("Connecting to ", ((DeviceRecord) device.getValue()).name, "'s screen\u2026"), null, 0L, 0L, null, null,
                             0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                     composer.end(false);
                 }

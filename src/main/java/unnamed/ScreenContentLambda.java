@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     } else {
                         title = "Verify Device";
                     }
-                    TextKit.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     OverlayDesign.UppercaseLabel("Last known battery", composer, 6);
                     // The source must hold a DeviceRecord. A batteryPercent of 85 renders as "85%"
                     // at 40 sp.
-                    TextKit.Text(((DeviceRecord) valueSource.getValue()).batteryPercent + "%", null, 0L, TextUnits.sp(40), null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(((DeviceRecord) valueSource.getValue()).batteryPercent + "%", null, 0L, TextUnits.sp(40), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         safetyFloor = charging.getSafetyFloor();
                     }
                     // With no charging data, the sentence is built around the default 20.
-                    TextKit.Text(TextFormats.format(safetyFloor,
+                    TextKt.Text(TextFormats.format(safetyFloor,
                             "On this Mac, stopping charging switches it to battery power while the cable stays connected. Charging resumes automatically at ",
                             "% or when the Mac sleeps."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
