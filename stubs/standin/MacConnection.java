@@ -390,9 +390,15 @@ final class MacConnection implements Runnable, Replier {
             String shown = PairingCrypto.code(code.nonce, pairingId, mac.macPin, clientPin);
             System.out.println("[mac] pairing request from " + p.getDeviceName() + " (" + p.getDeviceModel() + ", "
                     + p.getOsVersion() + "): the phone should show " + shown.substring(0, 3) + " " + shown.substring(3)
-                    + "; approving on the Mac");
+                    + "; type match if the phone shows it, else nomatch");
             reply(env, Envelope.PAIR_PENDING_FIELD_NUMBER, new Wire().bytes(PairPending.PAIRING_ID_FIELD_NUMBER, pairingId));
-            mac.scheduler.schedule(() -> approve(env, code, p), 1500, TimeUnit.MILLISECONDS);
+            mac.awaitingMatch.add(match -> {
+                if (match) {
+                    approve(env, code, p);
+                } else {
+                    reply(env, Envelope.PAIR_RESULT_FIELD_NUMBER, pairResult(2, null)); // PAIR_STATUS_REJECTED
+                }
+            });
         }
     }
 

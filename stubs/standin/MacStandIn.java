@@ -4,19 +4,27 @@ import app.veldato.protocol.v1.DeviceStatus;
 import app.veldato.protocol.v1.MacInfo;
 import app.veldato.protocol.v1.Notice;
 import app.veldato.protocol.v1.PairingQR;
+import app.veldato.protocol.v1.WakeInterface;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,17 +36,23 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.security.spec.ECGenParameterSpec;
 import java.time.LocalDateTime;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
+import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
@@ -86,6 +100,12 @@ public final class MacStandIn implements AutoCloseable {
     });
     private final SSLServerSocket server;
     private final RelayStandIn relay;
+    /** Pairings whose code the phone shows, waiting for the person's match or nomatch. */
+    final Queue<Consumer<Boolean>> awaitingMatch = new ConcurrentLinkedQueue<>();
+    /** The Mac's wake interface: its hardware address, and the magic packets heard for it. */
+    final byte[] hardwareAddress;
+    public final AtomicInteger wakePackets = new AtomicInteger();
+    private final DatagramSocket wakeListener;
     private volatile String pairingCode;
     private int lastThermal = 1;
 
@@ -99,6 +119,8 @@ public final class MacStandIn implements AutoCloseable {
         macPin = PairingCrypto.pin(cert.getPublicKey());
         macId = "mac-" + HexFormat.of().formatHex(macPin, 0, 8);
         macName = machine.hostname();
+        hardwareAddress = Arrays.copyOfRange(macPin, 8, 14);
+        hardwareAddress[0] &= (byte) 0xfe; // a unicast address
         pairings = new Pairings(state.resolve("devices.tsv"));
         automations = new Automations(state.resolve("automations.tsv"));
         power = new Power((kind, text) -> notice(kind, text, ""));
@@ -120,6 +142,56 @@ public final class MacStandIn implements AutoCloseable {
         }
         this.relayPort = relayPort;
         relay = relayPort == null ? null : new RelayStandIn(relayPort, server.getLocalPort(), pairings);
+        wakeListener = openWakeListener();
+    }
+
+    /**
+     * Listens on 127.0.0.1 at the Wake-on-LAN port (9), the broadcast address its wake interface
+     * gives, for magic packets: six 0xFF bytes, then its hardware address 16 times. Null when the
+     * port is taken (another stand-in has it) or not allowed.
+     */
+    private DatagramSocket openWakeListener() {
+        try {
+            DatagramSocket socket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), 9));
+            Thread t = new Thread(() -> {
+                byte[] buffer = new byte[256];
+                while (!socket.isClosed()) {
+                    DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+                    try {
+                        socket.receive(packet);
+                    } catch (IOException e) {
+                        return;
+                    }
+                    if (isMagicPacket(packet.getData(), packet.getLength())) {
+                        wakePackets.incrementAndGet();
+                        System.out.println("[mac] wake packet for " + HexFormat.ofDelimiter(":").formatHex(hardwareAddress));
+                    }
+                }
+            }, "mac-stand-in-wake");
+            t.setDaemon(true);
+            t.start();
+            return socket;
+        } catch (IOException e) {
+            System.out.println("[mac] no wake listener: " + e.getMessage());
+            return null;
+        }
+    }
+
+    private boolean isMagicPacket(byte[] data, int length) {
+        if (length < 102) {
+            return false;
+        }
+        for (int i = 0; i < 6; i++) {
+            if (data[i] != (byte) 0xff) {
+                return false;
+            }
+        }
+        for (int i = 6; i < 102; i++) {
+            if (data[i] != hardwareAddress[(i - 6) % 6]) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Starts a stand-in; port 0 picks a free port, relayPort null means no relay (0 picks one). */
@@ -153,9 +225,10 @@ public final class MacStandIn implements AutoCloseable {
         MacStandIn mac = start(Integer.parseInt(args[0]), Path.of(args[1]), relayPort, password);
         Runtime.getRuntime().addShutdownHook(new Thread(mac::close));
         System.out.println(mac.pairingCode());
+        System.out.println("[mac] its QR image: " + mac.qrImage());
         System.out.println("[mac] " + mac.macName + " (" + mac.macId + ") listening on 127.0.0.1:" + mac.port()
                 + (mac.relayPort != null ? ", relay http://127.0.0.1:" + mac.relayPort : "")
-                + "; console: code, plug, unplug, quit");
+                + "; console: code, match, nomatch, plug, unplug, quit");
         System.out.flush();
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -179,6 +252,13 @@ public final class MacStandIn implements AutoCloseable {
     public String console(String line) {
         return switch (line.trim()) {
             case "code" -> newPairingCode();
+            case "match", "nomatch" -> {
+                int count = awaitingMatch.size();
+                for (Consumer<Boolean> pending; (pending = awaitingMatch.poll()) != null; ) {
+                    pending.accept(line.trim().equals("match"));
+                }
+                yield (line.trim().equals("match") ? "approved " : "declined ") + count + " pairing(s)";
+            }
             case "heartbeat" -> {
                 connections.forEach(c -> c.heartbeatNow = true);
                 yield "heartbeat on " + connections.size() + " connection(s)";
@@ -192,7 +272,7 @@ public final class MacStandIn implements AutoCloseable {
             case "plug" -> power.setPlugged(true);
             case "unplug" -> power.setPlugged(false);
             case "" -> "";
-            default -> "commands: code, plug, unplug, heartbeat, heard, drop, quit";
+            default -> "commands: code, match, nomatch, plug, unplug, heartbeat, heard, drop, quit";
         };
     }
 
@@ -213,7 +293,28 @@ public final class MacStandIn implements AutoCloseable {
                 .string(PairingQR.ENDPOINTS_FIELD_NUMBER, "127.0.0.1:" + port())
                 .string(PairingQR.RELAY_FIELD_NUMBER, relayPort == null ? "" : "http://127.0.0.1:" + relayPort);
         pairingCode = "veldato://pair?p=" + Base64.getUrlEncoder().withoutPadding().encodeToString(qr.toByteArray());
+        writeQrImage(pairingCode);
         return pairingCode;
+    }
+
+    /** The current code as a QR image (what the Mac shows), for the phone's camera. */
+    public Path qrImage() {
+        return folder.resolve(".veldato-mac").resolve("pairing-qr.png");
+    }
+
+    private void writeQrImage(String code) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 480, 480);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+                }
+            }
+            ImageIO.write(image, "png", qrImage().toFile());
+        } catch (Exception e) {
+            System.out.println("[mac] no QR image: " + e.getMessage());
+        }
     }
 
     public int port() {
@@ -231,6 +332,9 @@ public final class MacStandIn implements AutoCloseable {
     @Override
     public void close() {
         scheduler.shutdownNow();
+        if (wakeListener != null) {
+            wakeListener.close();
+        }
         try {
             server.close();
         } catch (IOException ignored) {
@@ -282,7 +386,12 @@ public final class MacStandIn implements AutoCloseable {
                 .string(MacInfo.AGENT_VERSION_FIELD_NUMBER, "stand-in 1 (Java " + System.getProperty("java.version") + ")")
                 .bool(MacInfo.IS_LAPTOP_FIELD_NUMBER, true)
                 .varint(MacInfo.MEMORY_BYTES_FIELD_NUMBER, machine.memory()[0])
-                .string(MacInfo.HOSTNAME_FIELD_NUMBER, macName);
+                .string(MacInfo.HOSTNAME_FIELD_NUMBER, macName)
+                .message(MacInfo.WAKE_INTERFACES_FIELD_NUMBER, new Wire().string(WakeInterface.NAME_FIELD_NUMBER, "en0")
+                        .bytes(WakeInterface.HARDWARE_ADDRESS_FIELD_NUMBER, hardwareAddress)
+                        .string(WakeInterface.IPV4_FIELD_NUMBER, "127.0.0.1")
+                        .string(WakeInterface.IPV4_BROADCAST_FIELD_NUMBER, "127.0.0.1"))
+                .bool(MacInfo.WAKE_ON_NETWORK_FIELD_NUMBER, true);
     }
 
     private void tick() {

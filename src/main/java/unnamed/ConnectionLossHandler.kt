@@ -33,10 +33,10 @@ internal class ConnectionLossHandler(
                     if (!session.closed) {
                         val stateFlow = session._connection
                         stateFlow.value =
-                            if (session.started) Connecting else Offline(System.currentTimeMillis())
-                        // The offline notice appears only for sessions that never started, and
-                        // only when enabled.
-                        if (NotificationHelper.isNoticeEnabled(session.container.prefs, NoticeType.NOTICE_KIND_MAC_OFFLINE) && !session.started) {
+                            if (session.pendingStatus) Asleep else Offline(System.currentTimeMillis())
+                        // The offline notice appears only when the Mac didn't say it was going to
+                        // sleep, and only when enabled.
+                        if (NotificationHelper.isNoticeEnabled(session.container.prefs, NoticeType.NOTICE_KIND_MAC_OFFLINE) && !session.pendingStatus) {
                             session.wasOffline = true
                             session._notices.tryEmit(
                                 NotificationHelper.createNotice(

@@ -1,5 +1,7 @@
 package launcher
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Looper
 import androidx.activity.compose.ComposeHost
 import androidx.compose.ui.ImageComposeScene
@@ -41,7 +43,12 @@ object Launcher {
 class AppSession {
     @Test
     fun run() {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // What the person copied before opening the app (-Dveldato.clipboard), for Paste Code.
+        System.getProperty("veldato.clipboard")?.let {
+            activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("code", it))
+        }
+        val screen = Screen(activity)
         screen.settle()
         println("ready: texts, tap <text>, type <text>, back, shot <file.png>, wait <ms>, quit")
         while (true) {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -63,6 +64,14 @@ class SessionTest {
         mac.console("drop")
         waitFor("the loss is seen") { session.connection.value !is Connected }
         waitFor("connected again") { session.connection.value is Connected }
+    }
+
+    @Test
+    fun theWakeActionReachesTheMacsWakeInterface() = runBlocking {
+        session.start()
+        waitFor("the Mac's wake interface is known") { session.device.value.wakeTargets.isNotEmpty() }
+        assertTrue(session.sendWakeSignal().startsWith("Wake signal sent."))
+        waitFor("the magic packet arrives") { mac.wakePackets.get() > 0 }
     }
 
     @Test

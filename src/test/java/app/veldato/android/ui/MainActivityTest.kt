@@ -43,6 +43,19 @@ class MainActivityTest {
         settle(500)
     }
 
+    /** From the found Mac to the dashboard: Continue, the person's match on the Mac, Done. */
+    private fun Screen.finishPairing() {
+        press("Continue")
+        val end = System.currentTimeMillis() + 20_000
+        while (mac.console("match") != "approved 1 pairing(s)") {
+            if (System.currentTimeMillis() > end) fail("the Mac saw no pairing request")
+            settle(100)
+        }
+        press("Connected to")
+        press("Done")
+        waitFor("Thermal state")
+    }
+
     @Test
     fun pairsByTypedCodeAndShowsTheMacsStatus() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -54,11 +67,21 @@ class MainActivityTest {
         assertTrue(screen.type(mac.pairingCode()))
         screen.settle(500)
         screen.press("Connect")
-        screen.press("Continue")
-        screen.press("Connected to")
-        screen.press("Done")
-        screen.waitFor("Thermal state")
+        screen.finishPairing()
         val saved = (activity.application as VeldaToApp).viewModel.deviceRepository.devices.value
         assertEquals(1, saved.size)
+    }
+
+    @Test
+    fun pairsByScanningTheMacsQrImage() {
+        System.setProperty("veldato.camera.image", mac.qrImage().toString())
+        try {
+            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            screen.settle(2000)
+            screen.press("Add Your Mac")
+            screen.finishPairing()
+        } finally {
+            System.clearProperty("veldato.camera.image")
+        }
     }
 }
