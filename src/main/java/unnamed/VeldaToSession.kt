@@ -133,6 +133,8 @@ class VeldaToSession(
 
         appScope.launch { client.collectPushes(this@VeldaToSession) }
         appScope.launch { refreshStatus() }
+        // Status, charging and notices then come as the Mac pushes them (RequestMapper 14).
+        appScope.launch { runCatching { client.request(20000L) { RequestMapper(14).invoke(this) } } }
         appScope.launch { client.keepAlive() }
         // Runs on every connect, so the token is registered again after each reconnect.
         syncPushToken()

@@ -103,9 +103,10 @@ class Screen(private val activity: MainActivity) {
     fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
 
     fun tap(text: String): Boolean {
-        val node = nodes().firstOrNull { node -> node.texts().any { it == text } }
-            ?: nodes().firstOrNull { node -> node.texts().any { it.contains(text) } }
-            ?: return false
+        // What can be clicked comes before a plain label with the same text.
+        val matches = nodes().filter { node -> node.texts().any { it == text } }
+            .ifEmpty { nodes().filter { node -> node.texts().any { it.contains(text) } } }
+        val node = matches.firstOrNull { SemanticsActions.OnClick in it.config } ?: matches.firstOrNull() ?: return false
         val center = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, Offset(center.x, center.y))
         scene.sendPointerEvent(PointerEventType.Release, Offset(center.x, center.y))
