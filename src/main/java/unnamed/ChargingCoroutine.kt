@@ -41,7 +41,7 @@ suspend fun CoroutineScope.listenForDrags(
 suspend fun runFileOperation(
     operation: suspend () -> FileOperationResult,
     errorState: MutableState<String?>,
-    path: String,
+    path: String?,
     browser: FileBrowser,
     entriesState: MutableState<*>,
     loadingState: MutableState<*>,
@@ -51,10 +51,10 @@ suspend fun runFileOperation(
     } catch (e: Exception) {
         e.message
     }
-    // A success with no failures stores null and clears any earlier error. The directory is
-    // reloaded whether or not the operation failed.
-    errorState.value = error
+    // The directory is reloaded whether or not the operation failed; the reload clears any earlier
+    // error, so the operation's own failure is shown after it.
     loadDirectory(path, browser, errorState, entriesState, loadingState)
+    if (error != null) errorState.value = error
 }
 
 suspend fun sendChargingCommand(
@@ -132,7 +132,7 @@ typealias RemoteCallException = ProtocolException2
 /** Lists path again after a file operation (FileBrowser.kt's loadFiles). */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadDirectory(
-    path: String,
+    path: String?,
     browser: FileBrowser,
     errorState: MutableState<String?>,
     rootsState: MutableState<*>,

@@ -151,8 +151,7 @@ fun FileBrowserScreen(session: VeldaToSession) {
             // The dialog closes first, and the listing is reloaded only after the call returns.
             showNew.value = false
             scope.launch {
-                client.createDirectory(path + "/" + newName.value)
-                loadFiles(path, client, error, roots, entries)
+                runFileOperation({ client.createDirectory(path + "/" + newName.value) }, error, path, client, roots, entries)
             }
         }
     }
@@ -161,8 +160,7 @@ fun FileBrowserScreen(session: VeldaToSession) {
             renaming.value = null
             scope.launch {
                 // Rename keeps the entry in the same directory and changes only its last segment.
-                client.rename(path + "/" + file.name, path + "/" + newName.value)
-                loadFiles(path, client, error, roots, entries)
+                runFileOperation({ client.rename(path + "/" + file.name, path + "/" + newName.value) }, error, path, client, roots, entries)
             }
         }
     }
@@ -173,8 +171,7 @@ fun FileBrowserScreen(session: VeldaToSession) {
                 TextButton(onClick = {
                     deleteTarget.value = null
                     scope.launch {
-                        client.delete(path + "/" + file.name)
-                        loadFiles(path, client, error, roots, entries)
+                        runFileOperation({ client.delete(path + "/" + file.name) }, error, path, client, roots, entries)
                     }
                 }) { Text("Delete") }
             },

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -216,7 +217,8 @@ fun LazyListScope.fileItems(
                 cs2(pathStack as MutableList<Any?>), cs2(downloads as MutableList<Any?>),
                 StateRef(menuTarget), StateRef(newName), StateRef(renaming), StateRef(deleteTarget),
             )
-            items(list.size) { index -> row.invoke(dd1(this), index, Composer.of(currentComposer), 0) }
+            // The row skips when its index is unchanged; keyed by the listing, a new one composes afresh.
+            items(list.size) { index -> key(list) { row.invoke(dd1(this), index, Composer.of(currentComposer), 0) } }
         }
     }
 }

@@ -114,7 +114,9 @@ class Screen(private val activity: MainActivity) {
     }
 
     fun type(text: String): Boolean {
-        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
+        // The focused field, or the screen's only field when none has the focus (a dialog's unlabelled one).
+        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.singleOrNull()
             ?: return false
         val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(current + text))
