@@ -48,8 +48,10 @@ fun TerminalScreen(session: VeldaToSession) {
             terminal.onResumed = null
         }
     }
-    LaunchedEffect(terminal) {
-        if (state == TerminalState.Idle || state == TerminalState.Closed) terminal.openTerminal()
+    // Opens the terminal, and resumes it each time the connection comes back.
+    val client by session.session.collectAsState()
+    LaunchedEffect(terminal, client) {
+        if (client != null && (state == TerminalState.Idle || state == TerminalState.Closed)) terminal.openTerminal()
     }
     LaunchedEffect(output.text.value) { scroll.animateScrollTo(scroll.maxValue) }
     Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
