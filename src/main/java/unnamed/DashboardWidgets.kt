@@ -250,7 +250,7 @@ object ProgressIndicators {
             drawStopIndicator = if (defaults.left(6) || drawStopIndicator == null) {
                 {}
             } else {
-                { (drawStopIndicator as Function1<Any?, Any?>).invoke(DrawTarget(this)) }
+                { FunctionCalls.invoke1(drawStopIndicator, DrawTarget(this)) }
             },
         )
     }
@@ -279,7 +279,7 @@ object ProgressIndicators {
 object Canvases {
     @JvmStatic
     fun canvas(modifier: Any?, onDraw: Any, composer: i30, changed: Int) = composer.compose {
-        Canvas(modifierOf(modifier)) { (onDraw as Function1<Any?, Any?>).invoke(DrawTarget(this)) }
+        Canvas(modifierOf(modifier)) { FunctionCalls.invoke1(onDraw, DrawTarget(this)) }
     }
 }
 

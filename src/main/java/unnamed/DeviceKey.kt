@@ -1,6 +1,15 @@
 package unnamed
 
+import android.os.Build
 import android.security.keystore.StrongBoxUnavailableException
+import androidx.biometric.BiometricPrompt
+import androidx.fragment.app.FragmentActivity
+import java.io.IOException
+import java.security.PrivateKey
+import java.security.Signature
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
 import java.security.KeyPairGenerator
 import java.security.KeyStore
 
@@ -28,6 +37,33 @@ class DeviceKey(@JvmField val value: ByteArray) {
                 }
             }
             return DeviceKey(store.getCertificate(ALIAS).publicKey.encoded)
+        }
+    }
+}
+
+/**
+ * Confirms a step-up (DeviceRepository.authenticator): the person's fingerprint or screen lock,
+ * then the transcript signed with the device key (SHA256withECDSA), which the Mac holds from pairing.
+ */
+class DeviceAuthenticator(private val activity: FragmentActivity) : Authenticator {
+    override suspend fun sign(payload: ByteArray, reason: String): ByteArray {
+        suspendCancellableCoroutine { continuation ->
+            activity.runOnUiThread {
+                val callback = object : BiometricPrompt.AuthenticationCallback() {
+                    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = continuation.resume(Unit)
+                    override fun onAuthenticationError(errorCode: Int, message: CharSequence) =
+                        continuation.resumeWithException(IOException(message.toString()))
+                }
+                val authenticators = if (Build.VERSION.SDK_INT >= 30) 32783 else 33023
+                BiometricPrompt(activity, activity.mainExecutor, callback)
+                    .authenticate(BiometricPrompt.PromptInfo.Builder().setTitle(reason).setAllowedAuthenticators(authenticators).build())
+            }
+        }
+        val key = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getKey(DeviceKey.ALIAS, null) as PrivateKey
+        return Signature.getInstance("SHA256withECDSA").run {
+            initSign(key)
+            update(payload)
+            sign()
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -302,9 +304,15 @@ class GestureHandler(
     @JvmField val onPointer: Callback2,
     @JvmField val modifiers: Deferred,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : SuspendEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        val input = scope as PointerInputScope
+) : SuspendFunction2 {
+    /** pointerInput calls the block with its PointerInputScope (not a CoroutineScope) and the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run(p1 as PointerInputScope) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run(input: PointerInputScope) {
         val config = input.viewConfiguration
         val gesture = PointerInputCoroutine(
             inputModeProvider = { inputMode.invoke() as InputMode },

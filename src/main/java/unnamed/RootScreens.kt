@@ -229,7 +229,7 @@ class ll1(launcher: ManagedActivityResultLauncher<Any?, Any?>) : ComposeLauncher
 @Composable
 private fun <L : ComposeLauncher> rememberLauncher(contract: PermissionContract, onResult: Function1<*, *>, wrap: (ManagedActivityResultLauncher<Any?, Any?>) -> L): L {
     val launcher = rememberLauncherForActivityResult(contract.contract as ActivityResultContract<Any?, Any?>) {
-        (onResult as Function1<Any?, Any?>).invoke(it)
+        FunctionCalls.invoke1(onResult, it)
     }
     return remember(launcher) { wrap(launcher) }
 }

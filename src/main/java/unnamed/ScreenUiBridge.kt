@@ -159,7 +159,7 @@ fun screenNavigationBar(modifier: Any?, containerColor: Long, contentColor: Long
 fun screenOutlinedTextField(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, label: Any?, singleLine: Boolean, defaults: Int) {
     OutlinedTextField(
         value = value,
-        onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) },
+        onValueChange = { FunctionCalls.invoke1(onValueChange, it) },
         modifier = modifierOf(modifier),
         enabled = defaults.default(3) || enabled,
         label = if (label == null) null else ({ invokeContent(label, null) }),

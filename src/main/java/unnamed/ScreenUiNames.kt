@@ -62,7 +62,7 @@ object ScreenSemantics {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun withSemantics(modifier: Modifier?, mergeDescendants: Boolean, properties: Any): UiModifier =
-        UiModifierRef(hp1.real(modifier).semantics(mergeDescendants) { (properties as Function1<Any?, Any?>).invoke(this) })
+        UiModifierRef(hp1.real(modifier).semantics(mergeDescendants) { FunctionCalls.invoke1(properties, this) })
 }
 
 /** materializeModifier (d84.c) and Modifier.then, typed as the screen files declare the result. */

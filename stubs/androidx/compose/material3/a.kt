@@ -2,6 +2,7 @@
 // notes/minified-refs.tsv), handing on to the real API.
 package androidx.compose.material3
 
+import unnamed.FunctionCalls
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import unnamed.hp1
@@ -19,7 +20,7 @@ object a {
     @Suppress("UNCHECKED_CAST")
     fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, thumbContent: Any?,
           composer: i30, changed: Int, defaults: Int) {
-        val change: ((Boolean) -> Unit)? = onCheckedChange?.let { block -> { value: Boolean -> (block as Function1<Any?, Any?>).invoke(value) } }
+        val change: ((Boolean) -> Unit)? = onCheckedChange?.let { block -> { value: Boolean -> FunctionCalls.invoke1(block, value) } }
         val content: @androidx.compose.runtime.Composable () -> Unit = {
             Switch(
                 checked = checked,

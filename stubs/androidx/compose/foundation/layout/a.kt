@@ -3,6 +3,7 @@
 // UiModifier (an hp1, a Modifier), and ones passed in may be hp1 too.
 package androidx.compose.foundation.layout
 
+import unnamed.FunctionCalls
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -59,7 +60,7 @@ object a {
     @Suppress("UNCHECKED_CAST")
     fun f(block: Function1<*, *>): UiModifier = UiModifierRef(
         Modifier.offset {
-            val packed = (block as Function1<Any?, Any?>).invoke(this) as Long
+            val packed = FunctionCalls.invoke1(block, this) as Long
             IntOffset((packed ushr 32).toInt(), packed.toInt())
         }
     )

@@ -2,6 +2,7 @@
 // (b, notes/minified-refs.tsv), handing on to the real API.
 package androidx.compose.foundation.selection
 
+import unnamed.FunctionCalls
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import unnamed.ComposeRef
@@ -22,7 +23,7 @@ object b {
                 value = value,
                 enabled = enabled,
                 role = ComposeRef.unwrap(role) as Role?,
-                onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) },
+                onValueChange = { FunctionCalls.invoke1(onValueChange, it) },
             )
         )
 }

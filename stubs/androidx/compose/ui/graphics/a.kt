@@ -2,6 +2,7 @@
 // gave its class in the app (a, read by ScreenContent), handing on to the real API.
 package androidx.compose.ui.graphics
 
+import unnamed.FunctionCalls
 import androidx.compose.ui.Modifier
 import unnamed.UiModifier
 import unnamed.UiModifierRef
@@ -12,5 +13,5 @@ object a {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier, block: Function1<*, *>): UiModifier =
-        UiModifierRef(hp1.real(modifier).graphicsLayer { (block as Function1<Any?, Any?>).invoke(this) })
+        UiModifierRef(hp1.real(modifier).graphicsLayer { FunctionCalls.invoke1(block, this) })
 }

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import app.veldato.android.VeldaToApp
 import unnamed.APP_LOCK_PREFERENCE
 import unnamed.ComposeScreens
+import unnamed.DeviceAuthenticator
 import unnamed.UnlockActivityTask
 import unnamed.i30
 import unnamed.ut2
@@ -43,6 +44,7 @@ class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = (application as VeldaToApp).viewModel
+        viewModel.deviceRepository.authenticator = DeviceAuthenticator(this)
         pendingCode.setValue(intent?.dataString)
         // The app lock (the settings' switch) asks for the fingerprint or screen lock first.
         if (viewModel.prefs.getBoolean(APP_LOCK_PREFERENCE, false)) UnlockActivityTask(this, 1).a() else unlockState.setValue(true)
