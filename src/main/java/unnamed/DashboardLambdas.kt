@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.selection.toggleable
 import android.view.View
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -1027,8 +1029,11 @@ private fun PasswordPromptDialog(session: VeldaToSession, service: ServiceAdapte
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                         enabled = !busy.value,
                     )
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = save.value, onCheckedChange = { save.value = it }, enabled = !busy.value)
+                    Row(
+                        Modifier.toggleable(save.value, enabled = !busy.value, role = Role.Checkbox) { save.value = it },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Checkbox(checked = save.value, onCheckedChange = null, enabled = !busy.value)
                         Text("Save on this phone")
                     }
                 }

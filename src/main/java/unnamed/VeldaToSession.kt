@@ -211,8 +211,9 @@ class VeldaToSession(
         }
     }
 
+    /** A request that the Mac may ask the person to confirm first (a step-up, signed by the device key). */
     suspend fun runRequest(timeoutMs: Long, build: (ProtoEnvelopeBuilder) -> Unit): Envelope =
-        requireSession().request(timeoutMs, build)
+        requireSession().requestWithConfirmation(container.deviceRepository.authenticator, timeoutMs, build)
 
     /** Returns the open session, or throws with a message saying why nothing was sent. */
     fun requireSession(): VeldaToClient {

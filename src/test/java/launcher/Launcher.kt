@@ -85,13 +85,15 @@ class Screen(private val activity: MainActivity) {
         } while (System.currentTimeMillis() < end || scene.hasInvalidations().also { Thread.sleep(0) } && System.currentTimeMillis() < end + 500)
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** The screen's nodes, or those of one layer (the window, then each dialog or popup over it). */
+    private fun nodes(layer: Int? = null): List<SemanticsNode> {
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        val owners = scene.semanticsOwners.toList()
+        (if (layer == null) owners else listOf(owners[layer])).forEach { walk(it.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -103,10 +105,13 @@ class Screen(private val activity: MainActivity) {
     fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotBlank() }
 
     fun tap(text: String): Boolean {
-        // What can be clicked comes before a plain label with the same text.
-        val matches = nodes().filter { node -> node.texts().any { it == text } }
-            .ifEmpty { nodes().filter { node -> node.texts().any { it.contains(text) } } }
-        val node = matches.firstOrNull { SemanticsActions.OnClick in it.config } ?: matches.firstOrNull() ?: return false
+        // The topmost layer that shows the text takes the tap; in it, what can be clicked comes
+        // before a plain label with the same text.
+        val matches = scene.semanticsOwners.indices.reversed().asSequence().map { layer ->
+            nodes(layer).filter { node -> node.texts().any { it == text } }
+                .ifEmpty { nodes(layer).filter { node -> node.texts().any { it.contains(text) } } }
+        }.firstOrNull { it.isNotEmpty() } ?: return false
+        val node = matches.firstOrNull { SemanticsActions.OnClick in it.config } ?: matches.first()
         val center = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, Offset(center.x, center.y))
         scene.sendPointerEvent(PointerEventType.Release, Offset(center.x, center.y))
