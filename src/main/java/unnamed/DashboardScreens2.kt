@@ -49,6 +49,7 @@ import app.veldato.protocol.v1.AppInfo
 import app.veldato.protocol.v1.ProcessInfo
 import app.veldato.protocol.v1.SystemControls
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
@@ -81,6 +82,7 @@ fun AppsContent(session: VeldaToSession, onBack: () -> Unit) {
             items(apps.value.filter { it.name.contains(filter, ignoreCase = true) }) { app ->
                 ListItem(
                     headlineContent = { Text(app.name) },
+                    supportingContent = if (app.running) ({ Text("Running") }) else null,
                     modifier = Modifier.clickable {
                         scope.launch {
                             error.value = null
@@ -88,6 +90,7 @@ fun AppsContent(session: VeldaToSession, onBack: () -> Unit) {
                             // its message in place.
                             runCatching { session.sendRequest(20000L) { launchApp = Commands.launchApp(app.bundleId) } }
                                 .onFailure { error.value = it.message }
+                            loadAppList(session, apps)
                         }
                     },
                 )
@@ -114,11 +117,15 @@ fun ProcessesContent(session: VeldaToSession, onBack: () -> Unit) {
     val selected = remember { mutableStateOf<ProcessInfo?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     // Keyed on the sort order, so toggling it cancels any request still in flight and fetches
-    // again. Failures are ignored and leave the previous list showing.
+    // again; the list is fetched every 3 s while that works (VeldaToActionCoroutine kind 10). A
+    // failure leaves the previous list showing and ends the polling.
     LaunchedEffect(sort.value) {
-        runCatching {
-            val response = session.sendRequest(20000L) { listProcesses = Commands.requestProcessList(sort.value) }
-            processes.value = response.processList.processesList
+        while (runCatching {
+                val response = session.sendRequest(20000L) { listProcesses = Commands.requestProcessList(sort.value) }
+                processes.value = response.processList.processesList
+            }.isSuccess
+        ) {
+            delay(3000L)
         }
     }
     Column(modifier = Modifier.fillMaxSize()) {
@@ -163,9 +170,9 @@ fun ProcessesContent(session: VeldaToSession, onBack: () -> Unit) {
                     onClick = {
                         selected.value = null
                         scope.launch {
-                            // The pid was captured when the row was tapped. The list is not
-                            // reloaded after the request, so the quit process stays listed until
-                            // the sort changes.
+                            error.value = null
+                            // The pid was captured when the row was tapped; the quit process
+                            // leaves the list with the next poll.
                             runCatching { session.sendRequest(20000L) { killProcess = Commands.killProcess(process.pid) } }
                                 .onFailure { error.value = it.message }
                         }

@@ -31,12 +31,15 @@ abstract class PairedMacTest {
         }
     }
 
+    /** The password that unlocks the Mac. */
+    open val password: String? = null
+
     /** The folder the Mac shares. */
     val folder: java.nio.file.Path = Files.createTempDirectory("mac")
 
     @Before
     fun pair() = runBlocking {
-        mac = MacStandIn.start(0, folder, null, null)
+        mac = MacStandIn.start(0, folder, null, password)
         val app = (RuntimeEnvironment.getApplication() as VeldaToApp).viewModel
         val qr = PairingQR.parseFrom(Base64.getUrlDecoder().decode(mac.pairingCode().removePrefix("veldato://pair?p=")))
         val paired = async(Dispatchers.IO) {
