@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -64,7 +66,7 @@ fun AutomationsScreen(session: VeldaToSession, onBack: () -> Unit) {
                             Text(rule.name.ifEmpty { "Rule" })
                             Text(describeRule(rule), style = MaterialTheme.typography.bodySmall)
                         }
-                        Switch(checked = rule.enabled, onCheckedChange = { on ->
+                        Switch(checked = rule.enabled, modifier = Modifier.semantics { contentDescription = "Enabled" }, onCheckedChange = { on ->
                             scope.launch { AutomationRuleCoroutine(rule, on, session, rules, error).apply() }
                         })
                         TextButton(onClick = {
