@@ -245,7 +245,8 @@ public final class MacStandIn implements AutoCloseable {
     }
 
     /**
-     * The console's commands: code (a new pairing code), plug, unplug, heartbeat (one to every
+     * The console's commands: code (a new pairing code), plug, unplug, battery <percent> (the level
+     * jumps there), heartbeat (one to every
      * connection now), heard (the bodies the app has sent), drop (end every connection, as a
      * network loss would).
      */
@@ -272,7 +273,8 @@ public final class MacStandIn implements AutoCloseable {
             case "plug" -> power.setPlugged(true);
             case "unplug" -> power.setPlugged(false);
             case "" -> "";
-            default -> "commands: code, match, nomatch, plug, unplug, heartbeat, heard, drop, quit";
+            default -> line.trim().matches("battery \\d+") ? power.setLevel(Integer.parseInt(line.trim().substring(8)))
+                    : "commands: code, match, nomatch, plug, unplug, battery <percent>, heartbeat, heard, drop, quit";
         };
     }
 

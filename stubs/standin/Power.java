@@ -67,11 +67,7 @@ public final class Power {
             deskDischarging = false;
             changed();
         }
-        for (int threshold : new int[]{20, 10, 5}) {
-            if (before >= threshold && level < threshold) {
-                notices.accept(5, "Battery at " + threshold + "%");
-            }
-        }
+        lowBatteryNotices(before);
         boolean nowCharging = charging();
         if (nowCharging != wasCharging) {
             wasCharging = nowCharging;
@@ -103,6 +99,24 @@ public final class Power {
         changed();
         tick();
         return "Charger " + (value ? "connected" : "disconnected") + ", battery " + percent() + "%, " + stateName();
+    }
+
+    /** The console's battery <percent>: the level jumps there, with the low-battery notices it passes. */
+    public synchronized String setLevel(int percent) {
+        tick();
+        double before = level;
+        level = Math.max(0, Math.min(100, percent));
+        lowBatteryNotices(before);
+        changed();
+        return "Battery " + percent() + "%, " + stateName();
+    }
+
+    private void lowBatteryNotices(double before) {
+        for (int threshold : new int[]{20, 10, 5}) {
+            if (before >= threshold && level < threshold) {
+                notices.accept(5, "Battery at " + threshold + "%");
+            }
+        }
     }
 
     /** Automations' stop/start charging: the same as the user's pause and resume. */

@@ -7,6 +7,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The app's view model: the paired Macs and one live session per Mac. The code also names it
@@ -53,11 +54,15 @@ open class AppSession(
 
     fun findSession(id: String): VeldaToSession? = sessions[id]
 
-    /** The Mac's session, made and started the first time it is asked for. */
+    /** The Mac's session, made and started the first time it is asked for; its notices are posted. */
     fun sessionFor(id: String): VeldaToSession? {
         val record = deviceRepository.find(id) ?: return null
         return sessions.computeIfAbsent(id) {
-            VeldaToSession(record, scope, deviceRepository, this, null, null, clientId).also { it.start() }
+            VeldaToSession(record, scope, deviceRepository, this, null, null, clientId).also { session ->
+                session.start()
+                // Its notices become the phone's notifications while the app runs.
+                scope.launch { session.notices.collect { NotificationHelper.show(app, prefs, it, session.device.value.name) } }
+            }
         }
     }
 }

@@ -81,9 +81,9 @@ internal fun composeIn(composer: Any?, content: @Composable () -> Unit) {
 internal fun <T> composeValue(composer: Any?, content: @Composable () -> T): T =
     (content as (Composer, Int) -> T)(FlagLambda.runtimeComposer(composer), 0)
 
-/** The app's composer for the runtime's current one, for calling the app's Java composables. */
+/** The app's composer (a UiComposer, its every name) for the runtime's current one, for calling the app's Java composables. */
 @Composable
-internal fun appComposer(): unnamed.Composer = unnamed.Composer.of(currentComposer as Any)
+internal fun appComposer(): unnamed.Composer = i30.of(currentComposer) as unnamed.Composer
 
 // ---- Coroutine scopes, states and flows under the app's names ----
 

@@ -15,6 +15,11 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 
 // The root's pieces that choose the Mac the remote shows (Flusher.selectMac): its top bar's Mac
 // menu and the pairing flow's end.
@@ -22,7 +27,7 @@ import androidx.compose.runtime.getValue
 /**
  * The remote's top bar (a composable block): the selected Mac's name and how its connection
  * stands, and a menu (open while showMenu holds true) to switch to another paired Mac, add a Mac
- * (addMac) or see how to set one up (setUp).
+ * (addMac), see how to set one up (setUp) or open the settings (SettingsScreen, over the remote).
  */
 class uk(
     private val showMenu: Callback, private val session: VeldaToSession?, private val viewModel: Flusher,
@@ -37,6 +42,12 @@ class uk(
     @Composable
     private fun Bar() {
         val macs by viewModel.deviceRepository.devices.collectAsState()
+        var settingsOpen by rememberSaveable { mutableStateOf(false) }
+        if (settingsOpen) {
+            Dialog(onDismissRequest = { settingsOpen = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+                SettingsScreen(viewModel, onClose = { settingsOpen = false }, addMac = { addMac.a() })
+            }
+        }
         TopAppBar(
             title = {
                 if (session == null) {
@@ -69,6 +80,10 @@ class uk(
                         DropdownMenuItem(text = { Text("Set Up a Mac") }, onClick = {
                             showMenu.value = false
                             setUp.a()
+                        })
+                        DropdownMenuItem(text = { ComposeContentLambda(5).invoke(appComposer(), 0) }, onClick = {
+                            showMenu.value = false
+                            settingsOpen = true
                         })
                     }
                 }

@@ -8,13 +8,18 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -207,7 +212,7 @@ class MacActionsContent(
                 Icon(Icons.Filled.MoreVert, contentDescription = "Actions for ${mac.name}")
             }
             DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                DropdownMenuItem(text = { Text("Rename") }, onClick = {
+                DropdownMenuItem(text = { ComposeContentLambda(8).invoke(appComposer(), 0) }, onClick = {
                     open = false
                     UiActionLambda(mac, nameState, renameState).invoke()
                 })
@@ -261,24 +266,72 @@ class SessionRowLambda(private val session: AppSession, private val kind: Int) :
     }
 }
 
-private fun textSlot(text: String): @Composable () -> Unit = { Text(text) }
+/** One of the app's fixed texts (ComposeContentLambda's kinds) as a row slot. */
+private fun appText(kind: Int): @Composable () -> Unit = { ComposeContentLambda(kind).invoke(appComposer(), 0) }
 
 private fun rowLabel(text: String): @Composable Any?.() -> Unit = { Text(text) }
 
 /** The settings screen's fixed texts. */
 object SettingsComposables {
     @JvmField val ADD_MAC_BUTTON_LABEL: Any = rowLabel("Add a Mac")
-    @JvmField val APP_LOCK_TITLE: Any = textSlot("App lock")
-    @JvmField val APP_LOCK_SUBTITLE: Any = textSlot("Ask for your fingerprint or screen lock when Mac Remote opens")
-    @JvmField val SECURITY_SETTING_TITLE: Any = textSlot("Confirm sensitive actions")
-    @JvmField val SECURITY_EXTRA_SETTING_TITLE: Any = textSlot("This device")
-    @JvmField val PERMISSION_ROW_TITLE: Any = textSlot("Allow notifications")
-    @JvmField val PERMISSION_ROW_SUBTITLE: Any = textSlot("Mac Remote can't show your Macs' notices until you allow it")
-    @JvmField val NOTIFICATION_SETTINGS_TITLE: Any = textSlot("Notification settings")
-    @JvmField val NOTIFICATION_SETTINGS_SUBTITLE: Any = textSlot("Sounds and channels, in the system settings")
-    @JvmField val ABOUT_ROW_TITLE: Any = textSlot("Version")
-    @JvmField val ABOUT_DETAILS_TITLE: Any = textSlot("Mac Remote")
-    @JvmField val ABOUT_DETAILS_TEXT: Any = textSlot("Control your Mac from your phone, over an encrypted connection.")
-    @JvmField val ABOUT_NOTICE_TITLE: Any = textSlot("Open-source notices")
-    @JvmField val ABOUT_NOTICE_TEXT: Any = textSlot("The licences of the libraries Mac Remote uses")
+    @JvmField val APP_LOCK_TITLE: Any = appText(11)
+    @JvmField val APP_LOCK_SUBTITLE: Any = appText(12)
+    @JvmField val SECURITY_SETTING_TITLE: Any = appText(13)
+    @JvmField val SECURITY_EXTRA_SETTING_TITLE: Any = appText(14)
+    @JvmField val PERMISSION_ROW_TITLE: Any = appText(15)
+    @JvmField val PERMISSION_ROW_SUBTITLE: Any = appText(10)
+    @JvmField val NOTIFICATION_SETTINGS_TITLE: Any = appText(16)
+    @JvmField val NOTIFICATION_SETTINGS_SUBTITLE: Any = appText(17)
+    @JvmField val ABOUT_ROW_TITLE: Any = appText(18)
+    @JvmField val ABOUT_DETAILS_TITLE: Any = appText(19)
+    @JvmField val ABOUT_DETAILS_TEXT: Any = appText(20)
+    @JvmField val ABOUT_NOTICE_TITLE: Any = appText(21)
+    @JvmField val ABOUT_NOTICE_TEXT: Any = appText(6)
+}
+
+/**
+ * The settings screen (opened from the remote's menu): its top bar ("Settings", a way back) over
+ * SettingsScreenContent, and the dialogs its Mac rows open: rename (the name being edited and the
+ * Mac) and forget (the Mac; UiActionLambda kind 4 forgets it). Its "Add a Mac" leaves for pairing.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsScreen(app: Flusher, onClose: () -> Unit, addMac: () -> Unit) {
+    val name = remember { OffsetFactory.mutableState("", null) }
+    val renaming = remember { OffsetFactory.mutableState(null, null) }
+    val forgetting = remember { OffsetFactory.mutableState(null, null) }
+    val appLock = remember { OffsetFactory.mutableState(app.prefs.getBoolean(APP_LOCK_PREFERENCE, false), null) }
+    val macs = StateCollector.collectAsState(app.deviceRepository.devices, appComposer(), 0)
+    val onAddMac = remember { Deferred { onClose(); addMac() } }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { ComposeContentLambda(5).invoke(appComposer(), 0) },
+            navigationIcon = { IconButton(onClick = onClose) { ComposeContentLambda(7).invoke(appComposer(), 0) } },
+        )
+    }) { padding ->
+        SettingsScreenContent(onAddMac, app, macs, name, renaming, forgetting, appLock).invoke(padding, appComposer(), 0)
+    }
+    (renaming.value as DeviceRecord?)?.let { mac ->
+        AlertDialog(
+            onDismissRequest = { renaming.value = null },
+            title = { ComposeContentLambda(8).invoke(appComposer(), 0) },
+            text = { OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, label = { Text("Name") }, singleLine = true) },
+            confirmButton = {
+                TextButton(enabled = (name.value as String).isNotBlank(), onClick = {
+                    app.deviceRepository.save(mac.copy(name = (name.value as String).trim()))
+                    renaming.value = null
+                }) { Text("Save") }
+            },
+            dismissButton = { TextButton(onClick = { renaming.value = null }) { Text("Cancel") } },
+        )
+    }
+    (forgetting.value as DeviceRecord?)?.let { mac ->
+        AlertDialog(
+            onDismissRequest = { forgetting.value = null },
+            title = { ForgetDialogLambda(MacSnapshot(mac.name), 0).invoke(appComposer(), 0) },
+            text = { ComposeContentLambda(9).invoke(appComposer(), 0) },
+            confirmButton = { TextButton(onClick = { UiActionLambda(app, mac, forgetting, 4).invoke() }) { Text("Forget") } },
+            dismissButton = { TextButton(onClick = { forgetting.value = null }) { Text("Cancel") } },
+        )
+    }
 }

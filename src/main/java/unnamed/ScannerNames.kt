@@ -7,7 +7,6 @@ import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.FutureTask
@@ -60,14 +59,30 @@ class ScannerComponent private constructor() {
     @JvmField
     val executorSource = ExecutorSource()
 
-    /** One engine per set of options, made when first asked for and dropped when closed. */
+    /**
+     * One engine per set of options, made when first asked for and shared by the scanners that ask
+     * for it; dropped when the last of them closes it (a screen that re-enters gets the engine
+     * before the one it replaces lets go).
+     */
     class EnginePool internal constructor() {
-        private val engines = ConcurrentHashMap<ScanOptions, ScannerEngine>()
+        private val engines = HashMap<ScanOptions, ScannerEngine>()
+        private val users = HashMap<ScannerEngine, Int>()
 
-        fun get(options: Any): Any = engines.computeIfAbsent(options as ScanOptions) { ScannerEngine(it, this) }
+        @Synchronized
+        fun get(options: Any): Any = engines.getOrPut(options as ScanOptions) { ScannerEngine(options, this) }
+            .also { users[it] = (users[it] ?: 0) + 1 }
 
-        internal fun drop(engine: ScannerEngine) {
+        /** Whether engine's last user let go (the pool dropped it). */
+        @Synchronized
+        internal fun release(engine: ScannerEngine): Boolean {
+            val left = (users[engine] ?: 1) - 1
+            if (left > 0) {
+                users[engine] = left
+                return false
+            }
+            users.remove(engine)
             engines.remove(engine.options, engine)
+            return true
         }
     }
 
@@ -94,8 +109,9 @@ class ScannerEngine internal constructor(@JvmField val options: ScanOptions, pri
     fun process(image: InputImage): Task<List<Barcode>> = scanner.process(image)
 
     fun close() {
-        pool.drop(this)
-        scanner.close()
+        if (pool.release(this)) {
+            scanner.close()
+        }
     }
 }
 

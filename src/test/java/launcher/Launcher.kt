@@ -1,5 +1,7 @@
 package launcher
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Looper
@@ -27,7 +29,7 @@ import org.robolectric.annotation.ConscryptMode
 /**
  * Starts the app as a phone would, with Robolectric as the Android host, and shows its screen in a
  * desktop Compose scene. Reads commands from standard input: texts, tap <text>, type <text>, back,
- * shot <file.png>, wait <ms>, quit.
+ * shot <file.png>, wait <ms>, notifications (those posted), quit.
  */
 object Launcher {
     @JvmStatic
@@ -48,9 +50,14 @@ class AppSession {
         System.getProperty("veldato.clipboard")?.let {
             activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("code", it))
         }
+        // A permission the person allows (-Dveldato.permissions=grant) is granted, as the system would.
+        val answer = ComposeHost.results
+        ComposeHost.results = { input ->
+            answer(input).also { if (it == true && input is String) shadowOf(activity.application).grantPermissions(input) }
+        }
         val screen = Screen(activity)
         screen.settle()
-        println("ready: texts, tap <text>, type <text>, back, shot <file.png>, wait <ms>, quit")
+        println("ready: texts, tap <text>, type <text>, back, shot <file.png>, wait <ms>, notifications, quit")
         while (true) {
             val line = readlnOrNull()?.trim() ?: break
             val command = line.substringBefore(' ')
@@ -62,9 +69,12 @@ class AppSession {
                 "back" -> screen.back()
                 "shot" -> println("wrote " + screen.shot(File(argument)))
                 "wait" -> screen.settle(argument.toLongOrNull() ?: 0)
+                "notifications" -> shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
+                    println(it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT))
+                }
                 "quit" -> break
                 "" -> {}
-                else -> println("commands: texts, tap <text>, type <text>, back, shot <file.png>, wait <ms>, quit")
+                else -> println("commands: texts, tap <text>, type <text>, back, shot <file.png>, wait <ms>, notifications, quit")
             }
             screen.settle()
         }
