@@ -5,6 +5,9 @@ import android.app.NotificationManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.activity.compose.ComposeHost
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
@@ -129,14 +132,19 @@ class Screen(private val activity: MainActivity) {
     }
 
     fun type(text: String): Boolean {
-        // The focused field, or the screen's only field when none has the focus (a dialog's unlabelled one).
+        // The focused field, or the screen's only field when none has the focus (a dialog's unlabelled one);
+        // else the Android view that has the focus, through its input connection, as the keyboard types.
         val fields = nodes().filter { SemanticsActions.SetText in it.config }
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.singleOrNull()
-            ?: return false
+            ?: return (activity.currentFocus ?: editor(activity.window.decorView))?.onCreateInputConnection(EditorInfo())?.commitText(text, 1) == true
         val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(current + text))
         return true
     }
+
+    /** The text editor among the views the screen holds. */
+    private fun editor(view: View): View? =
+        if (view.onCheckIsTextEditor()) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editor(group.getChildAt(it)) } }
 
     fun back() = activity.onBackPressed()
 
