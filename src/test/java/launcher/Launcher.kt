@@ -31,7 +31,7 @@ import org.robolectric.annotation.ConscryptMode
 
 /**
  * Starts the app as a phone would, with Robolectric as the Android host, and shows its screen in a
- * desktop Compose scene. Reads commands from standard input: texts, tap <text>, type <text>, back,
+ * desktop Compose scene. Reads commands from standard input: texts, tap <text>, type <text>, slide <label> <value>, back,
  * shot <file.png>, wait <ms>, notifications (those posted), quit.
  */
 object Launcher {
@@ -60,7 +60,7 @@ class AppSession {
         }
         val screen = Screen(activity)
         screen.settle()
-        println("ready: texts, tap <text>, type <text>, back, shot <file.png>, wait <ms>, notifications, quit")
+        println("ready: texts, tap <text>, type <text>, slide <label> <value>, back, shot <file.png>, wait <ms>, notifications, quit")
         while (true) {
             val line = readlnOrNull()?.trim() ?: break
             val command = line.substringBefore(' ')
@@ -69,6 +69,7 @@ class AppSession {
                 "texts" -> screen.texts().forEach(::println)
                 "tap" -> println(if (screen.tap(argument)) "tapped $argument" else "no \"$argument\" on the screen")
                 "type" -> println(if (screen.type(argument)) "typed" else "no field has the focus")
+                "slide" -> println(if (screen.slide(argument.substringBeforeLast(' '), argument.substringAfterLast(' ').toFloat())) "slid" else "no slider by \"$argument\"")
                 "back" -> screen.back()
                 "shot" -> println("wrote " + screen.shot(File(argument)))
                 "wait" -> screen.settle(argument.toLongOrNull() ?: 0)
@@ -77,7 +78,7 @@ class AppSession {
                 }
                 "quit" -> break
                 "" -> {}
-                else -> println("commands: texts, tap <text>, type <text>, back, shot <file.png>, wait <ms>, notifications, quit")
+                else -> println("commands: texts, tap <text>, type <text>, slide <label> <value>, back, shot <file.png>, wait <ms>, notifications, quit")
             }
             screen.settle()
         }
@@ -140,6 +141,14 @@ class Screen(private val activity: MainActivity) {
         val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(current + text))
         return true
+    }
+
+    /** Moves the slider beside the label to value (in the slider's own range). */
+    fun slide(label: String, value: Float): Boolean {
+        val at = nodes().firstOrNull { node -> node.texts().any { it == label } } ?: return false
+        val slider = nodes().filter { SemanticsActions.SetProgress in it.config }
+            .minByOrNull { kotlin.math.abs(it.boundsInRoot.center.y - at.boundsInRoot.center.y) } ?: return false
+        return slider.config[SemanticsActions.SetProgress].action?.invoke(value) == true
     }
 
     /** The text editor among the views the screen holds. */
