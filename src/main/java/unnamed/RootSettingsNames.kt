@@ -251,14 +251,15 @@ class NotificationLabelContent(@Suppress("UNUSED_PARAMETER") kind: Int, private 
 
 /**
  * The security and about rows' supporting lines (by kind): 0 the app's version, 1 what confirming
- * sensitive actions does, 2 this phone's name as the Macs know it.
+ * sensitive actions does, 2 this device's key (the start of its public key's SHA-256, as the Macs hold it).
  */
 class SessionRowLambda(private val session: AppSession, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val text = when (kind) {
             0 -> session.app.packageManager.getPackageInfo(session.app.packageName, 0).versionName ?: ""
             1 -> "Unlocking, restarting or shutting down a Mac asks for your fingerprint or screen lock first."
-            2 -> "This phone is known to your Macs as ${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}."
+            2 -> "SHA-256 " + java.security.MessageDigest.getInstance("SHA-256").digest(DeviceKey.loadOrCreate().value)
+                .take(8).joinToString(" ") { "%02X".format(it) }
             else -> throw IllegalStateException("No row of kind $kind")
         }
         composeIn(composer) { Text(text) }
