@@ -21,12 +21,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
+import app.veldato.android.VeldaToApp
 import kotlinx.coroutines.flow.StateFlow
 
 // The settings screen's body (SettingsScreenContent) as its decompiled Java calls it: its layout
@@ -168,7 +171,7 @@ class DeviceTitleLambda(private val mac: DeviceRecord, @Suppress("UNUSED_PARAMET
 
 /**
  * Two row slots (by kind): 12 a Mac row's supporting line (how its connection stands, or "Not
- * connected" without a live session); 13 the notification permission row's Allow button (asks with
+ * connected" without a live session, and what the Mac said of its push registration when that needs attention); 13 the notification permission row's Allow button (asks with
  * the launcher; if the system says no for good, openSettings shows the app's settings); 14 the
  * notification settings row's Open button (first is openSettings).
  */
@@ -177,7 +180,9 @@ class PairedComposable(private val first: Any?, private val kind: Int, private v
         when (kind) {
             12 -> composeIn(composer) {
                 val state = first as ConnectionState?
-                Text(state?.label ?: "Not connected")
+                val app = LocalContext.current.applicationContext as VeldaToApp
+                val push = app.viewModel.findSession((second as DeviceRecord).id)?.pushStatus?.collectAsState()?.value
+                Text(listOfNotNull(state?.label ?: "Not connected", push).joinToString(" · "))
             }
             13 -> composeIn(composer) {
                 TextButton(onClick = { (first as ComposeLauncher).launch("android.permission.POST_NOTIFICATIONS") }) { Text("Allow") }

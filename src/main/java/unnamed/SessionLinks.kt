@@ -46,8 +46,16 @@ suspend fun VeldaToClient.keepAlive() {
 }
 
 /** Registers the phone for pushes with the Mac; the Mac answers what it stored. */
-internal suspend fun VeldaToClient.registerPushToken(token: PairingCoroutine): Envelope =
-    request(20_000L) { setPushRegistration(PushRegistration.getDefaultInstance()) }
+internal suspend fun VeldaToClient.registerPushToken(token: PairingCoroutine, connection: VeldaToSession) {
+    val registration = token.invoke() as PushRegistration
+    // A failed request leaves the status as it was.
+    val envelope = runCatching { request(20_000L) { setPushRegistration(registration) } }.getOrNull() ?: return
+    if (envelope.bodyCase == EnvelopeBodyCase.PUSH_REGISTRATION_RESULT) {
+        val result = envelope.pushRegistrationResult
+        // Only a registered token whose relay is not ready reports a problem; anything else clears it.
+        connection.pushStatus.value = if (registration.token.isNotEmpty() && !result.relayReady) result.detail else null
+    }
+}
 
 /**
  * Reaches a saved Mac through candidates, pinned to the key its record holds; a hostname

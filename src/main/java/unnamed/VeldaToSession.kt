@@ -84,7 +84,11 @@ class VeldaToSession(
     val remoteScreens: ScreenSession by lazy { ScreenSession(this) }
     val remoteTerminals: TerminalSession by lazy { TerminalSession(this) }
 
-    @Volatile private var pushToken: PairingCoroutine? = null
+    /** Builds this Mac's push registration (PairingCoroutine kind 0) each time it is sent. */
+    @Volatile private var pushToken: PairingCoroutine? = PairingCoroutine(container, macId, null, 0)
+
+    /** What the Mac said of the last push registration when it needs the person's attention, else null. */
+    val pushStatus = MutableStateFlow<String?>(null)
 
     /** Set when the connection was lost, so the next successful connect posts a "back online" notice. */
     @Volatile var wasOffline = false
@@ -207,7 +211,7 @@ class VeldaToSession(
         val token = pushToken
         // Needs an open session, a token and the "push" feature; otherwise nothing is registered.
         if (token != null && "push" in _features.value) {
-            appScope.launch { client.registerPushToken(token) }
+            appScope.launch { client.registerPushToken(token, this@VeldaToSession) }
         }
     }
 

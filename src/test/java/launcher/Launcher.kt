@@ -37,7 +37,9 @@ import org.robolectric.annotation.ConscryptMode
 object Launcher {
     @JvmStatic
     fun main(args: Array<String>) {
-        exitProcess(if (JUnitCore().run(AppSession::class.java).wasSuccessful()) 0 else 1)
+        val result = JUnitCore().run(AppSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 }
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Settings on a paired Mac: its notices as notifications, each kind switched off there; forgetting the Mac. */
+/** Settings on a paired Mac: its notices as notifications, each kind switched off there; the push registration; forgetting the Mac. */
 class SettingsTest : PairedMacTest() {
     private val app get() = (RuntimeEnvironment.getApplication() as VeldaToApp).viewModel
 
@@ -26,6 +26,15 @@ class SettingsTest : PairedMacTest() {
         mac.console("battery 8")
         Thread.sleep(1000)
         assertEquals(1, posted.allNotifications.size)
+    }
+
+    @Test
+    fun theMacGetsThePushRegistrationTheAppBuildsAndNoProblemShowsWithoutAToken() {
+        waitFor("the Mac hears the registration") { "PUSH_REGISTRATION" in mac.console("heard") }
+        val session = app.findSession(app.deviceRepository.devices.value.single().id)!!
+        session.pushStatus.value = "stale"
+        session.syncPushToken()
+        waitFor("the answer clears the status") { session.pushStatus.value == null }
     }
 
     @Test
