@@ -50,7 +50,8 @@ object Launcher {
 class AppSession {
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = controller.get()
         // What the person copied before opening the app (-Dveldato.clipboard), for Paste Code.
         System.getProperty("veldato.clipboard")?.let {
             activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("code", it))
@@ -60,9 +61,9 @@ class AppSession {
         ComposeHost.results = { input ->
             answer(input).also { if (it == true && input is String) shadowOf(activity.application).grantPermissions(input) }
         }
-        val screen = Screen(activity)
+        var screen = Screen(activity)
         screen.settle()
-        println("ready: texts, tap <text>, type <text>, slide <label> <value>, back, shot <file.png>, wait <ms>, notifications, quit")
+        println("ready: texts, tap <text>, type <text>, slide <label> <value>, back, shot <file.png>, wait <ms>, notifications, reopen, quit")
         while (true) {
             val line = readlnOrNull()?.trim() ?: break
             val command = line.substringBefore(' ')
@@ -78,9 +79,16 @@ class AppSession {
                 "notifications" -> shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
                     println(it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT))
                 }
+                // The person leaves the app and opens it again: a new MainActivity in the same process.
+                "reopen" -> {
+                    controller.pause().stop().destroy()
+                    controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    activity = controller.get()
+                    screen = Screen(activity)
+                }
                 "quit" -> break
                 "" -> {}
-                else -> println("commands: texts, tap <text>, type <text>, slide <label> <value>, back, shot <file.png>, wait <ms>, notifications, quit")
+                else -> println("commands: texts, tap <text>, type <text>, slide <label> <value>, back, shot <file.png>, wait <ms>, notifications, reopen, quit")
             }
             screen.settle()
         }
