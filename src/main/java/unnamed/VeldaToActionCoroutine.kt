@@ -15,6 +15,11 @@ import unnamed.SwitchFunction as MessageBuilder
 import unnamed.SystemPayload as SystemCommand
 import unnamed.VeldaToSession as RemoteConnection
 import unnamed.VeldaToSession2 as ScreenAccessService
+// Kind 0 launches on its scope as a nullable one; kind 8's set keeps its links as ChainLinks.
+import unnamed.LaunchOps as Launcher
+import unnamed.ChainLinks as Links
+// Kind 4's cursor box is a Compose geometry Rect.
+import androidx.compose.ui.geometry.Rect as Bounds
 
 /**
  * Several suspend lambdas folded into one class; [kind] selects the body that runs.
@@ -582,7 +587,7 @@ class VeldaToActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val handle: DisposeHandle?
                 if (starting) {
                     ResultChecks.throwOnFailure(result)
-                    job = JobLookup.jobOf((pending as TaskScope).coroutineContext())
+                    job = JobLookup.jobOf((pending as TaskScope).coroutineContext)
                     val recomposer = primary as ComposeRecomposer
                     // These checks run before the apply observer is registered and before the set
                     // entry is added. A throw here therefore leaves nothing to undo, and it
