@@ -19,6 +19,10 @@ object Strings {
     fun updateCompositeKey(remembered: Int, composer: i30, hash: Int, setter: Function2<*, *, *>) =
         writeKeyHash(remembered, composer, hash, setter)
 
+    /** "$first$second". */
+    @JvmStatic
+    fun concat(first: String?, second: String?): String = "$first$second"
+
     /** "$first$second$third". */
     @JvmStatic
     fun join(first: String?, second: Any?, third: String?): String = "$first$second$third"

@@ -25,6 +25,11 @@ public final class Lists {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** orEmpty: the list, or the empty list for null. */
+    public static List orEmpty(Object list) {
+        return list == null ? CollectionsKt.emptyList() : (List) list;
+    }
+
     /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
     public static void throwOverflow() {
         CollectionsKt.throwIndexOverflow();

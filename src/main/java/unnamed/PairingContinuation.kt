@@ -16,6 +16,13 @@ import java.util.function.Consumer
 // The bodies run in a coroutine: their receiver is its scope.
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.flow.SharingCommand
+// Names the project gives other classes, joined here to the ones these bodies call.
+import unnamed.ScopedBody as ScopedBlock
+import unnamed.TransformLatestFlow as BufferedFlow
+import unnamed.SharingSentinels as Sentinels
+import unnamed.RuleSaves as RuleEditor
+import unnamed.FrameContextKeys as ContextKeys
+import unnamed.PairingClientConfig as ClientConfig
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body that runs.
@@ -691,7 +698,7 @@ class PairingContinuation : SuspendLambda3, SuspendFunction2 {
                     }
                     val mac = outcome as PairedMac?
                     (lambdaArg as PairingSession).onPaired(mac)
-                    (thirdCapture as MutableStateValue).setValue(PairSucceeded(mac))
+                    (thirdCapture as MutableStateValue).setValue(PairSucceeded(mac!!))
                     Haptics.perform(secondCapture as View?, true)
                 } catch (e: PairingException) {
                     // A PairingException shows its own message, or "Pairing failed." when it has

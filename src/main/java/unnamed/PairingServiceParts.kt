@@ -298,6 +298,10 @@ object FadeEffects {
 }
 
 object AnimationSpecs {
+    /** spring() at its defaults, the spec an animation takes when it is given none. */
+    @JvmField
+    val defaultSpec: androidx.compose.animation.core.SpringSpec<Any?> = androidx.compose.animation.core.spring()
+
     /**
      * spring(stiffness, visibilityThreshold): R8 dropped dampingRatio (always DampingRatioNoBouncy);
      * mask 4 leaves visibilityThreshold at null.
