@@ -72,9 +72,6 @@ typealias WorkHandle = Job
 /** The scope a gesture's press feedback is launched in. */
 typealias CoroutineHost = CoroutineScope
 
-/** Where a press is reported (PressInteraction.Press, Release, Cancel). */
-typealias PressTracker = MutableInteractionSource
-
 typealias ClockSource = MonotonicFrameClock
 
 /** The block a Recomposer's runner runs: (scope, frame clock). */

@@ -23,6 +23,7 @@ import unnamed.SharingSentinels as Sentinels
 import unnamed.RuleSaves as RuleEditor
 import unnamed.FrameContextKeys as ContextKeys
 import unnamed.PairingClientConfig as ClientConfig
+import unnamed.ValueCallback as ResultCallback
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body that runs.

@@ -57,8 +57,8 @@ import kotlinx.coroutines.flow.transformLatest
 // (stateIn's sharing, a frame loop, scroll capture and scrolling, pointer input) and its app bodies
 // (saving a rule, pairing with a Mac), joined to the public API and to the app's classes.
 
-/** A one-argument lambda the bodies call back. */
-typealias ResultCallback = Function1<Any?, Any?>
+/** A one-argument lambda the bodies call back (PairingContinuation imports it as ResultCallback). */
+typealias ValueCallback = Function1<Any?, Any?>
 
 typealias HostScope = CoroutineScope
 typealias StateValue = State<Any?>
@@ -141,7 +141,7 @@ class ScopedBody(
 
     /** Kind 0: the callback hears of the target, bound until the scope is cancelled. */
     suspend fun bound(): Nothing {
-        val callback = second as ResultCallback?
+        val callback = second as ValueCallback?
         val target = third as ActionTarget?
         val binding = fourth as ActionBinding
         binding.bind(target)
@@ -596,7 +596,7 @@ class InputTracker(@Suppress("UNUSED_PARAMETER") scope: PointerInputScope?) {
 class InputLoop(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope?,
     private val handler: InputHandler?,
-    private val callback: ResultCallback?,
+    private val callback: ValueCallback?,
     private val tracker: InputTracker,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) {

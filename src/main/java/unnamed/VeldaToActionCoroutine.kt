@@ -20,6 +20,8 @@ import unnamed.LaunchOps as Launcher
 import unnamed.ChainLinks as Links
 // Kind 4's cursor box is a Compose geometry Rect.
 import androidx.compose.ui.geometry.Rect as Bounds
+// Kind 13's presses are reported to an interaction source.
+import androidx.compose.foundation.interaction.MutableInteractionSource as PressTracker
 
 /**
  * Several suspend lambdas folded into one class; [kind] selects the body that runs.
