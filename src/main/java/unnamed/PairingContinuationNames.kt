@@ -96,8 +96,9 @@ fun Job.join(continuation: Continuation<Any?>): Any? =
 
 /** Takes what waits in the channel without waiting for more. */
 fun Channel<*>.drain() {
-    while (tryReceive().isSuccess) {
-    }
+    do {
+        val taken = tryReceive()
+    } while (taken.isSuccess)
 }
 
 /** mutate(priority, block) with the caller's continuation. */
@@ -213,7 +214,7 @@ object RuleSaves {
 
 /** Draws [view]'s area that a scroll capture asks for into the capture's surface. */
 class ScrollCaptureHandler(private val view: View) {
-    fun captureImage(session: ScrollCaptureSession?, area: IntRect, continuation: Continuation<Any?>): Any? {
+    fun captureImage(session: ScrollCaptureSession?, area: IntRect, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>): Any? {
         val surface = session!!.surface
         val canvas = surface.lockCanvas(null)
         try {
@@ -392,8 +393,7 @@ object NoopCollector : FlowCollector<Any?> {
     @JvmField
     val INSTANCE: FlowCollector<Any?> = NoopCollector
 
-    override suspend fun emit(value: Any?) {
-    }
+    override suspend fun emit(value: Any?) = Unit
 }
 
 /** Whether a subscriber count is positive (kind 2, the only one). */
