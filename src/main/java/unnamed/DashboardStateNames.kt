@@ -2,6 +2,8 @@
 
 package unnamed
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
@@ -136,6 +138,26 @@ object ParcelWriter {
     /** LaunchedEffect(key, block). */
     @JvmStatic
     fun c(composer: i30, block: Any, key: Any?) = yn3.c(composer, block as dx0, key)
+
+    /* Play services' SafeParcelWriter under the names the parcelables call it by. */
+    @JvmStatic fun beginHeader(parcel: Parcel, id: Int): Int = SafeParcelWriter.beginField(parcel, id)
+    @JvmStatic fun beginObject(parcel: Parcel, id: Int): Int = SafeParcelWriter.beginField(parcel, id)
+    @JvmStatic fun beginObjectHeader(parcel: Parcel, id: Int): Int = SafeParcelWriter.beginField(parcel, id)
+    @JvmStatic fun begin(parcel: Parcel, id: Int): Int = SafeParcelWriter.beginField(parcel, id)
+    @JvmStatic fun o(parcel: Parcel, id: Int): Int = SafeParcelWriter.beginField(parcel, id)
+    @JvmStatic fun endHeader(parcel: Parcel, start: Int) = SafeParcelWriter.endField(parcel, start)
+    @JvmStatic fun finishObject(parcel: Parcel, start: Int) = SafeParcelWriter.endField(parcel, start)
+    @JvmStatic fun finishObjectHeader(parcel: Parcel, start: Int) = SafeParcelWriter.endField(parcel, start)
+    @JvmStatic fun finish(parcel: Parcel, start: Int) = SafeParcelWriter.endField(parcel, start)
+    @JvmStatic fun p(parcel: Parcel, start: Int) = SafeParcelWriter.endField(parcel, start)
+    @JvmStatic fun writeFieldHeader(parcel: Parcel, id: Int, size: Int) = SafeParcelWriter.writeHeader(parcel, id, size)
+    @JvmStatic fun writeHeader(parcel: Parcel, id: Int, size: Int) = SafeParcelWriter.writeHeader(parcel, id, size)
+    @JvmStatic fun n(parcel: Parcel, id: Int, size: Int) = SafeParcelWriter.writeHeader(parcel, id, size)
+    @JvmStatic fun writeString(parcel: Parcel, id: Int, value: String?) = SafeParcelWriter.writeString(parcel, id, value)
+    @JvmStatic fun writeByteArray(parcel: Parcel, id: Int, value: ByteArray?) = SafeParcelWriter.writeByteArray(parcel, id, value)
+    @JvmStatic fun writeStringArray(parcel: Parcel, id: Int, value: Array<String?>?) = SafeParcelWriter.writeStringArray(parcel, id, value)
+    @JvmStatic fun writeParcelable(parcel: Parcel, id: Int, value: Parcelable?, flags: Int) = SafeParcelWriter.writeParcelable(parcel, id, value, flags)
+    @JvmStatic fun writeParcelableArray(parcel: Parcel, id: Int, value: Array<out Parcelable?>?, flags: Int) = SafeParcelWriter.writeTypedArray(parcel, id, value, flags)
 }
 
 /**

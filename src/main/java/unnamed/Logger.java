@@ -10,4 +10,13 @@ public final class Logger {
     public static void log(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void debug(String tag, String message) {
+        log(tag, message);
+    }
+
+    /** Whether messages of level (Log.VERBOSE, Log.DEBUG, ...) for tag are logged. */
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.BiConsumer;
+
 public final class ThrowingBiConsumer implements BiConsumer {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 

@@ -4,7 +4,7 @@ package unnamed;
  * Every call fails by throwing whatever Descriptors.unsupported builds for first. The descriptor
  * is registered when the class loads.
  */
-public final class ThrowingErrorHandler implements PairHandler {
+public final class ThrowingErrorHandler implements ErrorHandler {
     public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
 
     static {

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** CameraX's Config.Option: a configuration key, by its id, with the class of its value. */
+public final class ConfigOption {
+    public final String id;
+    public final Class<?> valueClass;
+    public final Object token;
+
+    public ConfigOption(String id, Class<?> valueClass, Object token) {
+        this.id = id;
+        this.valueClass = valueClass;
+        this.token = token;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConfigOption && id.equals(((ConfigOption) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Option{id=" + id + ", valueClass=" + valueClass + ", token=" + token + "}";
+    }
+}
