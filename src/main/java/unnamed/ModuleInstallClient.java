@@ -5,11 +5,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+
 /**
  * Binds the service whose descriptor is returned by i().
  */
 public final class ModuleInstallClient extends com.google.android.gms.common.internal.a {
-    public ModuleInstallClient(Context context, Looper looper, int clientSettingsFromGmsCoreState, ClientConfig settings, ConnectionListener callbacks, ConnectionFailureListener failureListener) {
+    public ModuleInstallClient(Context context, Looper looper, int clientSettingsFromGmsCoreState, ClientConfig settings, ConnectionCallbacks callbacks, ConnectionFailureListener failureListener) {
         super(context, looper, clientSettingsFromGmsCoreState, settings, callbacks, failureListener);
     }
 

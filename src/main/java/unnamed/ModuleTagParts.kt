@@ -137,7 +137,7 @@ class ModuleComponent(@JvmField val dependency: ModuleDependency)
  * Stand-in for firebase-components' Component: name (a), provided interfaces (b), dependencies
  * (c), instantiation (d), type (e), factory (f) and published events (g).
  */
-class i10(
+open class i10(
     @JvmField val a: String?,
     @JvmField val b: Set<*>,
     @JvmField val c: Set<*>,

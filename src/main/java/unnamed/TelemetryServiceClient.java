@@ -6,10 +6,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
 public final class TelemetryServiceClient extends com.google.android.gms.common.internal.a {
    public final ApiOptions options;
 
-   public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, ApiOptions apiOptions, ConnectionListener connectionListener, ConnectionListener failedListener) {
+   public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, ApiOptions apiOptions, ConnectionCallbacks connectionListener, OnConnectionFailedListener failedListener) {
       super(context, looper, 270, clientSettings, connectionListener, failedListener);
       this.options = apiOptions;
    }
