@@ -19,4 +19,14 @@ public final class Utils {
     public static RuntimeException unsupported(Object value) {
         return EncoderFields.refuse(value);
     }
+
+    /** One step of a data class's hashCode: (hash + the float's hash) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** builder with first and second appended, as a String. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }
