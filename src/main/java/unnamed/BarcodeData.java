@@ -13,7 +13,7 @@ public final class BarcodeData extends ParcelableBase {
     public final int format;
     public final CalendarInfo calendarInfo;
     public final ContactInfo contactInfo;
-    public final DriverLicense driverLicense;
+    public final StringFieldsParcel driverLicense;
     public final EmailInfo email;
     public final GeoPointInfo geoPoint;
     public final PhoneInfo phone;
@@ -22,7 +22,7 @@ public final class BarcodeData extends ParcelableBase {
     public final WifiInfo wifi;
     public static final Parcelable.Creator<BarcodeData> CREATOR = new ParcelCreator(13);
 
-    public BarcodeData(int formatId, String text, String description, byte[] rawBytes, Point[] points, int format, CalendarInfo calendarInfo, ContactInfo contactInfo, DriverLicense driverLicense, EmailInfo emailInfo, GeoPointInfo geoPointInfo, PhoneInfo phoneInfo, SmsInfo smsInfo, UrlInfo urlInfo, WifiInfo wifiInfo) {
+    public BarcodeData(int formatId, String text, String description, byte[] rawBytes, Point[] points, int format, CalendarInfo calendarInfo, ContactInfo contactInfo, StringFieldsParcel driverLicense, EmailInfo emailInfo, GeoPointInfo geoPointInfo, PhoneInfo phoneInfo, SmsInfo smsInfo, UrlInfo urlInfo, WifiInfo wifiInfo) {
         this.formatId = formatId;
         this.text = text;
         this.description = description;
@@ -61,5 +61,20 @@ public final class BarcodeData extends ParcelableBase {
         ParcelWriter.writeParcelable(parcel, 14, this.url, flags);
         ParcelWriter.writeParcelable(parcel, 15, this.wifi, flags);
         ParcelWriter.endHeader(parcel, start);
+    }
+
+    /** ML Kit's Barcode names: the corners of the code in the image. */
+    public Point[] getCornerPoints() {
+        return points;
+    }
+
+    /** The text the code encodes. */
+    public String getRawValue() {
+        return text;
+    }
+
+    /** What kind of content the code holds (ML Kit's TYPE_* numbers). */
+    public int getValueType() {
+        return format;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,6 +35,14 @@ public class ParcelCreator implements Parcelable.Creator {
                 state.label = in.readString(9);
                 return state;
             }
+            case 13:
+                return new BarcodeData(in.readInt(1), in.readString(2), in.readString(3), in.readByteArray(4),
+                        in.readTypedArray(5, Point.class, Point.CREATOR), in.readInt(6),
+                        in.readParcelable(7, CalendarInfo.CREATOR), in.readParcelable(8, ContactInfo.CREATOR),
+                        in.readParcelable(9, StringFieldsParcel.CREATOR), in.readParcelable(10, EmailInfo.CREATOR),
+                        in.readParcelable(11, GeoPointInfo.CREATOR), in.readParcelable(12, PhoneInfo.CREATOR),
+                        in.readParcelable(13, SmsInfo.CREATOR), in.readParcelable(14, UrlInfo.CREATOR),
+                        in.readParcelable(15, WifiInfo.CREATOR));
             case 15:
                 return new StringListParcel(in.readInt(1), in.readStringArray(2));
             case 16:
@@ -85,6 +94,8 @@ public class ParcelCreator implements Parcelable.Creator {
                 return PackedState.class;
             case 12:
                 return ParcelableState.class;
+            case 13:
+                return BarcodeData.class;
             case 15:
                 return StringListParcel.class;
             case 16:

@@ -67,6 +67,10 @@ public final class SafeParcelReader {
         return seek(id) ? restore(parcel.readFloat()) : 0f;
     }
 
+    public double readDouble(int id) {
+        return seek(id) ? restore(parcel.readDouble()) : 0d;
+    }
+
     public boolean readBoolean(int id) {
         return readInt(id) != 0;
     }
