@@ -67,7 +67,7 @@ public final class ImageFrameMetadataProvider implements FrameMetadataSource {
                 allocationBytes = (3 * planes[0].getBuffer().limit()) / 2;
             }
         }
-        ServiceAdapter formatWrapper = new ServiceAdapter(13);
+        FormatBuilder formatWrapper = new FormatBuilder(13);
         // Maps -1 to BITMAP, 35 to YUV_420_888, 842094169 to YV12, 16 to NV16 and 17 to NV21. Any
         // other value becomes UNKNOWN_FORMAT.
         formatWrapper.primary = fmt != -1 ? (fmt != 35 ? (fmt != 842094169 ? (fmt != 16 ? (fmt != 17 ? FrameFormat.UNKNOWN_FORMAT : FrameFormat.NV21) : FrameFormat.NV16) : FrameFormat.YV12) : FrameFormat.YUV_420_888) : FrameFormat.BITMAP;
