@@ -7,10 +7,10 @@ public final class DeferredCloser extends CloserBase
     public final Executor executor;
     public CloseableValue pending;
     public final Object lock = new Object();
-    public Holder holder;
+    public CachedImage holder;
 
     @Override
-    public final CloseableValue getCompletion(Completer completer)
+    public final CloseableValue getCompletion(ImageReaderWrapper completer)
     {
         return completer.acquireLatest();
     }
@@ -68,10 +68,10 @@ public final class DeferredCloser extends CloserBase
 
                         return;
                     }
-                    final Holder holder = new Holder(closeableValue, this);
+                    final CachedImage holder = new CachedImage(closeableValue, this);
                     this.holder = holder;
                     ListenableResult future = this.process(holder);
-                    Task t = new Task(23, holder);
+                    ResultTask t = new ResultTask(23, holder);
                     ExecutorSource source = ExecutorSource.direct();
                     future.addListener(new FutureCallbackRunner(future, 0, t), source);
                     return;

@@ -37,6 +37,12 @@ public final class ImageReaderWrapper implements AutoCloseable {
         return reader.acquireLatestImage();
     }
 
+    /** The newest image as a CloseableValue, dropping older ones; null when none is waiting. */
+    public CloseableValue acquireLatest() {
+        Image image = reader.acquireLatestImage();
+        return image == null ? null : new CameraImage(image);
+    }
+
     @Override
     public void close() {
         reader.close();

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
  * androidx.concurrent's ResolvableFuture: a future that its owner completes once, with a value, a
  * failure or a cancellation; listeners run when it does (at once if it already has).
  */
-public final class ResolvableFuture implements ObservableFuture {
+public final class ResolvableFuture implements ListenableResult {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private boolean cancelled;
