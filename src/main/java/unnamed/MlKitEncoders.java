@@ -1374,7 +1374,7 @@ final class hl4 {
 
 /* What ad4.java (an encoder that refuses its message) names: firebase-encoders' ObjectEncoder (ou1),
  * its message class (mv3), and the ML Kit helpers its static block and body call (pa1, e04, av3). */
-interface ou1 {
+interface ou1 extends el0 {
     void a(Object input, Object output);
 }
 
