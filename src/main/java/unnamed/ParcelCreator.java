@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,8 +8,8 @@ import android.os.Parcelable;
 import java.lang.reflect.Array;
 
 /**
- * The CREATORs of the safe parcelables, merged into one class by R8: kind says which type it reads
- * back from what its writeToParcel wrote.
+ * The CREATORs of the safe parcelables (and of ActivityResult, kind 1, a plain parcelable), merged
+ * into one class by R8: kind says which type it reads back from what its writeToParcel wrote.
  */
 public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -19,6 +20,10 @@ public class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 1) {
+            int resultCode = parcel.readInt();
+            return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), resultCode);
+        }
         SafeParcelReader in = new SafeParcelReader(parcel);
         switch (kind) {
             case 4:
@@ -90,6 +95,8 @@ public class ParcelCreator implements Parcelable.Creator {
 
     private Class<?> type() {
         switch (kind) {
+            case 1:
+                return ActivityResult.class;
             case 4:
                 return PackedState.class;
             case 12:
