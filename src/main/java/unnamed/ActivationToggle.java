@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public abstract class ActivationToggle {
     public boolean active;
     public final ObservableValue counterGroup;
@@ -18,7 +20,7 @@ public abstract class ActivationToggle {
 
     public abstract boolean isAvailable();
 
-    public boolean handleEvent(LifecycleHolder dispatcher) {
+    public boolean handleEvent(LifecycleOwner dispatcher) {
         return false;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Lock-based compare-and-set: each update holds the monitor of lockable and compares by reference,
  * not equals. Updates are atomic only against other code that synchronizes on the same object.
  */
-public final class AtomicUpdater extends AtomicFieldUpdater {
+public final class AtomicUpdater extends AtomicHelper {
     @Override
     public final boolean compareAndSetTail(Lockable lockable, Segment segment, Segment segment2) {
         synchronized (lockable) {

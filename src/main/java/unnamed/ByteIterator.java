@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Iterator;
 
 /**
@@ -12,7 +14,7 @@ public final class ByteIterator implements Iterator {
     public final Object source;
     public final int size;
 
-    public ByteIterator(ByteSequence byteSequence) {
+    public ByteIterator(ByteString byteSequence) {
         this.kind = 0;
         this.source = byteSequence;
         this.index = 0;
@@ -50,7 +52,7 @@ public final class ByteIterator implements Iterator {
                     int current = this.index;
                     if (current < size) {
                         this.index = current + 1;
-                        value = ((ByteSequence) source).byteAt(current);
+                        value = ((ByteString) source).byteAt(current);
                     } else {
                         Preconditions2.fail();
                     }

@@ -4,15 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Observer that, once resumed, posts a delayed task on the main looper
  * and then passes itself to its registry.
  */
-public final class EmojiLifecycleObserver implements LifecycleObserver {
-    public final ObserverRegistry callback;
+public final class EmojiLifecycleObserver implements DefaultLifecycleObserver {
+    public final Lifecycle callback;
 
-    public EmojiLifecycleObserver(EmojiCompatInitializer initializer, ObserverRegistry callback) {
+    public EmojiLifecycleObserver(EmojiCompatInitializer initializer, Lifecycle callback) {
         super();
         this.callback = callback;
     }
@@ -23,7 +26,7 @@ public final class EmojiLifecycleObserver implements LifecycleObserver {
         // happens at once.
         Handler handler = Handlers.create(Looper.getMainLooper());
         handler.postDelayed(new DelayedAction(1), 500L);
-        callback.register(this);
+        callback.removeObserver(this);
     }
 
 }

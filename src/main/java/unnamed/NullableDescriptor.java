@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -45,7 +47,7 @@ public final class NullableDescriptor implements TypeDescriptor, KeyedCollection
     }
     
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.delegate.getKind();
     }
     

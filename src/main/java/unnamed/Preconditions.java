@@ -37,7 +37,7 @@ public abstract class Preconditions {
 
     public static void checkNotNull(Object ref, String error) {
         if(ref == null) {
-            Errors.failNull(error);
+            Preconditions2.failNull(error);
         }
     }
 
