@@ -305,7 +305,7 @@ public final class TerminalRow {
          } else if(oldWidth == 1 && newWidth == 2) {
             // A wide character replaced a narrow one: drop the character in the next column
             if(column == this.width - 1) {
-               Checks.fail("Cannot put wide character in last column");
+               Check.fail("Cannot put wide character in last column");
             } else {
                if(column == this.width - 2) {
                   // The covered column is the last one, so cutting length at the new character

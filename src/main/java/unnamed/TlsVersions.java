@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import okhttp3.TlsVersion;
+
 public abstract class TlsVersions
 {
     public static TlsVersion parseTlsVersion(String version)

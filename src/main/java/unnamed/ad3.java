@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class ad3 implements xc3 {
     public final yc3 K;
 
@@ -18,24 +20,24 @@ public final class ad3 implements xc3 {
     }
 
     @Override
-    public final qb g(long l, qb from, qb to, qb velocity) {
+    public final AnimationVector g(long l, AnimationVector from, AnimationVector to, AnimationVector velocity) {
         long playTimeNanos = c(l);
-        qb iterationVelocity = d(l, from, velocity, to);
+        AnimationVector iterationVelocity = d(l, from, velocity, to);
 
         return K.g(playTimeNanos, from, to, iterationVelocity);
     }
 
     @Override
-    public final qb i(long l, qb from, qb to, qb velocity) {
+    public final AnimationVector i(long l, AnimationVector from, AnimationVector to, AnimationVector velocity) {
         long playTimeNanos = c(l);
-        qb iterationVelocity = d(l, from, velocity, to);
+        AnimationVector iterationVelocity = d(l, from, velocity, to);
 
         return K.i(playTimeNanos, from, to, iterationVelocity);
     }
 
     @Override
-    public final long b(qb from, qb to,
-                               qb velocity) {
+    public final long b(AnimationVector from, AnimationVector to,
+                               AnimationVector velocity) {
         // Long.MAX_VALUE means the repeat never reports an end.
         return Long.MAX_VALUE;
     }
@@ -59,7 +61,7 @@ public final class ad3 implements xc3 {
     }
 
     // Velocity at the start of the current iteration.
-    public final qb d(long l, qb from, qb velocity, qb to) {
+    public final AnimationVector d(long l, AnimationVector from, AnimationVector velocity, AnimationVector to) {
         long endCheckNanos = N;
         // During the first iteration the caller's velocity is used as is. After that, the velocity
         // comes from K at time M.
