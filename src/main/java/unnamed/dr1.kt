@@ -4,7 +4,7 @@ class dr1(
     val W: fr1,
     val X: jy0,
 ) {
-    suspend operator fun invoke(scope: SequenceScope<Any?>) {
+    suspend fun SequenceScope<Any?>.invoke() {
         val symbols = W.a
         // The final word is never scanned; with fewer than two words nothing is yielded.
         val lastWord = symbols.size - 2
@@ -24,7 +24,7 @@ class dr1(
                         // consumer sees it.
                         val ordinal = (word shl 3) + byte
                         X.L = ordinal
-                        scope.yield(W.b[ordinal])
+                        yield(W.b[ordinal])
                     }
                     bits = bits shr 8
                 }

@@ -36,4 +36,19 @@ public final class fr1 {
     public int size() {
         return size;
     }
+
+    /**
+     * The slots' metadata as a scatter set lays it out (dr1 walks it): one byte a slot of b, below
+     * 0x80 where an element is stored, 0x80 where the slot is free, then 0xFF after the last slot.
+     */
+    public long[] getA() {
+        int capacity = b.length;
+        long[] metadata = new long[(capacity + 8) / 8 + 1];
+        Arrays.fill(metadata, 0x8080808080808080L);
+        for (int i = 0; i < size; i++) {
+            metadata[i >> 3] &= ~(0xFFL << ((i & 7) << 3));
+        }
+        metadata[capacity >> 3] |= 0xFFL << ((capacity & 7) << 3);
+        return metadata;
+    }
 }
