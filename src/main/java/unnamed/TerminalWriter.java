@@ -4,8 +4,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.View;
 
+import com.google.protobuf.ByteString;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.UUID;
 
 public final class TerminalWriter {
@@ -60,17 +63,17 @@ public final class TerminalWriter {
         // Otherwise it is dropped, not queued.
         if (this.mIsActive) {
             TerminalChannel channel = ((s13) this.mClient.delegate).a;
-            byte[] copyOf = ByteUtils.copyOf(bArr, i);
+            byte[] copyOf = Arrays.copyOf(bArr, i);
             channel.getClass();
-            RemoteClient remoteClient = (RemoteClient) channel.client.connection.state.getValue();
-            if (remoteClient != null && Checks.equal(channel.state.getValue(), ConnectedState.INSTANCE)) {
+            RemoteClient remoteClient = (RemoteClient) channel.client.getSession().getValue();
+            if (remoteClient != null && Checks.equal(channel.getState().getValue(), TerminalState.Open.INSTANCE)) {
                 int min;
                 // Send the data in chunks of at most 64 KiB
                 for (int offset = 0; offset < copyOf.length; offset = min) {
                     // Example: 150000 bytes go out as 65536, 65536 and 18928. Empty input sends
                     // nothing.
                     min = Math.min(65536 + offset, copyOf.length);
-                    ExpiringMap slice = ByteSlicer.slice(copyOf, offset, min - offset);
+                    ByteString slice = ByteString.copyFrom(copyOf, offset, min - offset);
                     remoteClient.execute(new ActionHandler(channel, 14, slice));
                 }
             }
