@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.veldato.android.R;
 
-public final class OverflowMenuHelper extends MenuPopup {
+public final class OverflowMenuHelper extends MenuPopupHelper {
    // 0 for a submenu popup, 1 for the overflow popup
    public final int variant;
    public final MenuPresenter presenter;
