@@ -5,21 +5,28 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
+import okio.Buffer;
+import okio.RealBufferedSource;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Source that inflates bytes read from a buffered source, one head segment at a time.
  */
 public final class InflaterSource implements Source {
     public boolean closed;
     public int pendingBytes;
-    public final SourceBuffer source;
+    public final RealBufferedSource source;
     public final Inflater inflater;
 
-    public InflaterSource(SourceBuffer source, Inflater inflater) {
+    public InflaterSource(RealBufferedSource source, Inflater inflater) {
         this.source = source;
         this.inflater = inflater;
     }
 
-    public final long inflate(Buffer2 buffer, long bytes) {
+    public final long inflate(Buffer buffer, long bytes) {
         Segment segment;
 
         // A negative count is rejected before any state is touched.
@@ -31,7 +38,7 @@ public final class InflaterSource implements Source {
             Check.require("closed");
         } else if (bytes != 0) {
             try {
-                segment = buffer.writableSegment(1);
+                segment = buffer.writableSegment$okio(1);
                 // Writes no more than the free space left in the 8192-byte tail segment.
                 int toRead = (int) Math.min(bytes, 8192 - segment.limit);
 
@@ -40,7 +47,7 @@ public final class InflaterSource implements Source {
                 // The inflater gets input only when it asks for more. pendingBytes records how
                 // much was handed over.
                 if (needsInput && !source.exhausted()) {
-                    Segment temp = source.buffer.head;
+                    Segment temp = source.bufferField.head;
                     int limit = temp.limit;
                     int pos = temp.pos;
                     pendingBytes = limit - pos;
@@ -61,7 +68,7 @@ public final class InflaterSource implements Source {
 
                 if (num > 0) {
                     segment.limit += num;
-                    buffer.size += num;
+                    buffer.setSize$okio(buffer.size() + num);
                     return num;
                 }
                 // A segment that received no output is returned to the pool.
@@ -97,7 +104,7 @@ public final class InflaterSource implements Source {
     }
 
     @Override
-    public final long read(Buffer2 buffer, long bytes) {
+    public final long read(Buffer buffer, long bytes) {
         while (true) {
             long outcome = inflate(buffer, 8192);
 
