@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProviderWrapper implements ProviderContract {
-    public final ProviderDelegate delegate;
+    public final MessageInfoSource delegate;
 
-    public ProviderWrapper(ProviderDelegate delegate) {
+    public ProviderWrapper(MessageInfoSource delegate) {
         this.delegate = delegate;
 
         // Fails here with NullPointerException if the default instance is null.
