@@ -154,6 +154,9 @@ class NamedComponentFactory(@JvmField val name: String, @JvmField val kind: Int,
 
 /** Kotlin's ByteArray.copyInto under the name the decompiled Java calls it by. */
 object ByteUtils {
+    @JvmField
+    val EMPTY = ByteArray(0)
+
     /** defaults: bit 4 leaves startIndex at 0, bit 8 leaves endIndex at the end of source. */
     @JvmStatic
     fun copyInto(source: ByteArray, destination: ByteArray, destinationOffset: Int, startIndex: Int, endIndex: Int, defaults: Int): ByteArray =
