@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 
+import okio.Timeout;
+
 public final class StreamDataSink implements Sink {
     public boolean finished;
     public final boolean outFinished;
