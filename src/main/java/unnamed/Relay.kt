@@ -44,6 +44,26 @@ class StreamOwner(private val socket: WebSocket) {
     }
 
     fun refresh() = synchronized(this) { pending = socket.queueSize() }
+
+    /** The WebSocket's name for the tasks that work on it (StreamWriterTask's "<name> writer"). */
+    @JvmField
+    val name: String = socket.request().url.toString()
+
+    /** What cancelling this owner's work cancels: the WebSocket itself. */
+    @JvmField
+    val call: WebSocket = socket
+
+    /** Brings pending up to date; true while bytes still wait to go out, so a writer task runs again. */
+    @Throws(IOException::class)
+    fun tryWrite(): Boolean {
+        refresh()
+        return pending > 0
+    }
+
+    /** Ends the WebSocket after its writing failed. */
+    fun fail(e: IOException) {
+        socket.cancel()
+    }
 }
 
 /** One WebSocket to the relay: what arrives waits in inbox; sending goes through streamOwner. */
