@@ -333,7 +333,8 @@ class LaidOutText(@JvmField val input: TextLayoutInputs, private val result: Tex
     fun cursorBounds(offset: Int): Rect = result.getBoundingBox(offset)
 }
 
-class LayoutHolder(@JvmField var layout: LaidOutText)
+/** A text field's current layout (VeldaToActionCoroutine imports it as LayoutHolder). */
+class FieldLayoutHolder(@JvmField var layout: LaidOutText)
 
 /** A text field's editing state: its layout inputs and the input session open while it is edited. */
 class TextFieldStateHolder(@JvmField val layoutInputs: TextLayoutInputs) {

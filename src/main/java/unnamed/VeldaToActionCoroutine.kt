@@ -15,9 +15,10 @@ import unnamed.SwitchFunction as MessageBuilder
 import unnamed.SystemPayload as SystemCommand
 import unnamed.VeldaToSession as RemoteConnection
 import unnamed.VeldaToSession2 as ScreenAccessService
-// Kind 0 launches on its scope as a nullable one; kind 8's set keeps its links as ChainLinks.
+// Kind 0 launches on its scope as a nullable one; kind 8's set keeps its links as ChainLinks; kind 4 reads a text field's layout.
 import unnamed.LaunchOps as Launcher
 import unnamed.ChainLinks as Links
+import unnamed.FieldLayoutHolder as LayoutHolder
 // Kind 4's cursor box is a Compose geometry Rect.
 import androidx.compose.ui.geometry.Rect as Bounds
 // Kind 13's presses are reported to an interaction source.
