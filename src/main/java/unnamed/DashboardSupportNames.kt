@@ -67,6 +67,15 @@ object Support {
     @JvmStatic
     fun applyKeyHash(remembered: Int, composer: i30, hash: Int, setter: Function2<*, *, *>) =
         writeKeyHash(remembered, composer, hash, setter)
+
+    /** The step of a data class's hashCode over a Float field: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun hashStep(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+
+    /** The end of a data class's toString: the last field's value and the closing character. */
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Int, close: Char): String =
+        builder.append(value).append(close).toString()
 }
 
 object Joining {
@@ -98,6 +107,10 @@ object MathUtil {
 
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** start until end. */
+    @JvmStatic
+    fun range(start: Int, end: Int): WindowedValue = WindowedValue(start, end)
 }
 
 object WhenErrors {

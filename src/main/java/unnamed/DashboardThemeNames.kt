@@ -312,6 +312,8 @@ object Colors {
     /** The icon builder's default fill: black (tinted when drawn). */
     @JvmField val DEFAULT: Long = packed(Color.Black)
     @JvmField val black: Long = packed(Color.Black)
+    /** The class-init read R8 left in the color classes (an unused value). */
+    @JvmField val marker: Int = 0
 
     /** Color(argb) of a 0xAARRGGBB value, packed. */
     @JvmStatic

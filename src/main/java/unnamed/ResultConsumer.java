@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultConsumer extends LambdaBase implements Callback2 {
     public final int mode;
     public final DragHandler target;
 
     public ResultConsumer(DragHandler target, int mode) {
+        super(1);
         this.mode = mode;
         this.target = target;
-        super(1);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SliderState2 {
   public final MutableInteractionSource interactionSource;
   public final FloatState position;
   public final FloatState rawValue;
-  public final ParcelableMutableState pressed;
+  public final StateRef pressed;
   public final FloatRange range;
   public final int steps;
   public final float[] stepFractions;

@@ -58,16 +58,16 @@ public final class SliderValueListener extends LambdaBase implements Handler {
                 // snapValue.
                 if (target != rawValue.get()) {
                     if (target != rawValue.get()) {
-                        Handler callback = this.state.callback;
+                        Callback2 callback = this.state.callback;
                         if (callback != null) {
                             callback.handle(Float.valueOf(target));
                         } else {
                             this.state.snapValue(target);
                         }
                     }
-                    Action onValueChange = this.state.onValueChange;
+                    Ref onValueChange = this.state.onValueChange;
                     if (onValueChange != null) {
-                        onValueChange.run();
+                        onValueChange.invoke();
                     }
                     changed = true;
                 }

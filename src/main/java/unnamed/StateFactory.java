@@ -25,4 +25,9 @@ public final class StateFactory {
     public static StateRef collectAsState(StateFlow flow, Composer composer, int changed) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
+
+    /** mutableStateOf(value, policy). */
+    public static StateRef create(Object value, Object policy) {
+        return OffsetFactory.create(value, policy);
+    }
 }

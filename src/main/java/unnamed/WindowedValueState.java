@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WindowedValueState implements ValueState {
     public int index;
-    public final ParcelableMutableState valueState;
+    public final StateRef valueState;
 
     @Override
     public final Object getValue() {
