@@ -80,6 +80,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
         launchOn(scope, context, block, defaults)
+
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
+        launchOn(scope, context, block, defaults)
 }
 
 object Coroutines {
