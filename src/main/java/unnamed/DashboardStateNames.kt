@@ -129,6 +129,10 @@ object OffsetFactory {
 
     @JvmStatic
     fun a(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic
+    fun rememberUpdatedState(value: Any?, composer: i30): Callback = StateHelpers.rememberUpdated(value, composer)
 }
 
 /** LaunchedEffect under the names the code calls it by; the block is the app's suspend lambda. */

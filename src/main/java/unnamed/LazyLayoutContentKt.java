@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class LazyLayoutContentKt {
 
     public static final void LazyLayoutContent(
@@ -30,7 +32,7 @@ public abstract class LazyLayoutContentKt {
                     composer, 6);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScreenComposer scope = composer.endRestartGroup();
         // When a restart scope exists, it re-runs this function with the same arguments and flags.
         if (scope != null)
             scope.block = new LazyLayoutContentUpdate(composableReference, modifier, slotRef, content, flags);
