@@ -151,3 +151,61 @@ class FlingBlock(
         remaining.value = node.reverseIfNeeded(node.toOffset(left))
     }
 }
+
+/** The overscroll effect a scroll goes through: dispatch hands a delta to it with the scroll that consumes it. */
+class ScrollDispatcher(@JvmField val effect: androidx.compose.foundation.OverscrollEffect) {
+    fun dispatch(delta: Long, source: Int, performScroll: Callback2): Long {
+        val consumed = effect.applyToScroll(Offset(OffsetMath.getX(delta), OffsetMath.getY(delta)), nestedSource(source)) {
+            val left = performScroll.invoke(PackedOffset(OffsetMath.of(it.x, it.y))) as Long
+            Offset(OffsetMath.getX(left), OffsetMath.getY(left))
+        }
+        return OffsetMath.of(consumed.x, consumed.y)
+    }
+}
+
+/** Whether a scrollable can still move: forward (active) or backward (pending); overscroll is dispatched only then. */
+class ScrollStatus(@JvmField val state: ScrollableTarget) {
+    fun isActive(): Boolean = state.canScrollForward
+
+    fun isPending(): Boolean = state.canScrollBackward
+}
+
+/** A scrollable node's scrolling logic as the fling scope reaches it: the node's conversions and scroll, its overscroll and phase. */
+class ScrollHandler(@JvmField val scrollable: ScrollableNode, @JvmField val flingBehavior: ScrollDispatcher?) {
+    /** The source of the scroll in progress (1 a drag, 2 a fling). */
+    @JvmField
+    var motionPhase: Int = 1
+
+    @JvmField
+    val dragState = ScrollStatus(scrollable.scrollableState)
+
+    @JvmField
+    val scrollAdapter = NodeCallback(4, scrollable)
+
+    /** The scroll scope the node scrolls in at the moment (its dragState, read on each scroll). */
+    @JvmField
+    val dragScope: ScrollReceiver = object : ScrollScope {
+        override fun scrollBy(pixels: Float): Float = scrollable.dragState.scrollBy(pixels)
+    }
+
+    fun reverseIfNeeded(offset: Long): Long = scrollable.reverseIfNeeded(offset)
+
+    fun toOffset(value: Float): Long = scrollable.toOffset(value)
+
+    fun dispatchScroll(scope: ScrollReceiver, delta: Long, source: Int): Long {
+        scrollable.scrollSource = source
+        return scrollable.dispatchScroll(scope, delta, source)
+    }
+
+    fun toDirectionalDelta(value: Float): Float = scrollable.reverseIfNeeded(value)
+
+    fun mainAxisOf(offset: Long): Float = scrollable.axisValue(offset)
+}
+
+/** The scope a fling scrolls in, over the node's scrolling logic. */
+class NodeScrollScope(@JvmField val node: ScrollHandler)
+
+/** A scroll of a float amount that returns what it consumed (a fling's ScrollScope.scrollBy). */
+interface FloatScaler {
+    fun scaleFloat(value: Float): Float
+}
