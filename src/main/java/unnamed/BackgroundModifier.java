@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BackgroundModifier extends LayoutModifierBase implements DrawModifierNode, LayoutAwareNode {
    public long cachedColor;
    public Shape shape;

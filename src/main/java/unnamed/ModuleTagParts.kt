@@ -72,7 +72,7 @@ interface ChildHitTester {
 interface DensityContext : Density
 
 /** Stand-in for Compose's Modifier.Node as the decompiled node classes extend it. */
-abstract class LayoutModifierBase
+abstract class LayoutModifierBase : androidx.compose.ui.Modifier.Node()
 
 /** Stand-in for Compose's internal LayoutNode as semantics hit testing reads it. */
 abstract class UiNode {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.observeReads
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -89,6 +90,11 @@ object NodeUpdates {
 object NodeUpdater {
     @JvmStatic
     fun set(composer: i30, setter: Function2<*, *, *>, value: Any?) = g34.b(composer, setter, value)
+
+    /** observeReads(block) on a node. */
+    @JvmStatic
+    fun <T> update(node: T, block: () -> Any?) where T : androidx.compose.ui.Modifier.Node, T : androidx.compose.ui.node.ObserverModifierNode =
+        node.observeReads { block() }
 }
 
 /** A Box's measure policy under the name ScreenPermissionContent types it by. */

@@ -4,7 +4,7 @@ package unnamed;
  * Stepped slider state: rawValue lies within range, position is the thumb offset, and
  * stepFractions lists the allowed stops.
  */
-public final class SliderState2 {
+public final class SliderState2 implements SliderGestureEnd {
   public Callback2 callback;
   public Ref onValueChange;
   public final MutableInteractionSource interactionSource;
@@ -108,5 +108,14 @@ public final class SliderState2 {
   public final void snapValue(float f) {
     float f1 = MathUtil.clamp(f, this.range.start, this.range.end);
     this.rawValue.setValue(StepSnapper.snap(f1, this.stepFractions, this.range.start, this.range.end));
+  }
+
+  @Override
+  public final void endGesture() {
+    this.dragging = false;
+    Ref finished = this.onValueChange;
+    if (finished != null) {
+      finished.invoke();
+    }
   }
 }
