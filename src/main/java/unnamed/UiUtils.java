@@ -9,7 +9,25 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * SemanticsPropertyReceiver.
  */
 public final class UiUtils {
+    /**
+     * The semantics properties that SemanticsPropertiesKt delegates, in its order (R8's
+     * $$delegatedProperties table); the scroll ranges are 10 and 11.
+     */
+    public static final PropertyRef[] properties = {
+        PropertyRef.named("stateDescription"), PropertyRef.named("progressBarRangeInfo"),
+        PropertyRef.named("paneTitle"), PropertyRef.named("liveRegion"), PropertyRef.named("focused"),
+        PropertyRef.named("isContainer"), PropertyRef.named("isTraversalGroup"),
+        PropertyRef.named("invisibleToUser"), PropertyRef.named("contentType"),
+        PropertyRef.named("traversalIndex"), PropertyRef.named("horizontalScrollAxisRange"),
+        PropertyRef.named("verticalScrollAxisRange"),
+    };
+
     private UiUtils() {
+    }
+
+    /** What every scroll container says of itself: it is a traversal group. */
+    public static void applyDefaults(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.setTraversalGroup(receiver, true);
     }
 
     /** contentDescription = description. */
