@@ -15,6 +15,14 @@ class CounterState(initial: Int) : MutableIntState by mutableIntStateOf(initial)
 
     fun getInt(): Int = intValue
 
+    /** get under R8's name. */
+    fun g(): Int = intValue
+
+    /** set under R8's name. */
+    fun h(value: Int) {
+        intValue = value
+    }
+
     fun setInt(value: Int) {
         intValue = value
     }

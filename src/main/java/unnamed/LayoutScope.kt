@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
 /** A MeasureScope as the copied measure code holds it: its layout direction under the app's name, and layout() as y. */
-class LayoutScope(@JvmField val scope: MeasureScope) : ComposeRef {
+open class LayoutScope(@JvmField val scope: MeasureScope) : ComposeRef {
     override fun real(): Any = scope
 
     fun getLayoutDirection(): wb1 = wb1.of(scope.layoutDirection)
