@@ -32,7 +32,7 @@ object CoroutineWaits {
         h: GestureSnapshot
     ) {
         val config = clicks.config as TouchConfig
-        val previous = clicks.lastPress as PointerSample?
+        val previous = clicks.lastPress as ResultItem?
         val press = h.items[0]
         // A press within the double-tap timeout and within slop of the previous press adds a
         // click; anything else restarts at 1.

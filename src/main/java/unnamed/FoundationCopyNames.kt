@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import kotlin.math.abs
@@ -89,6 +91,28 @@ class ResultItem(@JvmField val change: PointerInputChange) : ComposeRef {
         get() = OffsetMath.of(change.position.x, change.position.y)
 
     fun consume() = change.consume()
+
+    /** The pointer's id value. */
+    val id: Long
+        get() = change.id.value
+
+    val uptime: Long
+        get() = change.uptimeMillis
+
+    /** The pointer's type: 1 touch, 2 mouse, 3 stylus, 4 eraser, 0 unknown. */
+    val kind: Int
+        get() = when (change.type) {
+            PointerType.Touch -> 1
+            PointerType.Mouse -> 2
+            PointerType.Stylus -> 3
+            PointerType.Eraser -> 4
+            else -> 0
+        }
+
+    fun isReleased(): Boolean = !change.pressed
+
+    /** changedToUp: released in this event, not consumed. */
+    fun justReleased(): Boolean = change.changedToUp()
 }
 
 /** positionChange / positionChangeIgnoreConsumed of a pointer change, packed. */

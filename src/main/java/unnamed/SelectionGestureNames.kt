@@ -1,0 +1,211 @@
+package unnamed
+
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChanged
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+/** PointerEventPass under the name the selection gestures give it. */
+typealias EventPass = androidx.compose.ui.input.pointer.PointerEventPass
+
+/** A pointer event (PointerEvent): its changes as ResultItems. */
+class GestureSnapshot(@JvmField val event: PointerEvent) : ComposeRef {
+    @JvmField
+    val items: List<ResultItem> = event.changes.map { ResultItem(it) }
+
+    override fun real(): Any = event
+}
+
+/** The pointer input a gesture awaits events in (AwaitPointerEventScope). */
+class TouchScope(@JvmField val scope: AwaitPointerEventScope) : ComposeRef {
+    override fun real(): Any = scope
+
+    suspend fun awaitEvent(pass: EventPass): GestureSnapshot = GestureSnapshot(
+        suspendCoroutineUninterceptedOrReturn { continuation -> PointerAwait.awaitPointerEvent(scope, pass, continuation) }
+    )
+
+    /** The node's side of the scope: the event being handled. */
+    val node: TouchNode
+        get() = TouchNode(scope)
+
+    fun touchConfig(): TouchConfig = TouchConfig(scope.viewConfiguration)
+}
+
+/** The pointer input node behind a TouchScope: its current event. */
+class TouchNode(private val scope: AwaitPointerEventScope) {
+    val currentEvent: GestureSnapshot
+        get() = GestureSnapshot(scope.currentEvent)
+}
+
+/** The platform's ViewConfiguration: touch slop and double-tap timeout. */
+class TouchConfig(@JvmField val configuration: ViewConfiguration) : ComposeRef {
+    override fun real(): Any = configuration
+
+    fun touchSlop(): Float = configuration.touchSlop
+
+    fun doubleTapTimeoutMillis(): Long = configuration.doubleTapTimeoutMillis
+}
+
+/** Consecutive presses: the last press and how many came within the double-tap timeout and slop. */
+class ClickTracker(@JvmField var config: Any?) {
+    @JvmField
+    var lastPress: Any? = null
+
+    @JvmField
+    var count: Int = 0
+}
+
+/** How far a selection reaches from where the pointer is (SelectionAdjustment). */
+enum class SelectionAdjustment {
+    Character,
+    Word,
+    Paragraph,
+}
+
+/** What a click count selects: one click a character, two a word, three a paragraph. */
+object ClickModes {
+    @JvmField val singleClick = SelectionAdjustment.Character
+    @JvmField val doubleClick = SelectionAdjustment.Word
+    @JvmField val tripleClick = SelectionAdjustment.Paragraph
+}
+
+/** Drags of one pointer in a TouchScope. */
+object Drags {
+    /** A mouse's slop as a share of the touch slop (0.125 dp against 18 dp). */
+    @JvmField
+    val slopFactor: Float = 0.125f / 18f
+
+    /**
+     * drag(pointerId, onDrag): each move of the pointer goes to onDrag and is consumed; true when
+     * the pointer lifted, false when it went away or another handler consumed its change.
+     */
+    suspend fun drag(scope: TouchScope, pointerId: Long, onDrag: (ResultItem) -> Unit): Boolean {
+        while (true) {
+            val change = scope.awaitEvent(EventPass.Main).items.firstOrNull { it.id == pointerId } ?: return false
+            if (change.isReleased()) return true
+            if (change.change.isConsumed) return false
+            if (change.change.positionChanged()) {
+                onDrag(change)
+                change.consume()
+            }
+        }
+    }
+
+    /**
+     * awaitTouchSlopOrCancellation(pointerId): the change with which the pointer passed the touch
+     * slop (consumed), or null when it lifted, went away or was consumed first.
+     */
+    suspend fun awaitSlop(scope: TouchScope, pointerId: Long): ResultItem? {
+        val slop = scope.touchConfig().touchSlop()
+        var total = Offset.Zero
+        while (true) {
+            val change = scope.awaitEvent(EventPass.Main).items.firstOrNull { it.id == pointerId } ?: return null
+            if (change.isReleased() || change.change.isConsumed) return null
+            total += change.change.positionChangeIgnoreConsumed()
+            if (total.getDistance() >= slop) {
+                change.consume()
+                return change
+            }
+        }
+    }
+}
+
+/** A text field's value (TextFieldValue): content is its annotated text. */
+class EditValue(@JvmField val value: TextFieldValue) : ComposeRef {
+    override fun real(): Any = value
+
+    val content: AnnotatedString
+        get() = value.annotatedString
+
+    val selection: TextRange
+        get() = value.selection
+}
+
+/** The laid-out text of a text field, once it has been laid out. */
+class FieldLayoutState {
+    @JvmField
+    var result: TextLayoutResult? = null
+
+    fun layout(): TextLayoutResult? = result
+}
+
+/** A text field's selection as the pointer changes it: the value, where a drag started and whether a selection is shown. */
+class FieldSelectionManager(
+    @JvmField var value: TextFieldValue,
+    @JvmField val onValueChange: (TextFieldValue) -> Unit,
+) {
+    @JvmField var enabled: Boolean = true
+    @JvmField var fieldState: FieldLayoutState? = null
+    @JvmField var focusRequester: FocusRequester? = null
+    @JvmField var dragStart: Long = 0L
+    @JvmField var lastOffset: Int = -1
+    @JvmField var selectionActive: Boolean = false
+
+    fun isEnabled(): Boolean = enabled
+
+    fun currentValue(): EditValue = EditValue(value)
+
+    fun setSelectionActive(active: Boolean) {
+        selectionActive = active
+    }
+
+    /**
+     * Selects from the pointer's position: a new selection at a press (isStart), else the
+     * selection's start to it; the adjustment widens it to words or paragraphs.
+     */
+    fun updateSelection(current: EditValue, position: Long, isStart: Boolean, adjustment: SelectionAdjustment) {
+        val layout = fieldState?.layout() ?: return
+        val offset = layout.getOffsetForPosition(Offset(OffsetMath.getX(position), OffsetMath.getY(position)))
+        if (!isStart && offset == lastOffset) return
+        lastOffset = offset
+        val text = current.content.text
+        val start = if (isStart) offset else current.selection.start
+        val range = when (adjustment) {
+            SelectionAdjustment.Word -> {
+                val first = layout.getWordBoundary(minOf(start, offset).coerceAtMost(text.length))
+                val last = layout.getWordBoundary(maxOf(start, offset).coerceAtMost(text.length))
+                if (start <= offset) TextRange(first.start, last.end) else TextRange(last.end, first.start)
+            }
+            SelectionAdjustment.Paragraph -> {
+                val low = minOf(start, offset)
+                val high = maxOf(start, offset)
+                val from = text.lastIndexOf('\n', (low - 1).coerceAtLeast(0)).let { if (it < 0 || low == 0) 0 else it + 1 }
+                val to = text.indexOf('\n', high).let { if (it < 0) text.length else it }
+                if (start <= offset) TextRange(from, to) else TextRange(to, from)
+            }
+            else -> TextRange(start, offset)
+        }
+        value = current.value.copy(selection = range)
+        onValueChange(value)
+    }
+}
+
+/** The mouse's selection of a text field: a press starts a selection, a drag extends it. */
+class SelectionDragger(@JvmField val manager: Any) {
+    fun update(value: EditValue, position: Long, isStart: Boolean, mode: SelectionAdjustment) =
+        (manager as FieldSelectionManager).updateSelection(value, position, isStart, mode)
+
+    fun onDrag(position: Long, mode: SelectionAdjustment) {
+        val fieldManager = manager as FieldSelectionManager
+        fieldManager.updateSelection(fieldManager.currentValue(), position, false, mode)
+    }
+}
+
+/** The touch selection of a text field: the drag's start, each position, and its end or cancel. */
+interface SelectionDragObserver {
+    fun onStart(position: Long)
+
+    fun onDrag(position: Long)
+
+    fun onStop()
+
+    fun onCancel()
+}
