@@ -115,7 +115,17 @@ abstract class Coordinator {
 class CoordinatorDefaults
 
 /** Stand-in for Compose's internal text layout state: the TextLayoutResult it holds. */
-class TextLayoutHolder(@JvmField val layout: Any?)
+class TextLayoutHolder(@JvmField var layout: Any?) {
+    /** Whether the selection handles show. */
+    @JvmField
+    val handlesVisible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    /** The TextLayoutResult held, if it is one. */
+    fun layout(): androidx.compose.ui.text.TextLayoutResult? = layout as? androidx.compose.ui.text.TextLayoutResult
+
+    /** The held layout as the selection reads positions in it, or null before layout. */
+    fun layoutResult(): TextLayoutInfo? = layout()?.let { TextLayoutInfo(it) }
+}
 
 /** Stand-in for Compose's TextLayoutResult as the boundary function reads it: input.text.value, the laid-out text. */
 class TextLayout(@JvmField val input: Input) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -129,21 +130,13 @@ class EditValue(@JvmField val value: TextFieldValue) : ComposeRef {
         get() = value.selection
 }
 
-/** The laid-out text of a text field, once it has been laid out. */
-class FieldLayoutState {
-    @JvmField
-    var result: TextLayoutResult? = null
-
-    fun layout(): TextLayoutResult? = result
-}
-
 /** A text field's selection as the pointer changes it: the value, where a drag started and whether a selection is shown. */
 class FieldSelectionManager(
     @JvmField var value: TextFieldValue,
     @JvmField val onValueChange: (TextFieldValue) -> Unit,
 ) {
     @JvmField var enabled: Boolean = true
-    @JvmField var fieldState: FieldLayoutState? = null
+    @JvmField var fieldState: TextLayoutHolder? = null
     @JvmField var focusRequester: FocusRequester? = null
     @JvmField var dragStart: Long = 0L
     @JvmField var lastOffset: Int = -1
@@ -155,6 +148,72 @@ class FieldSelectionManager(
 
     fun setSelectionActive(active: Boolean) {
         selectionActive = active
+    }
+
+    /** The text field's layout, where the handles and the drag read positions. */
+    @JvmField var layoutState: TextLayoutHolder? = null
+    @JvmField var dragBeginPosition: Long = 0L
+    @JvmField var dragTotalDistance: Long = 0L
+    @JvmField var previousRawOffset: Int = -1
+
+    private val draggingHandle = mutableStateOf<Handle?>(null)
+    private val currentDragPosition = mutableStateOf<OffsetMath?>(null)
+    private val toolbarShown = mutableStateOf(false)
+
+    fun setDraggingHandle(handle: Handle?) {
+        draggingHandle.value = handle
+    }
+
+    fun getDraggingHandle(): Handle? = draggingHandle.value
+
+    fun setCurrentDragPosition(position: OffsetMath?) {
+        currentDragPosition.value = position
+    }
+
+    fun getCurrentDragPosition(): OffsetMath? = currentDragPosition.value
+
+    /** Shows or hides the floating toolbar (copy, paste, select all). */
+    fun updateToolbar(show: Boolean) {
+        toolbarShown.value = show
+    }
+
+    fun isToolbarShown(): Boolean = toolbarShown.value
+
+    /** A handle's position under the text: at its offset, on the bottom of its line. */
+    fun getHandlePosition(isStartHandle: Boolean): Long {
+        val layout = layoutState?.layout() ?: return 0L
+        val offset = if (isStartHandle) value.selection.start else value.selection.end
+        val line = layout.getLineForOffset(offset)
+        return OffsetMath.of(layout.getHorizontalPosition(offset, true), layout.getLineBottom(line))
+    }
+
+    /** A handle dragged to position: the start handle moves the selection's start, the end handle its end. */
+    fun updateSelection(
+        current: EditValue,
+        position: Long,
+        isStartOfSelection: Boolean,
+        isStartHandle: Boolean,
+        adjuster: SelectionAdjuster,
+        isTouchBasedSelection: Boolean,
+    ) {
+        val layout = layoutState?.layout() ?: fieldState?.layout() ?: return
+        val offset = layout.getOffsetForPosition(Offset(OffsetMath.getX(position), OffsetMath.getY(position)))
+        if (!isStartOfSelection && offset == previousRawOffset) return
+        previousRawOffset = offset
+        val selection = current.selection
+        val moved = when {
+            isStartOfSelection -> TextRange(offset)
+            isStartHandle -> TextRange(offset, selection.end)
+            else -> TextRange(selection.start, offset)
+        }
+        val range = if (adjuster.adjustment == SelectionAdjustment.Word && !isTouchBasedSelection) {
+            val word = layout.getWordBoundary(offset.coerceAtMost(current.content.text.length))
+            if (isStartHandle) TextRange(word.start, moved.end) else TextRange(moved.start, word.end)
+        } else {
+            moved
+        }
+        value = current.value.copy(selection = range)
+        onValueChange(value)
     }
 
     /**
@@ -206,6 +265,53 @@ interface SelectionDragObserver {
     fun onDrag(position: Long)
 
     fun onStop()
+
+    fun onCancel()
+}
+
+/** Which selection handle is being dragged (the cursor's, or a selection's start or end). */
+enum class Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd,
+}
+
+/** How a handle's drag adjusts the selection. */
+class SelectionAdjuster(@JvmField val adjustment: SelectionAdjustment)
+
+object SelectionAdjusters {
+    /** A handle's drag: by character on touch, by word with a mouse. */
+    @JvmField
+    val DRAG = SelectionAdjuster(SelectionAdjustment.Word)
+}
+
+/** The semantics a selection handle reports. */
+object SelectionSemantics {
+    @JvmField
+    val HANDLE_INFO = SemanticsKey(androidx.compose.ui.semantics.SemanticsPropertyKey<Any>("SelectionHandleInfo"))
+}
+
+/** Laid-out text as a selection reads positions in it: a position on the field, kept within the text. */
+class TextLayoutInfo(@JvmField val result: TextLayoutResult) : ComposeRef {
+    override fun real(): Any = result
+
+    fun toTextPosition(position: Long): Long = OffsetMath.of(
+        OffsetMath.getX(position).coerceIn(0f, result.size.width.toFloat()),
+        OffsetMath.getY(position).coerceIn(0f, result.size.height.toFloat()),
+    )
+}
+
+/** A drag of a selection handle: its start, each delta, and its end. */
+interface SelectionListener {
+    fun onStart()
+
+    fun onStop()
+
+    fun onSelectStart()
+
+    fun onDrag(delta: Long)
+
+    fun onDragStart(position: Long)
 
     fun onCancel()
 }

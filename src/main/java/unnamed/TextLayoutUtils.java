@@ -17,7 +17,7 @@ public abstract class TextLayoutUtils {
         return PointValue.y(pos) < paragraphs.lineTop(ix) - slop || PointValue.y(pos) > paragraphs.lineBottom(ix) + slop || PointValue.x(pos) < -slop || PointValue.x(pos) > paragraphs.width + slop ? -1 : ix;
     }
 
-    public static final long getSelectionRange(LayoutHolder holder, Bounds rect, int granularity) {
+    public static final long getSelectionRange(LayoutHolder holder, RectBounds rect, int granularity) {
         LayoutProxy proxy = holder.currentLayout();
         ParagraphLayout paragraphs;
         if (proxy != null) {
@@ -37,7 +37,7 @@ public abstract class TextLayoutUtils {
         return TextRanges.ZERO;
     }
 
-    public static final long combineRanges(LayoutHolder holder, Bounds start, Bounds end, int granularity) {
+    public static final long combineRanges(LayoutHolder holder, RectBounds start, RectBounds end, int granularity) {
         long startRange = getSelectionRange(holder, start, granularity);
         // If either range is collapsed, the result is ZERO.
         if (!TextRanges.isCollapsed(startRange)) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TextSelectionCallbacks implements SelectionListener
 {
-    public final SelectionState state;
+    public final FieldSelectionManager state;
     public final boolean isStartHandle;
 
-    public TextSelectionCallbacks(SelectionState state, boolean isStartHandle)
+    public TextSelectionCallbacks(FieldSelectionManager state, boolean isStartHandle)
     {
         this.state = state;
         this.isStartHandle = isStartHandle;
@@ -69,7 +69,7 @@ public final class TextSelectionCallbacks implements SelectionListener
     @Override
     public void onDrag(long delta)
     {
-        SelectionState state = this.state;
+        FieldSelectionManager state = this.state;
         long distance = state.dragTotalDistance = OffsetMath.plus(state.dragTotalDistance, delta);
         long position = OffsetMath.plus(state.dragBeginPosition, distance);
         state.setCurrentDragPosition(new OffsetMath(position));
