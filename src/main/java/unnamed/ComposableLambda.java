@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableLambda extends LambdaBase implements ComposeLambda {
+import kotlin.Unit;
+
+public final class ComposableLambda extends LambdaBase implements BiCallback {
 
     public final TextInputValue value;
     public final Handler onValueChange;
