@@ -2,6 +2,10 @@ package unnamed
 
 /** A boxed Offset (Compose's value class as a lambda receives it): packed holds x and y as OffsetMath packs them. */
 class PackedOffset(@JvmField val packed: Long) {
+    /** The same packed value under Offset's own name for it. */
+    @JvmField
+    val packedValue: Long = packed
+
     override fun equals(other: Any?): Boolean = other is PackedOffset && other.packed == packed
 
     override fun hashCode(): Int = packed.hashCode()
