@@ -181,6 +181,10 @@ object CornerRadiusUtils {
 
 /** A Color boxed: what a gradient's color list holds. */
 class ColorValue(@JvmField val value: Long) : ComposeRef {
+    /** The packed color, under the other name the copies read it by. */
+    @JvmField
+    val packed: Long = value
+
     override fun real(): Any = color(value)
 
     override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value

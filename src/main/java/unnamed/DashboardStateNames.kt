@@ -133,6 +133,10 @@ object OffsetFactory {
     /** rememberUpdatedState(value). */
     @JvmStatic
     fun rememberUpdatedState(value: Any?, composer: i30): Callback = StateHelpers.rememberUpdated(value, composer)
+
+    /** rememberUpdatedState(value), under the name the ripple calls it by. */
+    @JvmStatic
+    fun remember(value: Any?, composer: i30): Callback = StateHelpers.rememberUpdated(value, composer)
 }
 
 /** LaunchedEffect under the names the code calls it by; the block is the app's suspend lambda. */

@@ -434,6 +434,20 @@ class ThemeValues(@JvmField val scheme: ColorScheme) {
 
 object ThemeLocals {
     @JvmField val LocalTheme: CompositionLocal = CompositionLocalKey { ThemeValues(colorSchemeOf(it)) }
+
+    /** The ripple's theme; the light theme's defaults unless provided. */
+    @JvmField val LOCAL_SETTINGS = androidx.compose.runtime.staticCompositionLocalOf { ThemeSettings(1) }
+
+    @JvmField val SETTINGS: CompositionLocal = CompositionLocalKey { composeValue(it) { LOCAL_SETTINGS.current } }
+
+    /** A light theme's ripple on light content (high contrast). */
+    @JvmField val ACTIVE_PROVIDER = AlphaProvider(0.16f, 0.24f, 0.08f, 0.24f)
+
+    /** A light theme's ripple on dark content (low contrast). */
+    @JvmField val INACTIVE_PROVIDER = AlphaProvider(0.08f, 0.12f, 0.04f, 0.12f)
+
+    /** No ripple drawn. */
+    @JvmField val NO_ALPHA = AlphaProvider(0f, 0f, 0f, 0f)
 }
 
 /** The color scheme local DeskModeContent reads its muted text from. */

@@ -57,7 +57,7 @@ public final class RippleIndication implements IndicationProvider
             case 0:
                 composer.startReplaceGroup(-290975286);
                 composer.endGroup(false);
-                alpha = Sizes.ZERO;
+                alpha = ThemeLocals.NO_ALPHA;
                 break;
             default:
                 composer.startReplaceGroup(-1629816343);

@@ -188,6 +188,10 @@ data class PairFailed(@JvmField val message: String) : PairingState()
 
 /** Effects: the composition's coroutine scope, DisposableEffect and LaunchedEffect (yn3) as PairingScreens calls them. */
 object Effects {
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: BiCallback, composer: i30) = yn3.d(key1, key2, block, composer)
+
     /** rememberCoroutineScope's scope (createCompositionCoroutineScope). */
     @JvmStatic
     fun rememberScope(composer: i30): Scope = CoroutineScopeRef(yn3.f(composer).scope)
