@@ -32,7 +32,7 @@ class ProgressJob(
     private val position: PointerPosition,
     private val tracker: RealMutableInteractionSource,
     private val host: ProgressHost,
-    completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val press = PressInteraction.Press(position.toOffset())
@@ -80,8 +80,8 @@ class PressStartBlock(
     private val tracker: PressTracker,
     private val offset: Long,
     private val handler: PressHandler,
-    completion: kotlin.coroutines.Continuation<*>?,
-    arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         tracker.start(offset)
@@ -94,7 +94,7 @@ class PressEndBlock(
     private val tracker: PressTracker,
     private val released: Boolean,
     private val handler: PressHandler,
-    completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         tracker.end(released)

@@ -112,7 +112,7 @@ internal fun startBlock(completion: Any?, body: suspend () -> Any?): Any? =
 class ScopedBlock(
     private val node: ScrollableNode,
     private val block: (Any?, Any?) -> Any?,
-    completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     kind: Int,
 ) : suspend (ScrollScope) -> Unit {
     init {
@@ -134,7 +134,7 @@ class FlingBlock(
     private val node: ScrollableNode,
     private val remaining: LongHolder,
     private val velocity: Long,
-    completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(adapter: Any?, completion: Any?): Any? = startBlock(completion) {
         fling(adapter as DragAdapter)
