@@ -5,5 +5,5 @@ package unnamed;
  * (ComposeScreens, ScreenContent, DeviceStatusContent, ...). ir1 extends it, so every state the
  * bridges hand out (StateRef) is one.
  */
-public interface Callback extends MutableState, qt2, ValueHolder {
+public interface Callback extends MutableState, qt2 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PreferenceController extends LayoutModifierBase implements SemanticsProvider {
-    public ScrollPosition state;
+    public ScrollStateRef state;
     public boolean useAlternate;
 
     @Override

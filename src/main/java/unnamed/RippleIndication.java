@@ -23,7 +23,7 @@ public final class RippleIndication implements IndicationProvider
     {
         composer.startReplaceGroup(988743187);
         ThemeSettings settings = (ThemeSettings) composer.consume(ThemeLocals.SETTINGS);
-        ValueHolder colorHolder = this.color;
+        Callback colorHolder = this.color;
         long colorValue;
         if (((ColorValue) colorHolder.getValue()).packed != 16L)
         {

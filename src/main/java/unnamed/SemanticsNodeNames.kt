@@ -39,7 +39,7 @@ class AxisRange(@JvmField val value: Function0<*>, @JvmField val maxValue: Funct
 }
 
 /** A scroll position (ScrollState) as a scroll semantics node reads it. */
-class ScrollPosition(@JvmField val state: ScrollState) : ComposeRef {
+class ScrollStateRef(@JvmField val state: ScrollState) : ComposeRef {
     override fun real(): Any = state
 
     fun getValue(): Int = state.value
