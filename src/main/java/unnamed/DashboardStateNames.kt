@@ -82,6 +82,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
         launchOn(scope, context, block, defaults)
+
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
+        launchOn(scope, context, block, defaults)
 }
 
 object Coroutines {
@@ -127,6 +131,14 @@ object OffsetFactory {
 
     @JvmStatic
     fun a(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic
+    fun rememberUpdatedState(value: Any?, composer: i30): Callback = StateHelpers.rememberUpdated(value, composer)
+
+    /** rememberUpdatedState(value), under the name the ripple calls it by. */
+    @JvmStatic
+    fun remember(value: Any?, composer: i30): Callback = StateHelpers.rememberUpdated(value, composer)
 }
 
 /** LaunchedEffect under the names the code calls it by; the block is the app's suspend lambda. */

@@ -23,7 +23,7 @@ public final class RippleIndication implements IndicationProvider
     {
         composer.startReplaceGroup(988743187);
         ThemeSettings settings = (ThemeSettings) composer.consume(ThemeLocals.SETTINGS);
-        ValueHolder colorHolder = this.color;
+        Callback colorHolder = this.color;
         long colorValue;
         if (((ColorValue) colorHolder.getValue()).packed != 16L)
         {
@@ -57,7 +57,7 @@ public final class RippleIndication implements IndicationProvider
             case 0:
                 composer.startReplaceGroup(-290975286);
                 composer.endGroup(false);
-                alpha = Sizes.ZERO;
+                alpha = ThemeLocals.NO_ALPHA;
                 break;
             default:
                 composer.startReplaceGroup(-1629816343);
