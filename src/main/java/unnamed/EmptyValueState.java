@@ -1,7 +1,7 @@
 package unnamed;
 
 // State that never handles an event; reading its value always fails.
-public final class EmptyValueState extends ValueState {
+public final class EmptyValueState extends EventValueState {
     public static final EmptyValueState INSTANCE = new EmptyValueState();
 
     @Override

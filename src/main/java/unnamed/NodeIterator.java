@@ -13,7 +13,6 @@ public final class NodeIterator extends RemovalObserver implements Iterator {
 
     public NodeIterator(LinkedNode end, LinkedNode start, int direction) {
         this.direction = direction;
-        super();
         this.end = end;
         this.start = start;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PositiveFloatLambda extends SuspendLambda3 implements BinaryCallback {
 
     public float value;
@@ -8,11 +10,11 @@ public final class PositiveFloatLambda extends SuspendLambda3 implements BinaryC
     public final Object invoke(Object arg0, Object arg1) {
         float arg0Float = ((Number) arg0).floatValue();
         // Each call builds a fresh instance holding the float and runs it at once.
-        return ((PositiveFloatLambda) create((TaskContinuation) arg1, arg0Float)).invokeSuspend(VoidResult.INSTANCE);
+        return ((PositiveFloatLambda) create((Continuation) arg1, arg0Float)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object result) {
+    public final Continuation create(Continuation completion, Object result) {
         PositiveFloatLambda positiveFloatLambda = new PositiveFloatLambda(2, completion);
         positiveFloatLambda.value = ((Number) result).floatValue();
         return positiveFloatLambda;
@@ -25,7 +27,7 @@ public final class PositiveFloatLambda extends SuspendLambda3 implements BinaryC
         return value > 0.0F;
     }
 
-    public PositiveFloatLambda(int arity, TaskContinuation completion) {
+    public PositiveFloatLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 

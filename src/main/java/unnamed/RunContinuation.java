@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class RunContinuation extends ContinuationBase
 {
     public SuspendOwner context;
-    public JobHandle job;
+    public Job job;
     public Object completion;
     public Object result;
     public int index;

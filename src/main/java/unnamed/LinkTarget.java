@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ML Kit telemetry message class, which a refusing encoder is keyed by. */
+public final class LinkTarget {
+}
