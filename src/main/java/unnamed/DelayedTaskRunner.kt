@@ -1,7 +1,7 @@
 package unnamed
 
 internal class DelayedTaskRunner(
-    private val task: Callback,
+    private val task: Runnable,
     private val variant: Int
 ) {
     suspend fun run() {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class ResumeGate : Authenticator {
+class ResumeGate {
     var stopped = false
     var continuation: Continuation<Unit>? = null
 
