@@ -7,7 +7,7 @@ public abstract class OrdinalMapping {
     static {
         // Maps ordinal index to case number 1 to 9. The order is not ordinal order: index 6 maps
         // to 3, and indices 2 to 5 map to 4 to 7.
-        int size = Support.values(9).length;
+        int size = 9;
         int[] newArray = new int[size];
 
         try {
