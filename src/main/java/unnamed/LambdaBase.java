@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * decompiled Java gives it: it reports the lambda's arity, by which Kotlin checks a cast to a
  * function type.
  */
+@SuppressWarnings("rawtypes")
 public abstract class LambdaBase extends Lambda<Object> {
     protected LambdaBase(int arity) {
         super(arity);

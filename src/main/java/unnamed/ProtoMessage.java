@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class ProtoMessage extends ProtoBase implements ProtoMessageOrBuilder {
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     private int bitField0_;
     private int priority_;
     private int junkCount_;
-    private ProtoMapField metadata_;
+    private MapFieldLite metadata_;
     private boolean important_;
     private int visibility_;
     private boolean silent_;

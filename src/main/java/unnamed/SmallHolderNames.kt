@@ -79,3 +79,7 @@ interface ValueEvent
 
 /** Which of ItemSequence's kinds a source of items is (an Iterable of them). */
 interface ItemSource
+
+/** What the copied messages and their builders share (MessageLiteOrBuilder). */
+interface LiteMessageOrBuilder : MessageContract
+interface ProtoInterface : MessageContract
