@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds arguments for q44.c so the call can be replayed with only a composer.
  */
-public final class ContentRestartLambda extends LambdaBase implements ComposeLambda {
+public final class ContentRestartLambda extends LambdaBase implements SuspendFunction2 {
     public final yw0 modifier;
     public final Modifier launcher;
     public final boolean enabled;
-    public final ap2 actions;
-    public final ProviderValue provider;
-    public final po dialogHost;
-    public final uy1 content;
+    public final Shape actions;
+    public final CardColors provider;
+    public final CardElevation dialogHost;
+    public final BorderStroke content;
     public final Flag value;
     public final int mask;
-    public ContentRestartLambda(yw0 modifier, Modifier launcher, boolean enabled, ap2 actions, ProviderValue provider, po dialogHost, uy1 content, Flag value, int PLUS, int mask) {
+    public ContentRestartLambda(yw0 modifier, Modifier launcher, boolean enabled, Shape actions, CardColors provider, CardElevation dialogHost, BorderStroke content, Flag value, int PLUS, int mask) {
         super(0x2);
         this.modifier = modifier;
         this.launcher = launcher;
@@ -35,6 +41,6 @@ public final class ContentRestartLambda extends LambdaBase implements ComposeLam
         int changed = lm3.a(805306417);
         // Argument order must match the parameter order of q44.c.
         q44.c(this.modifier, this.launcher, enabled, actions, provider, this.dialogHost, this.content, this.value, composer, changed, mask);
-        return Unit.a;
+        return ga3.a;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -27,5 +30,16 @@ public final class q44 {
             int changed, int defaults) {
         ButtonKt.Button(onClick, hp1.real(modifier), enabled, shape, colors, elevation, border, contentPadding, null, content,
                 composer.real, 0, defaults | 1 << 8);
+    }
+
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, content), the clickable
+     * card; the app's copy dropped interactionSource (bit 7), which stays at its default.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+            CardElevation elevation, BorderStroke border, Function3 content, i30 composer, int changed, int defaults) {
+        CardKt.Card(onClick, hp1.real(modifier), enabled, shape, colors, elevation, border, null, content, composer.real,
+                0, defaults | 1 << 7);
     }
 }
