@@ -83,3 +83,6 @@ interface ItemSource
 /** What the copied messages and their builders share (MessageLiteOrBuilder). */
 interface LiteMessageOrBuilder : MessageContract
 interface ProtoInterface : MessageContract
+
+/** A node of a vector image (Compose's VectorNode): ItemSequence is the group of them. */
+abstract class BaseSequence
