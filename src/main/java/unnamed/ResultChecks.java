@@ -11,4 +11,9 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** throwOnFailure under the name SuspendLambdaCase calls it by. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

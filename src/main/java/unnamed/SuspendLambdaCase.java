@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves eight lambdas; each case sets one flag on the state holder and then signals its
  * channel.
@@ -7,9 +9,9 @@ package unnamed;
 public final class SuspendLambdaCase extends SuspendLambda3 implements SuspendFunction2 {
     // Selects which flag of the state holder this lambda sets.
     public final int index;
-    public final StateHolder state;
+    public final StepSignals state;
 
-    public SuspendLambdaCase(StateHolder stateHolder, Continuation4 completion, int i) {
+    public SuspendLambdaCase(StepSignals stateHolder, Continuation completion, int i) {
         // The arity of 2 matches invoke, which takes the receiver and the continuation.
         super(2, completion);
         this.index = i;
@@ -17,10 +19,10 @@ public final class SuspendLambdaCase extends SuspendLambda3 implements SuspendFu
     }
 
     @Override
-    public final Continuation4 create(Continuation4 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // The copy keeps this index so it runs the same case; any index outside 0 to 6 becomes 7.
         int caseIndex = this.index;
-        StateHolder stateHolder = this.state;
+        StepSignals stateHolder = this.state;
         switch (caseIndex) {
             case 0:
                 return new SuspendLambdaCase(stateHolder, completion, 0);
@@ -46,7 +48,7 @@ public final class SuspendLambdaCase extends SuspendLambda3 implements SuspendFu
         int caseIndex = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         ResultProvider resultProvider = (ResultProvider) obj;
-        Continuation4 continuation4 = (Continuation4) completion;
+        Continuation continuation4 = (Continuation) completion;
         // Every case builds a fresh copy bound to the given continuation, runs it at once, and
         // returns unit whatever it produced.
         switch (caseIndex) {
@@ -80,7 +82,7 @@ public final class SuspendLambdaCase extends SuspendLambda3 implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.index;
-        StateHolder stateHolder = this.state;
+        StepSignals stateHolder = this.state;
         UnitValue unit = UnitValue.INSTANCE;
         // Cases 0, 3 and any index of 7 or above set stepOne; cases 1, 2, 4, 5 and 6 set stepTwo.
         switch (caseIndex) {
