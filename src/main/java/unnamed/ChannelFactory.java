@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class ChannelFactory {
     public static BufferChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if((mask & 1) != 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Claim held by one caller at a time: tryStart succeeds only while unclaimed.
  */
@@ -19,7 +21,7 @@ public final class ClaimableAction extends Action {
    }
 
    @Override
-   public final Continuation4[] finish(Request request) {
+   public final Continuation[] finish(Request request) {
       // Releasing the claim lets the next tryStart succeed.
       this.claimed.set(null);
       return DashboardScreens.EMPTY_ARRAY;

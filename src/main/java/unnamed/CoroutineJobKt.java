@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 public abstract class CoroutineJobKt {
 
     // Check for completion. If the Job is not active, throw an exception

@@ -13,6 +13,8 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.CoroutineContext
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 
@@ -23,6 +25,10 @@ object Sentinels {
     /** Put in a relay's inbox when the relay closes; every reader that takes it puts it back. */
     @JvmField
     val CLOSE = Any()
+
+    /** The key a coroutine context's exception handler stands under (CoroutineExceptionHandler.Key). */
+    @JvmField
+    val UNSET: CoroutineContext.Key<CoroutineExceptionHandler> = CoroutineExceptionHandler
 }
 
 object ByteStrings {

@@ -8,7 +8,27 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** collectAsState under the names the decompiled Java gives it (iy3.b is the same). */
 public final class StateFactory {
+    /** A state flow slot's mark: held by a collector that has seen the latest value. */
+    public static final Object NONE = new Marker("NONE");
+    /** A state flow slot's mark: a new value waits for the collector. */
+    public static final Object PENDING = new Marker("PENDING");
+    /** The mark a slot takes when a collector claims it. */
+    public static final Object MARKER = NONE;
+
     private StateFactory() {
+    }
+
+    private static final class Marker {
+        private final String name;
+
+        Marker(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return this.name;
+        }
     }
 
     /** StateFlow.collectAsState(), with the app's composer. */

@@ -13,11 +13,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * MultiStepSuspendLambda reads; DataStore is not served here. The members under the names R8 left
  * them: a is the backing map, a() is asMap, b() is checkNotFrozen and c(key, value) is set.
  */
-public final class xq1 {
+public final class xq1 extends MapHolder {
     public final Map a;
     private final AtomicBoolean frozen;
 
     public xq1(Map preferencesMap, boolean startFrozen) {
+        super(preferencesMap);
         this.a = preferencesMap;
         this.frozen = new AtomicBoolean(startFrozen);
     }
