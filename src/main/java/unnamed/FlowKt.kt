@@ -1,11 +1,23 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
+/** No value matched yet (first's result before a match). */
+private val unset = Any()
+
+/** DownloadRequest's value: the holder's element. */
+private var Ref.ObjectRef<Any?>.value: Any?
+    get() = element
+    set(value) {
+        element = value
+    }
+
 /**
  * Only the collector's own exception ends the search; any other, such as one from an enclosing
  * first(), is rethrown.
  */
 suspend fun Flow.first(predicate: suspend (Any?) -> Boolean): Any? {
-    val result = DownloadRequest()
+    val result = Ref.ObjectRef<Any?>()
     result.value = unset
     // The collector stores the first match and aborts the collection with its own exception.
     val collector = PredicateCollector(predicate, 4, result)
@@ -23,7 +35,7 @@ suspend fun Flow.first(predicate: suspend (Any?) -> Boolean): Any? {
     return ret
 }
 suspend fun Flow.firstOrNull(): Any? {
-    val result = DownloadRequest()
+    val result = Ref.ObjectRef<Any?>()
     val collector = ActionBranch(3, result)
     try {
         collect(collector)
