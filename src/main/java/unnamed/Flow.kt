@@ -7,12 +7,15 @@ interface Flow : kotlinx.coroutines.flow.Flow<Any?> {
     suspend fun collect(collector: Continuation2)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        collect(collector as? Continuation2 ?: object : Continuation2 {
-            override suspend fun invokeSuspend(input: Any?): Any {
-                collector.emit(input)
-                return Unit
-            }
-        })
+        collect(collector.asContinuation2())
+    }
+}
+
+/** This collector as a Continuation2: itself when it is one, else one that emits to it. */
+fun FlowCollector<Any?>.asContinuation2(): Continuation2 = this as? Continuation2 ?: object : Continuation2 {
+    override suspend fun invokeSuspend(input: Any?): Any {
+        this@asContinuation2.emit(input)
+        return Unit
     }
 }
 

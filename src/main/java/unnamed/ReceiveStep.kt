@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Children as ValueRef
+import unnamed.LatestTransform as Owner
+import unnamed.ScopedAction as LatestCollector
 
 // Runs the owner's transform for one upstream value.
 internal suspend fun Owner.ReceiveStep(collector: Continuation2, value: Any?) {

@@ -4,6 +4,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.Interaction as UiEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
+import androidx.compose.ui.text.input.ImeOptions as ImeConfig
+import androidx.compose.ui.text.input.TextInputService as TextInputHost
+import kotlin.jvm.internal.Ref.IntRef as Counter
+
+/** A count kept in an IntRef. */
+private var Counter.count: Int
+    get() = element
+    set(value) {
+        element = value
+    }
 
 /**
  * One collector with three behaviours chosen by kind. Each kind casts the constructor fields to
