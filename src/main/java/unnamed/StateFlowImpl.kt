@@ -1,3 +1,5 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -5,6 +7,13 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job as Task
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import unnamed.Continuation2 as ValueCollector
+import kotlinx.coroutines.InternalCoroutinesApi
+import unnamed.Action as SlotBase
+import unnamed.ClaimableAction as StateSlot
+import unnamed.SlotWaiter as ComposeLambda
 
 /**
  * State flow whose value lives in a volatile field read and written through Unsafe.
@@ -129,7 +138,7 @@ class StateFlowImpl(initialState: Any?) : Request(), FlowSource, MutableValueFlo
       var oldState: Any? = null
       while (true) {
         val newState = UnsafeAccess.UNSAFE.getObjectVolatile(this, STATE_OFFSET)
-        if (job != null && !job.isActive()) {
+        if (job != null && !job.isActive) {
           throw job.getCancellationException()
         }
         // The first value is always emitted. After that a value is emitted only when it differs by
