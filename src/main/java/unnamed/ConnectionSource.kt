@@ -15,9 +15,24 @@ interface ConnectionSource {
 
     /** The store's inter-process coordinator (PairingCoroutine.checkScreen names it so). */
     fun requestIds(): StoreVersions
+
+    /** The store's connection to its file, opened on first use. */
+    val connection: Lazy<StoreConnection>
+
+    /** The store's inter-process coordinator (DataStoreUpdateCoroutine names it so). */
+    fun coordinator(): StoreVersions = requestIds()
+
+    /** Writes value to the file and, when updateCache, makes it the store's state; gives the new version. */
+    suspend fun write(value: Any?, updateCache: Boolean): Int
+
+    /** The data as read under the write lock or not (fetchStatus under the name DataStoreUpdateCoroutine gives it). */
+    suspend fun readState(hasWriteFileLock: Boolean): StepResult = fetchStatus(hasWriteFileLock)
 }
 
 /** DataStore's InterProcessCoordinator as its readers use it: next is the version of the data on disk. */
 interface StoreVersions {
     suspend fun next(): Int
+
+    /** The version of the data on disk (next under the name DataStoreUpdateCoroutine gives it). */
+    suspend fun version(): Int = next()
 }

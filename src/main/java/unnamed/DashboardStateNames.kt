@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
@@ -80,6 +81,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
         launchOn(scope, context, block, defaults)
+
+    /** withContext(context, block). */
+    suspend fun switchContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        withContext(context) { block(this) }
 }
 
 object Coroutines {

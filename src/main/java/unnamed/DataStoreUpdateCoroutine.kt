@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException as DataCorruptionException
+import kotlin.coroutines.CoroutineContext as DispatchContext
+import unnamed.StepSuccess as StoredData
+
 class DataStoreUpdateCoroutine private constructor(
     val variant: Int,
     val dataStore: ConnectionSource,

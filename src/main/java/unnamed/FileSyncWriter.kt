@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.FileOutputStream
+import unnamed.StoreSerializer as StructuralPolicies
 
 class np0(file: File) : vo0(file) {
 

@@ -9,4 +9,7 @@ object Objects2 {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun equal(first: Any?, second: Any?): Boolean = first == second
 }

@@ -4,7 +4,11 @@ package unnamed
 sealed interface StepResult
 
 /** The value read. */
-class StepSuccess(@JvmField val value: Any?) : StepResult
+class StepSuccess(@JvmField val value: Any?) : StepResult {
+    /** The value's hash when it was read: a different hash later means the value was changed in place. */
+    @JvmField
+    val valueHash: Int = value.hashCode()
+}
 
 /** Reading failed with error. */
 class StepFailure(@JvmField val error: Throwable) : StepResult
