@@ -4,6 +4,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
@@ -82,6 +83,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
         launchOn(scope, context, block, defaults)
+
+    /** withContext(context, block). */
+    suspend fun switchContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        withContext(context) { block(this) }
 }
 
 object Coroutines {
