@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ActionFactory {
-    public static Lazy createController(LazyThreadSafetyMode actionType, Function0 exceptionHandler) {
+    public static LazyValue createController(LazyThreadSafetyMode actionType, Function0 exceptionHandler) {
         dp1 continuation = dp1.Q;
         int ordinal = actionType.ordinal();
         if (ordinal != 0) {

@@ -6,10 +6,19 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 // value, which holds dp1.Q until the first read computes it.
 
 /** lazy(SYNCHRONIZED): hands on to the library's own. */
-class ny2(initializer: Function0<Any?>) : Lazy<Any?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+class ny2(initializer: Function0<Any?>) : LazyValue {
+    private val lazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+
+    override val value: Any?
+        get() = lazy.value
+
+    override fun isInitialized(): Boolean = lazy.isInitialized()
+
+    override fun toString(): String = lazy.toString()
+}
 
 /** lazy(NONE): no locking; the first read computes the value and drops the initializer. */
-class wa3 : Lazy<Any?> {
+class wa3 : LazyValue {
     @JvmField var K: Function0<Any?>? = null
     @JvmField var L: Any? = dp1.Q
 
@@ -28,7 +37,7 @@ class wa3 : Lazy<Any?> {
 }
 
 /** lazy(PUBLICATION): racing readers may each compute, the first value stored wins. */
-class oh2 : Lazy<Any?> {
+class oh2 : LazyValue {
     @JvmField @Volatile var K: Function0<Any?>? = null
     @JvmField @Volatile var L: Any? = dp1.Q
 
