@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoMessage2 extends ProtoBase implements ProtoInterface
 {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
@@ -11,7 +13,7 @@ public final class ProtoMessage2 extends ProtoBase implements ProtoInterface
     private int numberN;
     private boolean flagO;
     private int memoizedHashCode = -1;
-    private ByteSequence defaultBytes = ByteSequence.EMPTY;
+    private ByteString defaultBytes = ByteString.EMPTY;
     private String stringI = "";
     private boolean flagK = true;
     private boolean flagL = true;
@@ -34,11 +36,11 @@ public final class ProtoMessage2 extends ProtoBase implements ProtoInterface
             case 2:
                 final String s = "";
                 Object[] objects = {s, s, s, s, FieldDefaults.FIRST, s, s, s, s, s, s, FieldDefaults.SECOND, s, FieldDefaults.SECOND, s};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, s, objects);
+                return new ProtoRawInfo(DEFAULT_INSTANCE, s, objects);
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new Sentinel(27, DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
