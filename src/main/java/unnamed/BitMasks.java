@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Packs three small fields into one long: high in the upper 32 bits, middle and low in 16 bits each. */
+import androidx.compose.ui.unit.ConstraintsKt;
+
+/**
+ * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) as R8's copies call it with its
+ * defaults mask: minWidth and minHeight given, the maxima unbounded, and each bit i of defaults
+ * leaving parameter i at its default (15 is Constraints(), every parameter at its default).
+ */
 public final class BitMasks {
     private BitMasks() {
     }
 
-    public static long pack(int high, int middle, int low) {
-        return ((long) high << 32) | ((long) (middle & 0xFFFF) << 16) | (low & 0xFFFF);
+    public static long pack(int minWidth, int minHeight, int defaults) {
+        return ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE,
+                (defaults & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
     }
 }
