@@ -114,6 +114,11 @@ object SnapshotStateKt {
 }
 
 object OffsetFactory {
+    /** A mutable state as the runtime's parcelable state holds it (ParcelableMutableState). */
+    @JvmStatic
+    @JvmName("stateOf")
+    fun parcelableStateOf(value: Any?, policy: Any?): ParcelableMutableState = ParcelableMutableState(value, wr2.of(policy))
+
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
 

@@ -320,6 +320,11 @@ object Colors {
     @JvmStatic
     fun pack(argb: Long): Long = of(argb)
 
+    /** Color(red, green, blue, alpha, colorSpace), packed. */
+    @JvmStatic
+    fun pack(red: Float, green: Float, blue: Float, alpha: Float, space: RgbSpace): Long =
+        packed(Color(red, green, blue, alpha, space.space))
+
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = ColorTokens.withAlpha(alpha, color)
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Row body for a file list. Each call renders entries.get(index), and an index out of range
  * throws.
  */
-public final class FileListItem extends LambdaBase implements Function4 {
+public final class FileListItem extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final Context context;
     public final w50 listener;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * function type.
  */
 @SuppressWarnings("rawtypes")
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase extends Lambda<Object> {
     protected LambdaBase(int arity) {
         super(arity);
     }

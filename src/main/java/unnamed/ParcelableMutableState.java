@@ -17,8 +17,8 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         MutableStateRecord record = new MutableStateRecord(value);
         if (qr2.a.get() != null) {
             bu2 next = new MutableStateRecord(value);
-            next.a = 1;
-            record.b = next;
+            next.setSnapshotId$runtime(1);
+            record.setNext$runtime(next);
         }
         this.head = record;
     }

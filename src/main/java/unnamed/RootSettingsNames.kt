@@ -65,6 +65,10 @@ object UiNodeSetters {
 object CommonHelpers {
     @JvmStatic
     fun updateKeyHash(remembered: Int, composer: i30, hash: Int, setter: Function2<*, *, *>) = wr.p(remembered, composer, hash, setter)
+
+    /** The end of a data class's toString: the float and the closing character. */
+    @JvmStatic
+    fun closeWithFloat(builder: StringBuilder, value: Float, close: Char): String = builder.append(value).append(close).toString()
 }
 
 /** collectAsState under the name SettingsScreenContent calls it by. */

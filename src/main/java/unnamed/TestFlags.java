@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class TestFlags {
 
-   public static final Flag testTagsAsResourceId;
+   public static final SemanticsPropertyKey testTagsAsResourceId;
 
    static {
-      testTagsAsResourceId = new Flag("TestTagsAsResourceId", false, FlagScope.GLOBAL);
+      testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId", false, FlagScope.GLOBAL, null);
    }
 
 }

@@ -31,4 +31,24 @@ public final class UiUtils {
     public static void bind(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
+
+    /** The delegated semantics properties in SemanticsProperties.kt's order (stateDescription, progressBarRangeInfo, paneTitle, ...). */
+    public static final PropertyRef[] PROPERTIES = {
+        PropertyRef.named("stateDescription"), PropertyRef.named("progressBarRangeInfo"), PropertyRef.named("paneTitle")
+    };
+
+    /** contentDescription = label. */
+    public static void setLabel(SemanticsPropertyReceiver receiver, String label) {
+        SemanticsPropertiesKt.setContentDescription(receiver, label);
+    }
+
+    /** role = Role(value). */
+    public static void setRole(SemanticsPropertyReceiver receiver, int value) {
+        Roles.setRole(receiver, value);
+    }
+
+    /** heading(). */
+    public static void markHeading(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.heading(receiver);
+    }
 }
