@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation for a suspended collect call; it keeps the adapter and block and records which step
  * to resume at.

@@ -41,6 +41,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
@@ -474,7 +475,12 @@ class AnimatedState(@JvmField val state: State<Float>) : ValueHolder, ReadableVa
 }
 
 /** A State read through getValue(), under the name the battery gauge's drawer types its level by. */
-interface ValueHolder : State<Any?>
+interface ValueHolder : State<Any?> {
+    /** Writes the state it holds (a MutableState; a read-only state refuses). */
+    fun setValue(value: Any?) {
+        (ComposeRef.unwrap(this) as MutableState<Any?>).value = value
+    }
+}
 
 /** animateFloatAsState(targetValue, animationSpec, label). */
 object Animations {

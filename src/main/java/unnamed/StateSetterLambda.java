@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
 
 public final class StateSetterLambda extends LambdaBase implements Handler {
 
@@ -21,7 +24,7 @@ public final class StateSetterLambda extends LambdaBase implements Handler {
             case 0:
                 Configuration newConfig = (Configuration) arg;
                 Configuration configCopy = new Configuration(newConfig);
-                ProvidableLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
                 state.setValue(configCopy);
                 break;
 

@@ -30,12 +30,12 @@ public final class SwitchStateHolder implements SwitchState {
      * A ScreenFrameSink is stored in a Handler field, so it must be a Handler.
      */
     @Override
-    public final void setConfirmCallback(final ScreenFrameSink callback) {
+    public final void setConfirmCallback(final Handler callback) {
         this.confirmCallback = callback;
     }
 
     @Override
-    public final void setCancelCallback(final ScreenFrameSink callback) {
+    public final void setCancelCallback(final Handler callback) {
         this.cancelCallback = callback;
     }
 }
