@@ -108,14 +108,20 @@ object OverlayDialog {
 
 /**
  * The screen area's size as the c scope packs it (maxWidth and maxHeight in pixels, see
- * androidx.compose.foundation.layout.c).
+ * androidx.compose.foundation.layout.c); an instance boxes one packed value for a block that takes it.
  */
-object Constraints {
-    @JvmStatic
-    fun widthOf(packed: Long): Float = (packed ushr 32).toInt().toFloat()
+class Constraints(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is Constraints && other.value == value
 
-    @JvmStatic
-    fun heightOf(packed: Long): Float = packed.toInt().toFloat()
+    override fun hashCode(): Int = value.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun widthOf(packed: Long): Float = (packed ushr 32).toInt().toFloat()
+
+        @JvmStatic
+        fun heightOf(packed: Long): Float = packed.toInt().toFloat()
+    }
 }
 
 /** When the screen area or the Mac's screen changes size, the zoom starts over: the picture is fitted anew. */
