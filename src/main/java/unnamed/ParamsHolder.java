@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ParamsHolder implements Holder {
+public final class ParamsHolder implements MeasureResult {
     public final int width;
     public final int height;
     public final ControllerRef controller;
