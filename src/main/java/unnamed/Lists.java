@@ -29,4 +29,9 @@ public final class Lists {
     public static void throwOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** mutableListOf(elements...): a list that takes more. */
+    public static List mutableListOf(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+
 import java.util.List;
 
 public final class NodeVisitor extends LambdaBase implements UnaryCallback {
@@ -37,7 +39,7 @@ public final class NodeVisitor extends LambdaBase implements UnaryCallback {
                 } else {
                     // The list is created on the first entry, and later entries are appended to it
                     // in place.
-                    list = Lists.listOf(new NodeEntry[]{entry});
+                    list = Lists.mutableListOf(new NodeEntry[]{entry});
                 }
                 downloadRequest.value = list;
                 // Children of a collected node are skipped, so nested entries never enter the
