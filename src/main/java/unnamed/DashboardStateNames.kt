@@ -83,6 +83,10 @@ object CoroutineBuilders {
 }
 
 object Coroutines {
+    /** Checks block for a cast to a function of arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    @JvmStatic
+    fun mark(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
         launchOn(scope, context, block, defaults)

@@ -4,14 +4,14 @@ public abstract class FocusSearch
 {
     public static final Object findBeyondBounds(FocusTarget focus, int direction, Callback2 block)
     {
-        TreeNode node = focus.node;
-        boolean attached = node.attached;
+        Delegate node = focus.node;
+        boolean attached = node.isAttached;
         Object result = null;
         if (attached)
         {
-            TreeNode current = node.parent;
+            Delegate current = node.parent;
             LayoutTreeNode layoutNode = Traversal.layoutNodeOf(focus);
-            TreeNode found;
+            Delegate found;
             // walk the ancestors for the nearest focus target
             search:
             while (true)
@@ -21,11 +21,11 @@ public abstract class FocusSearch
                     found = null;
                     break;
                 }
-                if ((((TreeNode) layoutNode.nodes.head).aggregateKinds & 0x400) != 0)
+                if ((((Delegate) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0)
                 {
                     for (; current != null; current = current.parent)
                     {
-                        if ((current.kinds & 0x400) != 0)
+                        if ((current.kindSet & 0x400) != 0)
                         {
                             found = current;
                             ObjectVector backStack = null;
@@ -35,13 +35,13 @@ public abstract class FocusSearch
                                 {
                                     break search;
                                 }
-                                if ((found.kinds & 0x400) != 0 && found instanceof FocusChild)
+                                if ((found.kindSet & 0x400) != 0 && found instanceof FocusChild)
                                 {
-                                    TreeNode child = ((FocusChild) found).delegate;
+                                    Delegate child = ((FocusChild) found).delegate;
                                     int count = 0;
                                     for (; child != null; child = child.child)
                                     {
-                                        if ((child.kinds & 0x400) != 0)
+                                        if ((child.kindSet & 0x400) != 0)
                                         {
                                             if (++count == 1)
                                             {
@@ -51,7 +51,7 @@ public abstract class FocusSearch
                                             {
                                                 if (backStack == null)
                                                 {
-                                                    backStack = new ObjectVector(new TreeNode[16]);
+                                                    backStack = new ObjectVector(new Delegate[16]);
                                                 }
                                                 if (found != null)
                                                 {
@@ -181,7 +181,7 @@ public abstract class FocusSearch
         return null;
     }
 
-    public static final Object invokeAndAwait(Resumable resumable, Resumable receiver, BiCallback block)
+    public static final Object invokeAndAwait(ResumableCoroutine resumable, ResumableCoroutine receiver, BiCallback block)
     {
         Object invoke;
         try
@@ -211,5 +211,12 @@ public abstract class FocusSearch
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
     {
         throw (T) thrown;
+    }
+
+    /** What target's modifier locals say for key, when it is a Boolean; null when they say nothing. */
+    public static Boolean query(FocusTarget target, LocalKey key)
+    {
+        Object value = target.read(key);
+        return value instanceof Boolean ? (Boolean) value : null;
     }
 }

@@ -11,6 +11,7 @@ class NodeChain {
 open class LayoutTreeNode {
     @JvmField var nodes: NodeChain = NodeChain()
     @JvmField var parent: LayoutTreeNode? = null
+    @JvmField val children: MutableList<LayoutTreeNode> = ArrayList()
     @JvmField var measurePending: Boolean = false
 
     /** Called when a remeasure is requested (the owner's measure-and-layout request). */

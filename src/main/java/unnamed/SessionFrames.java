@@ -29,4 +29,9 @@ public final class SessionFrames {
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** The last element of list. */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
 }
