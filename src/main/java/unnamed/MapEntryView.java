@@ -29,15 +29,15 @@ public final class MapEntryView extends MapEntryBase {
         if (!map.containsKey(key)) {
             return oldValue;
         }
-        boolean hasCurrent = trieIterator.hasCurrent;
+        boolean hasCurrent = trieIterator.hasNext;
         int hash = 0;
         if (!hasCurrent) {
             map.put(key, newValue);
         } else if (hasCurrent) {
             // Re-locate the iterator's current position after the map changed.
-            TrieNode node = trieIterator.path[trieIterator.pathIndex];
+            TrieNode node = trieIterator.path[trieIterator.pathLastIndex];
             // The current key is read before put, since put may restructure the trie.
-            Object currentKey = node.entries[node.index];
+            Object currentKey = node.buffer[node.index];
             map.put(key, newValue);
             // A null key is searched with hash 0.
             if (currentKey != null) {

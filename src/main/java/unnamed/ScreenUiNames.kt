@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 
 /** Intrinsics.areEqual under the names the screen files call it by. */
 object Checks {
+    /** map as a MutableMap (TypeIntrinsics.asMutableMap: fails if it is a read-only Kotlin map). */
+    @JvmStatic
+    fun asMutableMap(map: Any?): MutableMap<Any?, Any?> = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map)
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
