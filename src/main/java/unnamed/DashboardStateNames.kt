@@ -90,6 +90,10 @@ object CoroutineBuilders {
 }
 
 object Coroutines {
+    /** Checks block for a cast to a function of arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    @JvmStatic
+    fun mark(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
         launchOn(scope, context, block, defaults)
@@ -121,6 +125,11 @@ object SnapshotStateKt {
 }
 
 object OffsetFactory {
+    /** A mutable state as the runtime's parcelable state holds it (ParcelableMutableState). */
+    @JvmStatic
+    @JvmName("stateOf")
+    fun parcelableStateOf(value: Any?, policy: Any?): ParcelableMutableState = ParcelableMutableState(value, wr2.of(policy))
+
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
 
