@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class AbstractDelegate implements Delegate {
+public abstract class AbstractDelegate extends Delegate {
 }
