@@ -1,16 +1,13 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 /**
- * protobuf-javalite's GeneratedMessageLite as the library copies extend it: their dynamicMethod
- * takes the method numbered as R8 numbers it (MethodToInvoke's ordinal plus one) and goes by
- * either name they give it (a copy overrides one, the other hands on to it); the message info
- * they build (ProtoRawInfo) becomes the runtime's, and a copy without a parser gets the default one.
+ * protobuf-javalite's GeneratedMessageLite as the library copies extend it, through zt3 (which
+ * hands R8's numbered dynamicMethod and the ww3 message info on to the real one): the copies name
+ * the numbered method dispatch or dynamicMethod and take the other message as a ProtoBase; a copy
+ * overrides one name, and the other hands on to it.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ProtoBase<M extends ProtoBase<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
-        extends GeneratedMessageLite<M, B> {
+@SuppressWarnings("rawtypes")
+public abstract class ProtoBase extends zt3 {
     protected Object dispatch(int method, ProtoBase argument) {
         return dynamicMethod(method, argument);
     }
@@ -20,16 +17,8 @@ public abstract class ProtoBase<M extends ProtoBase<M, B>, B extends GeneratedMe
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object unused) {
-        Object result = dispatch(method.ordinal() + 1, argument instanceof ProtoBase ? (ProtoBase) argument : null);
-        if (result instanceof ProtoRawInfo) {
-            ProtoRawInfo info = (ProtoRawInfo) result;
-            return newMessageInfo(info.defaultInstance, info.info, info.objects);
-        }
-        if (result == null && method == MethodToInvoke.GET_PARSER) {
-            return new DefaultInstanceBasedParser(getDefaultInstanceForType());
-        }
-        return result;
+    public final Object m(int method, zt3 instance) {
+        return dispatch(method, instance instanceof ProtoBase ? (ProtoBase) instance : null);
     }
 
     /** A builder of this message, as NEW_BUILDER makes it. */

@@ -35,7 +35,7 @@ public final class ProtoMessage extends ProtoBase implements ProtoMessageOrBuild
                 Object[] objects = {"", "", "", "", "", EnumVerifiers.PRIORITY_VERIFIER, "", "", "", "",
                         EnumVerifiers.VISIBILITY_VERIFIER, "", "", "", ""};
                 ProtoMessage defaultInstance = DEFAULT_INSTANCE;
-                return new ProtoRawInfo(defaultInstance, "", objects);
+                return new ww3(defaultInstance, "", objects);
             case 3:
                 return new ProtoMessage();
             case 4:

@@ -36,7 +36,7 @@ public final class ProtoMessage2 extends ProtoBase implements ProtoInterface
             case 2:
                 final String s = "";
                 Object[] objects = {s, s, s, s, FieldDefaults.FIRST, s, s, s, s, s, s, FieldDefaults.SECOND, s, FieldDefaults.SECOND, s};
-                return new ProtoRawInfo(DEFAULT_INSTANCE, s, objects);
+                return new ww3(DEFAULT_INSTANCE, s, objects);
             case 3:
                 return new ProtoMessage2();
             case 4:

@@ -42,7 +42,7 @@ public final class ServerStatusMessage extends LiteMessage implements LiteMessag
             return this.memoizedIsInitialized;
          case 2:
             Object[] objects = {"", "", ""};
-            return new ProtoRawInfo(DEFAULT_INSTANCE, "", objects);
+            return new ww3(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ServerStatusMessage();
          case 4:
