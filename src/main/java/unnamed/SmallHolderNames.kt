@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
+import kotlin.coroutines.Continuation
 
 // The types that only the small holders name (CallState, CallbackPair, ConnectionRecord,
 // LoadResult, ResultHolder, ServiceHolder, SourceWrapper, ...): each fixes what those holders read of it.
@@ -65,19 +66,19 @@ interface NodeBehavior : DelegatableNode
 
 /** A suspend function that runs with its own frame (RunContinuation re-enters it with two arguments and the frame). */
 fun interface SuspendOwner {
-    fun run(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+    fun run(first: Any?, second: Any?, continuation: Continuation<*>): Any?
 }
 
 /** A suspend function that SuspendContinuation2 re-enters with its frame; CoroutineStep is the step it waits on. */
 fun interface Coroutine {
-    fun runSuspend(continuation: kotlin.coroutines.Continuation<*>): Any?
+    fun runSuspend(continuation: Continuation<*>): Any?
 }
 interface CoroutineStep
 
 /** An event that an EventValueState may answer for. */
 interface ValueEvent
 
-/** Which of ItemSequence's kinds a source of items is (an Iterable of them). */
+/** A source of vector nodes that can be walked (ItemSequence, a group, is one). */
 interface ItemSource
 
 /** What the copied messages and their builders share (MessageLiteOrBuilder). */
