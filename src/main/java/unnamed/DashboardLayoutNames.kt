@@ -17,7 +17,13 @@ import androidx.compose.ui.unit.dp
 
 /** The node factory (ComposeUiNode.Constructor) under the names the code types it by. */
 interface NodeConstructor
-interface NodeFactory
+interface NodeFactory {
+    companion object {
+        /** The factory of the UI's layout nodes (ComposeUiNode.Constructor), which Defaults builds its default from. */
+        @JvmField
+        val DEFAULT_FACTORY: NodeFactory = NodeSetters.Constructor
+    }
+}
 interface Applier
 
 class NodeFactoryRef(@JvmField val factory: Function0<Any?>) :

@@ -87,3 +87,6 @@ interface ProtoInterface : MessageContract
 
 /** A node of a vector image (Compose's VectorNode): ItemSequence is the group of them. */
 abstract class BaseSequence
+
+/** A default that Defaults builds once from a node factory: the factory and which of its nodes (kind) it stands for. */
+class StaticDefault(@JvmField val factory: NodeFactory, @JvmField val kind: Int)
