@@ -4,6 +4,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
@@ -86,9 +87,17 @@ object CoroutineBuilders {
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
         launchOn(scope, context, block, defaults)
+
+    /** withContext(context, block). */
+    suspend fun switchContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        withContext(context) { block(this) }
 }
 
 object Coroutines {
+    /** Checks block for a cast to a function of arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    @JvmStatic
+    fun mark(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int) =
         launchOn(scope, context, block, defaults)
@@ -120,6 +129,11 @@ object SnapshotStateKt {
 }
 
 object OffsetFactory {
+    /** A mutable state as the runtime's parcelable state holds it (ParcelableMutableState). */
+    @JvmStatic
+    @JvmName("stateOf")
+    fun parcelableStateOf(value: Any?, policy: Any?): ParcelableMutableState = ParcelableMutableState(value, wr2.of(policy))
+
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?): StateRef = stateOf(value, policy)
 

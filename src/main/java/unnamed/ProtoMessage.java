@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class ProtoMessage extends ProtoBase implements ProtoMessageOrBuilder {
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     private int bitField0_;
     private int priority_;
     private int junkCount_;
-    private ProtoMapField metadata_;
+    private MapFieldLite metadata_;
     private boolean important_;
     private int visibility_;
     private boolean silent_;
@@ -33,7 +35,7 @@ public final class ProtoMessage extends ProtoBase implements ProtoMessageOrBuild
                 Object[] objects = {"", "", "", "", "", EnumVerifiers.PRIORITY_VERIFIER, "", "", "", "",
                         EnumVerifiers.VISIBILITY_VERIFIER, "", "", "", ""};
                 ProtoMessage defaultInstance = DEFAULT_INSTANCE;
-                return new ProtoRawInfo(defaultInstance, "", objects);
+                return new ww3(defaultInstance, "", objects);
             case 3:
                 return new ProtoMessage();
             case 4:
