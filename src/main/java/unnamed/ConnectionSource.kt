@@ -16,6 +16,9 @@ interface ConnectionSource {
     /** The store's inter-process coordinator (PairingCoroutine.checkScreen names it so). */
     fun requestIds(): StoreVersions
 
+    /** The store's cache of its state, which a write updates (DataStore's in-memory cache). */
+    val eventLog: EventLog
+
     /** The store's connection to its file, opened on first use. */
     val connection: Lazy<StoreConnection>
 

@@ -1,5 +1,8 @@
 package unnamed
 
+// The screen here is a data store: this is the write lambda of DataStore's writeData.
+import unnamed.ConnectionSource as ScreenSession
+
 /**
  * Takes the next request id into [requestId], sends [value] and, when [track] is set,
  * records the request.
