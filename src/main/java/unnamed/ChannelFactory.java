@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ChannelFactory {
@@ -40,5 +42,25 @@ public abstract class ChannelFactory {
             }
             throw new NullPointerException(new StringBuilder(String.valueOf(v1).length() + 9).append("at index ").append(v1).toString());
         }
+    }
+
+    /** The current thread's snapshot (Snapshot.currentThreadSnapshot), or null. */
+    public static lr2 b() {
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        return snapshot == null ? null : new lr2(snapshot);
+    }
+
+    /** Snapshot.makeCurrentNonObservable(snapshot): the snapshot that was current before. */
+    public static lr2 c(lr2 snapshot) {
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot);
+        return previous == null ? null : new lr2(previous);
+    }
+
+    /** Snapshot.restoreNonObservable(snapshot, previous, readObserver). */
+    @SuppressWarnings("unchecked")
+    public static void e(lr2 snapshot, lr2 previous, Callback2 readObserver) {
+        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
+                previous == null ? null : previous.snapshot,
+                readObserver == null ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) ComposeRef.unwrap(readObserver));
     }
 }
