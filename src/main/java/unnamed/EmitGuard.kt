@@ -5,10 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * A collector handed to flow code that must emit from the collecting coroutine only (kotlinx.coroutines'
- * SafeCollector): an emission from another Job, or after [close], is refused.
- */
+/** A collector for flow code that may emit only from the collecting coroutine and only until close (kotlinx.coroutines' SafeCollector). */
 class EmitGuard(private val collector: FlowCollector<Any?>, private val collectContext: CoroutineContext) : Continuation2 {
     @Volatile
     private var closed = false

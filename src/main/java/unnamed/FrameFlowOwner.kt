@@ -2,10 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-/**
- * A node that receives a drag's events on [source] and runs them (Compose's DragGestureNode):
- * FrameCollectionContinuation reads the channel and calls these hooks.
- */
+/** A node that receives a drag's events on [source] and runs them through these hooks (Compose's DragGestureNode). */
 abstract class FrameFlowOwner {
     @JvmField
     var source: Channel<FlowValue>? = null

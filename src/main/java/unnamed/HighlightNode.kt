@@ -8,10 +8,7 @@ import androidx.compose.ui.node.DrawModifierNode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
-/**
- * The default indication's node (Compose's DefaultDebugIndication): it counts the presses, hovers
- * and focus of [interactionSource] (ScopedAction kind 2) and shades the content while any is on.
- */
+/** The default indication's node (Compose's DefaultDebugIndication): shades the content while a press, hover or focus is on. */
 class HighlightNode(private val interactionSource: InteractionSource) : Modifier.Node(), DrawModifierNode {
     @JvmField
     var pressed = false

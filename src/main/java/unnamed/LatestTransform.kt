@@ -4,10 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * transformLatest (kotlinx.coroutines' ChannelFlowTransformLatest): each value of [upstream] runs
- * [block], and a newer value cancels the block still running for the older one.
- */
+/** transformLatest (kotlinx.coroutines' ChannelFlowTransformLatest): a newer upstream value cancels the block still running for the older one. */
 class LatestTransform(
     @JvmField val upstream: Flow<Any?>,
     private val block: suspend FlowCollector<Any?>.(Any?) -> Unit,

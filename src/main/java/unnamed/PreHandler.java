@@ -7,11 +7,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-/**
- * kotlinx-coroutines-android's exception pre-handler: on Android 8.0 and 8.1, where the platform
- * keeps an uncaught-exception pre-handler (Thread.getUncaughtExceptionPreHandler), a coroutine's
- * uncaught exception is shown to it first, as a thread's would be.
- */
+/** kotlinx-coroutines-android's exception pre-handler: on Android 8.0 and 8.1 an uncaught coroutine exception goes first to the platform's pre-handler. */
 public interface PreHandler extends CoroutineExceptionHandler {
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {

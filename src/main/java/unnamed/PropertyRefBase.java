@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.reflect.KProperty;
 
-/**
- * A property reference (kotlin.jvm.internal.PropertyReference) whose flags say whether it names a
- * synthetic Java property (bit 2): its reflected form is computed on first use.
- */
+/** A property reference (kotlin.jvm.internal.PropertyReference) whose flags say whether it names a synthetic Java property (bit 2). */
 public abstract class PropertyRefBase extends PropertyReference implements CallableRef {
     protected final boolean syntheticJavaProperty;
 

@@ -9,10 +9,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
-/**
- * A collector suspended until its slot gets a new value (kotlinx.coroutines' CancellableContinuationImpl
- * as StateFlow uses it): resumed once, by the value or by the cancellation of its Job.
- */
+/** A collector suspended until its slot gets a new value (CancellableContinuationImpl as StateFlow uses it): resumed once, by the value or by cancellation. */
 class SlotWaiter(@JvmField val mode: Int, private val delegate: Continuation<Unit>) : Continuation<Unit> {
     private val resumed = AtomicBoolean(false)
     private val decision = AtomicInteger(UNDECIDED)

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * One segment of LockFreeTaskQueue (kotlinx.coroutines' LockFreeTaskQueueCore): a ring of tasks
- * whose head (bits 0-29), tail (bits 30-59), frozen (bit 60) and closed (bit 61) marks pack into
- * one long. A full segment is frozen; its tasks move on to the larger segment next() makes.
- */
+/** One segment of LockFreeTaskQueue (LockFreeTaskQueueCore): a ring whose head, tail, frozen and closed marks pack into one long; a full one moves on to next(). */
 public final class TaskNode {
     public static final Object CLOSED = new Object() {
         @Override
