@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Claim held by one caller at a time: tryStart succeeds only while unclaimed.
  */
-public final class ClaimableAction extends Action {
+public final class ClaimableAction extends SlotBase {
    public final AtomicReference claimed = new AtomicReference<>(null);
 
    @Override

@@ -6,21 +6,21 @@ import kotlin.coroutines.resume
 /** A flow whose collectors each hold a slot (kotlinx.coroutines' AbstractSharedFlow): slots are handed out and taken back under the flow's lock. */
 abstract class Request {
     @JvmField
-    var slots: Array<Action?>? = null
+    var slots: Array<SlotBase?>? = null
     private var collectors = 0
     private var nextIndex = 0
 
-    protected abstract fun createSlot(): Action
+    protected abstract fun createSlot(): SlotBase
 
-    protected abstract fun createSlotArray(): Array<Action?>
+    protected abstract fun createSlotArray(): Array<SlotBase?>
 
-    protected fun allocateSlot(): Action = synchronized(this) {
+    protected fun allocateSlot(): SlotBase = synchronized(this) {
         var array = slots ?: createSlotArray().also { slots = it }
         if (collectors >= array.size) {
             array = array.copyOf(2 * array.size).also { slots = it }
         }
         var index = nextIndex
-        var slot: Action
+        var slot: SlotBase
         while (true) {
             slot = array[index] ?: createSlot().also { array[index] = it }
             index++
@@ -33,7 +33,7 @@ abstract class Request {
     }
 
     @Suppress("UNCHECKED_CAST")
-    protected fun freeSlot(slot: Action) {
+    protected fun freeSlot(slot: SlotBase) {
         val resumes = synchronized(this) {
             collectors--
             if (collectors == 0) nextIndex = 0

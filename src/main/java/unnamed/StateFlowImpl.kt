@@ -11,7 +11,6 @@ import kotlinx.coroutines.Job as Task
 import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import unnamed.Continuation2 as ValueCollector
 import kotlinx.coroutines.InternalCoroutinesApi
-import unnamed.Action as SlotBase
 import unnamed.ClaimableAction as StateSlot
 import unnamed.SlotWaiter as ComposeLambda
 
