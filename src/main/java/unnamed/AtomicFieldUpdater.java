@@ -1,8 +1,8 @@
 package unnamed;
 
-/** kotlinx.coroutines' system-property reader (systemProp): a number property, its default and its bounds. */
-public final class AtomicFieldUpdater {
-    private AtomicFieldUpdater() {
+/** The field updaters' base; getIntProperty is kotlinx.coroutines' system-property reader (systemProp): a number property, its default and its bounds. */
+public abstract class AtomicFieldUpdater {
+    protected AtomicFieldUpdater() {
     }
 
     public static long getIntProperty(String name, long defaultValue, long min, long max) {
