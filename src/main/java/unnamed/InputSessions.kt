@@ -9,7 +9,8 @@ import androidx.compose.ui.text.input.TextInputService
 @Suppress("DEPRECATION", "UNUSED_PARAMETER")
 object InputSessions {
     @JvmStatic
-    fun start(host: TextInputService, state: InputFieldState, value: TextFieldValue, imeOptions: ImeOptions, offsetMap: OffsetMapping) {
+    fun start(host: TextInputService, state: InputFieldState, current: Any, imeOptions: ImeOptions, offsetMap: OffsetMapping) {
+        val value = ComposeRef.unwrap(current) as TextFieldValue
         val session = host.startInput(value, imeOptions, { commands -> state.onValueChange(state.processor.apply(commands)) }, state.onImeAction)
         state.processor.reset(value, session)
         state.inputSession = session
