@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-/** Paint helpers the copied text spans use. */
+/** Paint and text-range helpers the copied text code uses. */
 public final class PaintUtils {
     private PaintUtils() {
     }
@@ -12,5 +12,13 @@ public final class PaintUtils {
         if (!Float.isNaN(alpha)) {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low; neither may be negative. */
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
