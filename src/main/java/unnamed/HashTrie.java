@@ -21,10 +21,6 @@ public final class HashTrie extends AbstractMap<Object, Object> {
         this.count = map.count;
     }
 
-    private static int hash(Object key) {
-        return key == null ? 0 : key.hashCode();
-    }
-
     @Override
     public int size() {
         return count;
@@ -32,19 +28,19 @@ public final class HashTrie extends AbstractMap<Object, Object> {
 
     @Override
     public boolean containsKey(Object key) {
-        return root.containsKey(hash(key), key, 0);
+        return root.containsKey(key);
     }
 
     @Override
     public Object get(Object key) {
-        return root.get(hash(key), key, 0);
+        return root.get(key);
     }
 
     @Override
     public Object put(Object key, Object value) {
         Object old = get(key);
         boolean[] grew = {false};
-        TrieLeaf changed = root.put(hash(key), key, value, 0, grew);
+        TrieLeaf changed = root.put(key, value, grew);
         if (changed != root) {
             root = changed;
             modCount++;
@@ -59,7 +55,7 @@ public final class HashTrie extends AbstractMap<Object, Object> {
     public Object remove(Object key) {
         Object old = get(key);
         boolean[] shrank = {false};
-        TrieLeaf changed = root.remove(hash(key), key, 0, shrank);
+        TrieLeaf changed = root.remove(key, shrank);
         if (shrank[0]) {
             root = changed;
             count--;

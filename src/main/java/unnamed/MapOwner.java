@@ -16,10 +16,6 @@ public final class MapOwner extends AbstractMap<Object, Object> {
         this.count = count;
     }
 
-    private static int hash(Object key) {
-        return key == null ? 0 : key.hashCode();
-    }
-
     @Override
     public int size() {
         return count;
@@ -27,25 +23,25 @@ public final class MapOwner extends AbstractMap<Object, Object> {
 
     @Override
     public boolean containsKey(Object key) {
-        return root.containsKey(hash(key), key, 0);
+        return root.containsKey(key);
     }
 
     @Override
     public Object get(Object key) {
-        return root.get(hash(key), key, 0);
+        return root.get(key);
     }
 
     /** This map with key set to value. */
     public MapOwner with(Object key, Object value) {
         boolean[] grew = {false};
-        TrieLeaf changed = root.put(hash(key), key, value, 0, grew);
+        TrieLeaf changed = root.put(key, value, grew);
         return changed == root ? this : new MapOwner(changed, grew[0] ? count + 1 : count);
     }
 
     /** This map without key. */
     public MapOwner without(Object key) {
         boolean[] shrank = {false};
-        TrieLeaf changed = root.remove(hash(key), key, 0, shrank);
+        TrieLeaf changed = root.remove(key, shrank);
         return shrank[0] ? new MapOwner(changed, count - 1) : this;
     }
 

@@ -21,6 +21,15 @@ class TrieLeaf(@JvmField val dataMap: Int, @JvmField val nodeMap: Int, @JvmField
 
     fun entryCount(): Int = Integer.bitCount(dataMap)
 
+    /** The lookups and updates of a root node, by key alone. */
+    fun containsKey(key: Any?): Boolean = containsKey(hashOf(key), key, 0)
+
+    fun get(key: Any?): Any? = get(hashOf(key), key, 0)
+
+    fun put(key: Any?, value: Any?, grew: BooleanArray): TrieLeaf = put(hashOf(key), key, value, 0, grew)
+
+    fun remove(key: Any?, shrank: BooleanArray): TrieLeaf = remove(hashOf(key), key, 0, shrank)
+
     private fun isCollision(shift: Int) = shift > MAX_SHIFT
 
     fun containsKey(hash: Int, key: Any?, shift: Int): Boolean {
@@ -124,6 +133,10 @@ class TrieLeaf(@JvmField val dataMap: Int, @JvmField val nodeMap: Int, @JvmField
 
         @JvmField
         val EMPTY = TrieLeaf(0, 0, arrayOfNulls(0))
+
+        /** A key's hash as the trie indexes it (null hashes to 0). */
+        @JvmStatic
+        fun hashOf(key: Any?): Int = key?.hashCode() ?: 0
 
         private fun build(dataMap: Int, nodeMap: Int, entries: List<Any?>, nodes: List<TrieLeaf>): TrieLeaf =
             TrieLeaf(dataMap, nodeMap, (entries + nodes.asReversed()).toTypedArray())
