@@ -7,6 +7,10 @@ import kotlin.math.sqrt
  * the copied internals give it; the companion holds Offset's arithmetic on packed values.
  */
 class OffsetMath(@JvmField val offset: Long) {
+    /** The same packed offset, under the other name the copies read it by. */
+    @JvmField
+    val packed: Long = offset
+
     override fun equals(other: Any?): Boolean = other is OffsetMath && other.offset == offset
 
     override fun hashCode(): Int = offset.hashCode()

@@ -2,7 +2,9 @@ package unnamed
 
 /** A boxed Offset (Compose's value class as a lambda receives it): packed holds x and y as OffsetMath packs them. */
 class PackedOffset(@JvmField val packed: Long) {
-    @JvmField val packedValue: Long = packed
+    /** The same packed value under Offset's own name for it. */
+    @JvmField
+    val packedValue: Long = packed
 
     override fun equals(other: Any?): Boolean = other is PackedOffset && other.packed == packed
 
