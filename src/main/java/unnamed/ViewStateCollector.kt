@@ -4,6 +4,7 @@ import android.view.View
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.coroutineScope
 
 class ViewStateCollector(val view: View, val observer: TextInputHost, val parent: ResultProvider) : ResultProvider {
   val pending = AtomicReference<Any?>(null)
@@ -11,7 +12,7 @@ class ViewStateCollector(val view: View, val observer: TextInputHost, val parent
   suspend fun collect(request: InputMethodRequest) {
     val source = RequestLambda(request, 2, this)
     val isStalled = CleanupLambda(this, null, 5)
-    Scopes.coroutineScope(SessionLambda(source, pending, isStalled, null, 10))
+    coroutineScope(InputSessionLambda(source, pending, isStalled, null, 10))
     throw NothingValueException()
   }
 
