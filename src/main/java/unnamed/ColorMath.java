@@ -1,8 +1,13 @@
 package unnamed;
 
-/** 3x3 matrix math of the color spaces (column-major, as Compose's ColorSpaceKt) and white point comparison. */
+/** 3x3 matrix math of the color spaces (column-major, as Compose's ColorSpaceKt), white point comparison and luminance. */
 public final class ColorMath {
     private ColorMath() {
+    }
+
+    /** The relative luminance of a packed color (0 black to 1 white). */
+    public static float luminance(long color) {
+        return ColorBits.luminance(color);
     }
 
     /** The white points are the same within 1e-3. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.colorspace.Rgb
 
 /** A TransferFunction of a color space (its EOTF or OETF). */
@@ -30,4 +31,8 @@ object ColorBits {
 
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    /** The relative luminance of a packed color (Compose's Color.luminance()). */
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 }
