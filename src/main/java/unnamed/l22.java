@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 /** A measured child (Compose's Placeable) under its minified name: K and L are its width and height, h() its parent data. */
-public final class l22 implements ComposeRef {
+public final class l22 implements ComposeRef, Measurable {
     public final Placeable real;
     public final int K;
     public final int L;
@@ -17,6 +17,16 @@ public final class l22 implements ComposeRef {
     @Override
     public Object real() {
         return real;
+    }
+
+    @Override
+    public int getWidth() {
+        return K;
+    }
+
+    @Override
+    public int getHeight() {
+        return L;
     }
 
     public Object h() {
