@@ -49,7 +49,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -124,8 +123,10 @@ object LaunchOps {
 /** coroutineScope(block) with the caller's continuation; block is a suspend (CoroutineScope) body. */
 object Scopes {
     fun withScope(block: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { coroutineScope { (block as suspend (CoroutineScope) -> Any?).invoke(this) } }
-            .startCoroutineUninterceptedOrReturn(continuation)
+        suspend { coroutineScope(block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun coroutineScope(block: Any?): Any? =
+        kotlinx.coroutines.coroutineScope { (block as suspend (CoroutineScope) -> Any?).invoke(this) }
 }
 
 object JobLookup {
