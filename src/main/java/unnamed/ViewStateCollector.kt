@@ -4,7 +4,6 @@ import android.view.View
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.coroutineScope
 
 class ViewStateCollector(val view: View, val observer: TextInputHost, val parent: ResultProvider) : ResultProvider {
   val pending = AtomicReference<Any?>(null)
@@ -12,7 +11,7 @@ class ViewStateCollector(val view: View, val observer: TextInputHost, val parent
   suspend fun collect(request: InputMethodRequest) {
     val source = RequestLambda(request, 2, this)
     val isStalled = CleanupLambda(this, null, 5)
-    coroutineScope(InputSessionLambda(source, pending, isStalled, null, 10))
+    Scopes.coroutineScope(InputSessionLambda(source, pending, isStalled, null, 10))
     throw NothingValueException()
   }
 
