@@ -11,7 +11,7 @@ class ViewStateCollector(val view: View, val observer: TextInputHost, val parent
   suspend fun collect(request: InputMethodRequest) {
     val source = RequestLambda(request, 2, this)
     val isStalled = CleanupLambda(this, null, 5)
-    Scopes.coroutineScope(SessionLambda(source, pending, isStalled, null, 10))
+    Scopes.coroutineScope(InputSessionLambda(source, pending, isStalled, null, 10))
     throw NothingValueException()
   }
 
