@@ -153,6 +153,10 @@ object OffsetFactory {
     /** rememberUpdatedState(value), under the name the ripple calls it by. */
     @JvmStatic
     fun remember(value: Any?, composer: i30): Callback = StateHelpers.rememberUpdated(value, composer)
+
+    /** rememberUpdatedState(value), under the name the scrollbar's drag (MultiplexComposable) calls it by. */
+    @JvmStatic
+    fun derivedStateOf(value: Any?, composer: i30): MutableState = StateHelpers.rememberUpdated(value, composer) as StateRef
 }
 
 /** LaunchedEffect under the names the code calls it by; the block is the app's suspend lambda. */

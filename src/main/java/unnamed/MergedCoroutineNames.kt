@@ -357,13 +357,23 @@ object Cleanup {
     }
 }
 
-/** Reads a state's value (kind 0, the only one). */
-class StateReader(kind: Int, private val state: State<Any?>?) : () -> Any? {
+/**
+ * Reads a state's value (kind 0), or, as a one-argument function, moves a scrollbar by a delta
+ * and gives the part it moved (kind 14, MultiplexComposable's drag).
+ */
+class StateReader private constructor(kind: Int, private val state: State<Any?>?, private val scrollbar: ScrollbarState?) :
+    () -> Any?, Callback2 {
     init {
-        require(kind == 0) { "StateReader has no kind $kind" }
+        require(kind == if (scrollbar == null) 0 else 14) { "StateReader has no kind $kind" }
     }
 
+    constructor(kind: Int, state: State<Any?>?) : this(kind, state, null)
+
+    constructor(kind: Int, scrollbar: ScrollbarState) : this(kind, null, scrollbar)
+
     override fun invoke(): Any? = state!!.value
+
+    override fun invoke(arg: Any?): Any? = scrollbar!!.scrollBy((arg as Number).toFloat())
 }
 
 /** Emits what [reader] reads each time the snapshot state it reads changes (snapshotFlow's body). */

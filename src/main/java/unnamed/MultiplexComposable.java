@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+
 /**
  * One lambda class shared by three call sites, chosen by variant. 0 renders a labeled button, 1
  * renders an indicator, and 2 returns a scrollbar drag modifier.
@@ -18,7 +28,7 @@ public final class MultiplexComposable extends LambdaBase implements ComposeFunc
         this.extra = extra;
     }
 
-    public MultiplexComposable(InteractionSource content, IndicatorSpec handlers, boolean enabled) {
+    public MultiplexComposable(InteractionSource content, SliderColors handlers, boolean enabled) {
         super(3);
         variant = 1;
         this.content = content;
@@ -43,7 +53,7 @@ public final class MultiplexComposable extends LambdaBase implements ComposeFunc
                 ContentScope scope;
                 unit = Unit.INSTANCE;
                 scope = (ContentScope) p1;
-                composer = (Composer) p2;
+                composer = Composer.of(p2);
                 int extra = ((Number) p3).intValue();
                 // If the caller left the scope's change bits unset, they are computed here: 4
                 // means changed, 2 means unchanged.
@@ -70,19 +80,19 @@ public final class MultiplexComposable extends LambdaBase implements ComposeFunc
                 return unit;
             }
             case 1: {
-                ItemScope scope;
+                SliderState scope;
                 unit = Unit.INSTANCE;
-                scope = (ItemScope) p1;
-                composer = (Composer) p2;
+                scope = (SliderState) p1;
+                composer = Composer.of(p2);
                 ((Number) p3).intValue();
-                Indicators.defaults.render((InteractionSource) this.content, null, (IndicatorSpec) this.extra, this.enabled, 0L, composer, 196608);
+                Indicators.defaults.render((InteractionSource) this.content, null, (SliderColors) this.extra, this.enabled, 0L, composer, 196608);
                 return unit;
             }
             default: {
                 ScrollbarState state;
                 InteractionSource handles;
                 Modifier modifier = (Modifier) p1;
-                composer = (Composer) p2;
+                composer = Composer.of(p2);
                 ((Number) p3).intValue();
                 state = (ScrollbarState) this.content;
                 composer.startReplaceGroup(805428266);

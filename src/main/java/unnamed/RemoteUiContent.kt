@@ -42,6 +42,9 @@ class LabelContent(@JvmField val label: String, @JvmField val kind: Int, @Suppre
         runContent(content, p1)
         return Unit
     }
+
+    /** The label the button shows (MultiplexComposable reads it to build a labeled button). */
+    fun resolveLabel(composer: Any?, changed: Int): Any = label
 }
 
 /** ToggleCard's content: its title, and a switch that shows selected and clicks as the card does. */

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 // so the composer sees an unchanged scope as unchanged. A block that casts its scope to one of
 // these names is handed the holder (ItemScope(scope), ...) by its caller.
 
-/** LazyItemScope, the scope of a lazy list's item (MenuLabelComposable, MultiplexComposable). */
+/** LazyItemScope, the scope of a lazy list's item (MenuLabelComposable). */
 open class ItemScope(@JvmField val scope: LazyItemScope) : LazyItemScope by scope, ComposeRef {
     override fun real(): Any = scope
 
