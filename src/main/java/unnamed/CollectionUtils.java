@@ -8,6 +8,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** listOf(elements): a read-only list of the array's elements. */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /**
      * joinToString(separator, prefix, postfix, transform = transform), as the compiler's $default
      * call writes it: mask bits 2 and 4 leave prefix and postfix at "", and limit and truncated

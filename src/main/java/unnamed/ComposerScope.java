@@ -15,6 +15,9 @@ public class ComposerScope implements Function2<Composer, Integer, Unit> {
     /** The block that recomposes the function: invoked with (i30 composer, Integer changed). */
     public Function2 d;
 
+    /** The scope's owner, told when the scope must recompose; null when it has none. */
+    public ScopeObserver observer;
+
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Composer composer, Integer changed) {

@@ -12,4 +12,8 @@ object Objects2 {
 
     @JvmStatic
     fun equal(first: Any?, second: Any?): Boolean = first == second
+
+    /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    @JvmStatic
+    fun fail(propertyName: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
 }

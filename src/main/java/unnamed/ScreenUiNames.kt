@@ -30,6 +30,10 @@ object Checks {
     /** The same, under R8's name (ComposeScreens). */
     @JvmStatic
     fun a(first: Any?, second: Any?): Boolean = first == second
+
+    /** error(message). */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object ObjectChecks {

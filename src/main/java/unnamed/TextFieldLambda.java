@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument callback for a text field whose behaviour is chosen by caseId. Every case reads

@@ -19,4 +19,9 @@ public final class TextRanges {
     public static long pack(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** The same, under the name TextFieldLambda calls it by. */
+    public static long of(int start, int end) {
+        return pack(start, end);
+    }
 }
