@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.text.input.EditCommand
+
+/** Compose's EditCommand under the name TextFieldLambda types its edits by. */
+interface Interceptor : EditCommand
