@@ -115,6 +115,7 @@ public class Composer extends i30 {
         }
         RecomposeScopeImpl restart = new RecomposeScopeImpl();
         scope.updateScope(restart);
+        restart.observer = ComposerScope.invalidating(scope);
         return restart;
     }
 

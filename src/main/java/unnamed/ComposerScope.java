@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,15 @@ public class ComposerScope implements Function2<Composer, Integer, Unit> {
 
     /** The scope's owner, told when the scope must recompose; null when it has none. */
     public ScopeObserver observer;
+
+    /** An owner that invalidates the runtime's scope, so that it recomposes; null if scope is no RecomposeScope. */
+    public static ScopeObserver invalidating(Object scope) {
+        if (!(scope instanceof RecomposeScope)) {
+            return null;
+        }
+        RecomposeScope runtimeScope = (RecomposeScope) scope;
+        return (owner, instance) -> runtimeScope.invalidate();
+    }
 
     @Override
     @SuppressWarnings("unchecked")

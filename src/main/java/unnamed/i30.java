@@ -60,6 +60,7 @@ public class i30 {
         }
         va2 restart = new va2();
         scope.updateScope(restart);
+        restart.observer = ComposerScope.invalidating(scope);
         return restart;
     }
 
