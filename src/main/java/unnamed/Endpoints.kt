@@ -22,15 +22,10 @@ typealias RelayTarget = RelayEndpoint
 typealias Connection = Transport
 
 object Endpoints {
-    /** "host:port" or "[ipv6]:port"; null when the port is missing or not a number. */
+    /** "host:port" or "[ipv6]:port" as ModuleTag.parseHostPort splits it; null when the port is missing or not a number. */
     @JvmStatic
-    fun parseHostPort(address: String): Pair<String, Int>? {
-        val split = if (address.startsWith("[")) address.indexOf("]:") + 1 else address.lastIndexOf(':')
-        if (split <= 0) return null
-        val host = address.substring(if (address.startsWith("[")) 1 else 0, if (address.startsWith("[")) split - 1 else split)
-        val port = address.substring(split + 1).toIntOrNull() ?: return null
-        return host to port
-    }
+    fun parseHostPort(address: String): Pair<String, Int>? =
+        ModuleTag.parseHostPort(address)?.let { it.first as String to it.second as Int }
 }
 
 /** An address that reached a saved Mac before. */
