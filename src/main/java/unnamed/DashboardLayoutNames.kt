@@ -103,6 +103,10 @@ object ComposedModifiers {
 object ModifierSupport {
     @JvmStatic
     fun materialize(composer: i30, modifier: Modifier?): UiModifier = UiModifierRef(hp1.real(d84.c(composer, hp1.real(modifier))))
+
+    /** modifier.then(element), as the app's UiModifier. */
+    @JvmStatic
+    fun attach(modifier: Modifier, element: Modifier): UiModifier = UiModifierRef(hp1.real(modifier).then(hp1.real(element)))
 }
 
 /** WindowInsets.safeDrawing and Modifier.windowInsetsPadding. */
