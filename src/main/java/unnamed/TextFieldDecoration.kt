@@ -113,11 +113,15 @@ class BackgroundSpec(@JvmField val density: Density) : ComposeRef {
 /** The BringIntoViewRequester the field scrolls its cursor into view with. */
 class ScrollSpec(@JvmField val requester: BringIntoViewRequester = BringIntoViewRequester())
 
-/** The field's selection manager as far as the text layout reaches it: where the text sits and whether it edits. */
-class FieldController {
+/** The field's selection manager as the text layout reaches it, and where the text sits. */
+class FieldController(@JvmField val manager: FieldSelectionManager) {
     var coordinates: LayoutCoordinates? by mutableStateOf(null, neverEqualPolicy())
-    var editable: Boolean by mutableStateOf(true)
-    var offsetMapping: ShapeProvider? = null
+
+    /** The manager edits only while the field is enabled, mapping offsets through offsetMapping. */
+    fun update(enabled: Boolean, offsetMapping: ShapeProvider) {
+        manager.enabled = enabled
+        manager.offsetMap = offsetMapping.real
+    }
 }
 
 /**
@@ -270,8 +274,7 @@ class DecoratedContent(
 ) : LambdaBase(2), BinaryCallback {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val app = composer as? i30 ?: i30.of(composer as RuntimeComposer)
-        controller.editable = enabled
-        controller.offsetMapping = offsetMapping
+        controller.update(enabled, offsetMapping)
         app.compose {
             BasicText(
                 value.text.annotated,
