@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.Value;
+import com.google.protobuf.WireFormat;
+
 /**
  * Shared descriptor, built once when this class is first initialised.
  */
 public abstract class SchemaHolder {
-    public static final SchemaDescriptor schema;
+    public static final MapEntryLite<String, Value> schema;
 
     static {
-        ScalarType type = FieldTypes.STRING;
-        MessageType type2 = FieldTypes.MESSAGE;
-        Registry registry = Registry.getDefaultInstance();
-        schema = new SchemaDescriptor(type, type2, registry);
+        WireFormat.FieldType type = WireFormat.FieldType.STRING;
+        WireFormat.FieldType type2 = WireFormat.FieldType.MESSAGE;
+        Value registry = Value.getDefaultInstance();
+        schema = MapEntryLite.newDefaultInstance(type, "", type2, registry);
     }
 }
