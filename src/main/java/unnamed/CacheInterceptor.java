@@ -88,7 +88,7 @@ public final class CacheInterceptor implements HttpInterceptor {
                 case 1:
                     System.currentTimeMillis();
                     HttpRequest request2 = chain.request;
-                    FocusRequest cacheRequest = new FocusRequest(8, request2, null, false);
+                    CachePair cacheRequest = new CachePair(8, request2, null, false);
                     // The parsed directives are stored on the request, so its headers are parsed
                     // at most once per request object.
                     CacheDirectives cacheControl = (CacheDirectives) request2.lazyCacheControl;
@@ -221,7 +221,7 @@ public final class CacheInterceptor implements HttpInterceptor {
                     // For only-if-cached, the strategy carries neither a network request nor a
                     // cached response.
                     if (cacheControl.onlyIfCached) {
-                        cacheRequest = new FocusRequest(8, null, null, false);
+                        cacheRequest = new CachePair(8, null, null, false);
                     }
                     HttpRequest request3 = (HttpRequest) cacheRequest.first;
                     HttpResponse cache = (HttpResponse) cacheRequest.second;
