@@ -187,6 +187,16 @@ object ParcelWriter {
     @JvmStatic fun writeByteArray(parcel: Parcel, id: Int, value: ByteArray?) = SafeParcelWriter.writeByteArray(parcel, id, value)
     @JvmStatic fun writeStringArray(parcel: Parcel, id: Int, value: Array<String?>?) = SafeParcelWriter.writeStringArray(parcel, id, value)
     @JvmStatic fun writeParcelable(parcel: Parcel, id: Int, value: Parcelable?, flags: Int) = SafeParcelWriter.writeParcelable(parcel, id, value, flags)
+
+    /** A binder call's parcelable argument: a presence flag, then the value. */
+    @JvmStatic fun write(parcel: Parcel, value: Parcelable?) {
+        if (value == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            value.writeToParcel(parcel, 0)
+        }
+    }
     @JvmStatic fun writeParcelableArray(parcel: Parcel, id: Int, value: Array<out Parcelable?>?, flags: Int) = SafeParcelWriter.writeTypedArray(parcel, id, value, flags)
 }
 

@@ -23,4 +23,6 @@ class EmitGuard(private val collector: FlowCollector<Any?>, private val collectC
     fun close() {
         closed = true
     }
+
+    fun release() = close()
 }

@@ -19,4 +19,8 @@ public final class Logger {
     public static boolean isLoggable(int level, String tag) {
         return Log.isLoggable(tag, level);
     }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

@@ -12,6 +12,20 @@ import java.util.LinkedHashSet
 
 import kotlin.coroutines.coroutineContext
 
+import android.os.Parcelable as RequestData
+import androidx.compose.animation.core.FloatAnimationSpec as FloatAnimation
+import androidx.compose.animation.core.FloatSpringSpec as FloatSpring
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions as ScannerOptions
+import kotlinx.coroutines.Job as PendingTask
+import unnamed.Continuation2 as Collector
+import unnamed.EditValue as TextValue
+import unnamed.EmitGuard as CheckedCollector
+import unnamed.FrameType as ModelType
+import unnamed.MenuBuilder as MenuModel
+import unnamed.ModuleProbe as ModuleInfo
+import unnamed.SelectionAdjuster as SelectionAdjust
+import unnamed.TextRanges as TextSpan
+
 /**
  * Adapter whose behaviour depends on the object it wraps.
  */
@@ -99,7 +113,7 @@ open class ViewHolderAdapter(@JvmField val target: Any?) :
     }
 
     override fun getFormat(): Int {
-        return (target as BarcodeData).format
+        return (target as BarcodeData).formatId
     }
 
     override fun onMenuModeChange(menu: MenuModel) {
@@ -118,7 +132,7 @@ open class ViewHolderAdapter(@JvmField val target: Any?) :
         return (target as BarcodeData).rawValue
     }
 
-    override fun messageInfoFor(c: Class<*>): MessageLayout {
+    override fun messageInfoFor(c: Class<*>): MessageSchemaInfo? {
         // Two factories are tried in array order; the first that supports c handles it.
         for (i in 0 until 2) {
             val factory = (target as Array<MessageInfoSource>)[i]
@@ -148,7 +162,7 @@ open class ViewHolderAdapter(@JvmField val target: Any?) :
 
     fun release() {}
 
-    override fun onError(e: Throwable) {
+    fun onError(e: Throwable) {
         Logger.error("ObserverToConsumerAdapter", "Unexpected error in Observable", e)
     }
 
@@ -217,7 +231,7 @@ open class ViewHolderAdapter(@JvmField val target: Any?) :
         )
     }
 
-    override fun createEvent(): LogEvent {
+    fun createEvent(): LogEvent {
         val state = SharedState()
         // TYPE_THICK when the module is bundled, TYPE_THIN otherwise.
         val type = if (ModuleInfo.isBundled()) ModelType.TYPE_THICK else ModelType.TYPE_THIN
