@@ -82,6 +82,7 @@ class TaskSource {
     private val lock = Any()
     private var complete = false
     private var result: Any? = null
+    private var exception: Exception? = null
 
     fun setResult(value: Any?) {
         synchronized(lock) {
@@ -91,10 +92,21 @@ class TaskSource {
         }
     }
 
+    fun setException(error: Exception) {
+        synchronized(lock) {
+            check(!complete) { "Task is already complete" }
+            complete = true
+            exception = error
+        }
+    }
+
+    fun getException(): Exception? = synchronized(lock) { exception }
+
     fun isComplete(): Boolean = synchronized(lock) { complete }
 
     fun getResult(): Any? = synchronized(lock) {
         check(complete) { "Task is not yet complete" }
+        exception?.let { throw IllegalStateException(it) }
         result
     }
 }
