@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.BufferChannel as ScreenInput
 
 internal class RequestEmitter(
     private val source: suspend (ResultProvider) -> Unit,
