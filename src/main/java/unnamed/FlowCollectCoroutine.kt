@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource as ScreenFlow
+import unnamed.InteractionList as ResultList
+
 internal class FlowCollectCoroutine(
     private val source: ScreenFlow,
     private val results: ResultList,
@@ -9,6 +12,6 @@ internal class FlowCollectCoroutine(
         val flow = source.flow()
         // Suspends until the flow completes, passing each item through KeyMapping with results and
         // mode.
-        flow.collect(unnamed.KeyMapping(results, mode))
+        flow.collect(OngoingInteractions(results, mode))
     }
 }
