@@ -13,6 +13,6 @@ class ProducerProvider(override val channel: SendChannel<Any?>, private val cont
     override fun getResult(): CoroutineContext = context
 }
 
-/** The scope a channel flow's block runs in; with no channel given, a rendezvous channel of its own. */
+/** The scope a channel flow's block runs in; with no channel given there is no one to send to, so its channel is closed. */
 fun ResultProvider(channel: SendChannel<Any?>?, context: CoroutineContext): ResultProvider =
-    ProducerProvider(channel ?: Channel(Channel.RENDEZVOUS), context)
+    ProducerProvider(channel ?: Channel<Any?>().apply { close() }, context)
