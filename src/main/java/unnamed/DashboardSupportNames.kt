@@ -112,6 +112,9 @@ object MathUtil {
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
+    @JvmStatic
+    fun coerceIn(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
     /** start until end. */
     @JvmStatic
     fun range(start: Int, end: Int): WindowedValue = WindowedValue(start, end)

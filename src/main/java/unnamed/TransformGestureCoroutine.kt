@@ -1,15 +1,24 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as CamcorderProfileProvider
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.IntRef as FlagHolder
+import kotlinx.coroutines.Job as Task
+import unnamed.Deferred as ValueSource
+import unnamed.MutatorEntry as PointerInputCoroutine
+import unnamed.MutatorSlot as ClaimableAction
+import unnamed.ViewportTransform as TransformLocal
 
 /**
  * Suspend lambda shared by two call sites: kind 0 runs a block while holding a
  * prioritised mutation slot, kind 1 drives the transform gesture loop.
  * The mutable fields double as spill slots for the kind 0 state machine.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
   @JvmField var label: Int = 0
   @JvmField var receiver: Any? = null
@@ -229,12 +238,12 @@ class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
           0 -> {
             ResultChecks.throwOnFailure(result)
             val scope = receiver as PointerScope
-            val touchSlop = NodeLookup.requireNode(scope).viewConfiguration.touchSlop()
-            val doubleTapTimeout = NodeLookup.requireNode(scope).viewConfiguration.doubleTapTimeoutMillis()
-            val longPressTimeout = NodeLookup.requireNode(scope).viewConfiguration.longPressTimeoutMillis()
+            val touchSlop = scope.viewConfiguration.touchSlop
+            val doubleTapTimeout = scope.viewConfiguration.doubleTapTimeoutMillis
+            val longPressTimeout = scope.viewConfiguration.longPressTimeoutMillis
             // 48 density-independent units converted to pixels, e.g. density 2.0 gives 96 px.
-            val dragThreshold = scope.density() * 48.0f
-            val panThreshold = scope.density() * 48.0f
+            val dragThreshold = scope.density * 48.0f
+            val panThreshold = scope.density * 48.0f
             val downTime = LongHolder()
             val lastTime = LongHolder()
             lastTime.value = 0L
@@ -319,10 +328,10 @@ class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
       val scale = transform.scale
       val scaledHeight = transform.aspectFactor() * scale
       val zoom = transform.zoom
-      // Same as x, but the divisor is aspectFactor × scale × zoom.
-      val y: Double = MathUtil.coerceIn(panY / (scaledHeight * zoom) * 1.8 + anchorY, 0.0, 1.0)
+      // Same as x, but the divisor is aspectFactor × scale.
+      val y: Double = MathUtil.coerceIn(panY / scaledHeight * 1.8 + anchorY, 0.0, 1.0)
       anchorSink.invoke(ValuePair(x, y))
-      pointCallback.invoke(x, y)
+      pointCallback.session.moveTo(x, y)
 
       // When zoomed in, keep the anchor point at least `margin` inside the bounds.
       if (zoom > 1.01f) {
@@ -359,7 +368,7 @@ class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
         if (shiftX != 0.0f || shiftY != 0.0f) {
           // Both offsets move by the computed shift and the result is normalized. Nothing is
           // rebuilt when both shifts are zero.
-          transform = TransformLocal.copyWith(transform, 0.0f, transform.offsetX + shiftX, transform.offsetY + shiftY, 31).normalized()
+          transform = transform.copy(offsetX = transform.offsetX + shiftX, offsetY = transform.offsetY + shiftY).normalized()
         }
       }
       // Always called, whether or not a shift was applied.
@@ -390,7 +399,7 @@ class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
       }
       val centroid = OffsetMath.div(changes.size, sum)
       // Presized to the change count.
-      val distances = ArrayList<Float>(Lists.collectionSizeOrDefault(changes, 10))
+      val distances = ArrayList<Float>(Lists.sizeOrDefault(changes, 10))
       val changeCount = changes.size
       var changeIndex = 0
       while (changeIndex < changeCount) {
