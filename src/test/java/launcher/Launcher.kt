@@ -104,7 +104,7 @@ class Screen(private val activity: MainActivity) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
-            scene.render(System.nanoTime())
+            scene.render(System.nanoTime()).close()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end || scene.hasInvalidations().also { Thread.sleep(0) } && System.currentTimeMillis() < end + 500)
     }
@@ -168,8 +168,7 @@ class Screen(private val activity: MainActivity) {
     fun back() = activity.onBackPressed()
 
     fun shot(file: File): File {
-        val image = scene.render(System.nanoTime())
-        file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        scene.render(System.nanoTime()).use { file.writeBytes(it.encodeToData(EncodedImageFormat.PNG)!!.bytes) }
         return file.absoluteFile
     }
 }
