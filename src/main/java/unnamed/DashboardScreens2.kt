@@ -200,6 +200,7 @@ fun SystemContent(
     val controls = remember { mutableStateOf<SystemControls?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val pendingAction = remember { mutableStateOf<SystemPayload?>(null) }
+    val keepAwakeBusy = remember { mutableStateOf(false) }
     val volume = remember { mutableFloatStateOf(0f) }
     val brightness = remember { mutableFloatStateOf(0f) }
     val connected = connectionState.value is Connected
@@ -257,6 +258,13 @@ fun SystemContent(
                     },
                     enabled = connected && c != null,
                 )
+            }
+        }
+        // The Keep Awake row (ChargingSettingsContent mode 1): its answer's detail shows as the error line does.
+        Card {
+            Column(Modifier.padding(16.dp)) {
+                ChargingSettingsContent(c, CompositionCoroutineScope(scope), session, connected && c != null && !keepAwakeBusy.value,
+                    StateRef(keepAwakeBusy), StateRef(controls), StateRef(error), StateRef(error)).invoke(appComposer(), 0)
             }
         }
         Card {

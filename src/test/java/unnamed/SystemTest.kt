@@ -1,7 +1,10 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.veldato.protocol.v1.SystemControls
 import app.veldato.android.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -41,8 +44,11 @@ class SystemTest : PairedMacTest() {
     }
 
     @Test
-    fun setsTheVolumeAndLaunchesAnApp() = runBlocking {
+    fun setsTheVolumeAndKeepAwakeAndLaunchesAnApp() = runBlocking {
         assertEquals(0.3, command(SystemPayload.SYSTEM_ACTION_SET_VOLUME, 0.3).controls.volumeLevel, 0.01)
+        val controls = mutableStateOf<Any?>(null)
+        KeepAwakeToggle(CoroutineScope(Dispatchers.IO), session, mutableStateOf(false), controls, mutableStateOf(null), mutableStateOf(null), 0).handle(true)
+        waitFor("Keep Awake on") { (controls.value as SystemControls?)?.keepAwakeActive == true }
         session.sendRequest(20_000L) { launchApp = Commands.launchApp("com.apple.Notes") }
         val apps = session.sendRequest(20_000L) { listApps = Commands.RequestAppList }.appList.appsList
         assertTrue(apps.single { it.bundleId == "com.apple.Notes" }.running)
