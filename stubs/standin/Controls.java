@@ -182,15 +182,21 @@ public final class Controls {
         }
         asleep = true;
         locked = true;
-        return "The Mac went to sleep (simulated: the stand-in stays reachable and wakes on the next request).";
+        return "The Mac went to sleep; a Wake-on-LAN packet wakes it.";
     }
 
-    /** Any request from a phone wakes a simulated sleeping Mac, as a network wake would. */
-    public synchronized void wake() {
+    public synchronized boolean asleep() {
+        return asleep;
+    }
+
+    /** A magic packet for its hardware address wakes a sleeping Mac; true when it was asleep. */
+    public synchronized boolean wake() {
         if (asleep) {
             asleep = false;
             displayAsleep = false;
+            return true;
         }
+        return false;
     }
 
     /** Checks the password; empty means none was configured. Returns {unlocked, detail}. */

@@ -230,7 +230,6 @@ final class MacConnection implements Runnable, Replier {
             error(env, 2, "This phone isn't paired with " + mac.macName + ". Scan a pairing code from the Mac.");
             return;
         }
-        mac.controls.wake();
         if (body == EnvelopeBodyCase.AUTHENTICATION_RESPONSE) {
             authenticate(env, d);
             return;

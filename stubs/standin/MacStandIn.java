@@ -108,6 +108,7 @@ public final class MacStandIn implements AutoCloseable {
     private final DatagramSocket wakeListener;
     private volatile String pairingCode;
     private int lastThermal = 1;
+    private boolean lastAsleep;
 
     private MacStandIn(int port, Path folder, Integer relayPort, String password) throws Exception {
         this.folder = folder.toAbsolutePath();
@@ -164,7 +165,8 @@ public final class MacStandIn implements AutoCloseable {
                     }
                     if (isMagicPacket(packet.getData(), packet.getLength())) {
                         wakePackets.incrementAndGet();
-                        System.out.println("[mac] wake packet for " + HexFormat.ofDelimiter(":").formatHex(hardwareAddress));
+                        System.out.println("[mac] wake packet for " + HexFormat.ofDelimiter(":").formatHex(hardwareAddress)
+                                + (controls.wake() ? ": awake, taking connections again" : ""));
                     }
                 }
             }, "mac-stand-in-wake");
@@ -407,6 +409,16 @@ public final class MacStandIn implements AutoCloseable {
             lastThermal = thermal;
             automations.evaluate(new Automations.Facts(power.percent(), power.pluggedIn(), thermal, LocalDateTime.now()),
                     this::runAutomation);
+            // Gone to sleep (the System screen's Sleep or an automation's): as a Mac does, it tells
+            // the phones, drops their connections a moment later and takes none until a magic packet.
+            boolean asleep = controls.asleep();
+            if (asleep && !lastAsleep) {
+                notice(8, macName + " is going to sleep", "");
+                scheduler.schedule(() -> connections.forEach(MacConnection::close), 500, TimeUnit.MILLISECONDS);
+                System.out.println("[mac] asleep: it answers nothing until a wake packet for "
+                        + HexFormat.ofDelimiter(":").formatHex(hardwareAddress) + " reaches 127.0.0.1:9");
+            }
+            lastAsleep = asleep;
             long now = System.currentTimeMillis();
             connections.forEach(c -> c.tick(now));
         } catch (RuntimeException e) {
@@ -438,6 +450,10 @@ public final class MacStandIn implements AutoCloseable {
         while (!server.isClosed()) {
             try {
                 SSLSocket socket = (SSLSocket) server.accept();
+                if (controls.asleep()) {
+                    socket.close(); // asleep: it answers nothing
+                    continue;
+                }
                 socket.setSSLParameters(tlsParameters(socket.getSSLParameters()));
                 Thread t = new Thread(new MacConnection(this, socket), "mac-stand-in-conn-" + socket.getPort());
                 t.setDaemon(true);

@@ -254,9 +254,9 @@ public final class ModuleTag implements ByteRangeCopier,ComponentProcessor,Value
                         continue;
                     }
                     // Sends to the target's own broadcast address and to the limited broadcast
-                    // address. Empty entries are dropped and duplicates removed, so each address
-                    // gets one send per port.
-                    Iterable f2 = rz.f(new String[]{wakeTarget.broadcast, "255.255.255.255"});
+                    // address (or where -Dveldato.broadcast points instead). Empty entries are
+                    // dropped and duplicates removed, so each address gets one send per port.
+                    Iterable f2 = rz.f(new String[]{wakeTarget.broadcast, System.getProperty("veldato.broadcast", "255.255.255.255")});
                     ArrayList arrayList = new ArrayList();
                     Iterator it2 = f2.iterator();
                     while (it2.hasNext()) {

@@ -79,6 +79,8 @@ class VeldaToSession(
     private var reconnectAttempts = 0
     var pendingStatus = false
     private var reconnectJob: Job? = null
+    /** The card a failed attempt puts back: the loss's Asleep, or Offline with its last-seen time. */
+    private var lostState: ConnectionState? = null
     val sessionRef = MutableStateFlow<VeldaToClient?>(null)
     val session: StateFlow<VeldaToClient?> = sessionRef.asStateFlow()
     val remoteScreens: ScreenSession by lazy { ScreenSession(this) }
@@ -159,6 +161,9 @@ class VeldaToSession(
     }
 
     fun refreshDeviceState() {
+        // An attempt started while another was under way keeps the card that one would put back.
+        val shown = _connection.value
+        if (shown !is Connecting) lostState = shown.takeIf { it is Offline || it === Asleep }
         _connection.value = Connecting
         val target = _device.value
         // The last known address for this Mac is tried first, then stored hosts, with duplicates
@@ -169,8 +174,9 @@ class VeldaToSession(
         val candidates = paths + listOfNotNull(hostnamePath)
         reconnectJob = appScope.launch {
             val client = VeldaToClient.connect(candidates, target)
-            // A failed attempt hands over to schedule(), which retries only while started.
-            if (client != null) connected(client) else schedule()
+            // A failed attempt shows the lost card again and hands over to schedule(), which
+            // retries only while started.
+            if (client != null) connected(client) else { lostState?.let { _connection.value = it }; schedule() }
         }
     }
 

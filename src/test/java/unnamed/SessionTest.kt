@@ -75,6 +75,19 @@ class SessionTest {
     }
 
     @Test
+    fun theAsleepCardStaysBetweenFailedAttempts() {
+        session.start()
+        waitFor("connected") { session.connection.value is Connected }
+        // What the Mac's sleeping notice sets (this phone isn't paired, so it gets no notices).
+        session.pendingStatus = true
+        mac.close()
+        waitFor("the asleep card") { session.connection.value === Asleep }
+        // The first retry comes within 2 s and finds no Mac; the card it leaves is the asleep one.
+        Thread.sleep(2500)
+        waitFor("the asleep card after a failed attempt") { session.connection.value === Asleep }
+    }
+
+    @Test
     fun anErrorReplyReachesTheCallerAsItsException() = runBlocking {
         session.start()
         waitFor("connected") { session.connection.value is Connected }
