@@ -257,10 +257,10 @@ public final class DelegatingHelper implements Enableable, Interpolator, Surface
     }
 
     public void updateSize(int columns, int rows) {
-        TerminalSession session = (TerminalSession) this.delegate;
+        TerminalChannel session = (TerminalChannel) this.delegate;
         session.setColumns(columns);
         session.setRows(rows);
-        VeldaToClient client = session.controller.getSession().getValue();
+        VeldaToClient client = session.client.getSession().getValue();
         if(client == null || !Objects2.areEqual(session.getState().getValue(), TerminalState.Open.INSTANCE)) {
             return;
         }

@@ -13,7 +13,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -22,9 +21,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import com.google.protobuf.ByteString
 import kotlinx.coroutines.launch
 
 // The Terminal section: the Mac's shell (TerminalSession2 opens or resumes it), its output as text
@@ -36,18 +35,12 @@ fun TerminalScreen(session: VeldaToSession) {
     val terminal = session.remoteTerminals
     val state by terminal.statePublisher.collectAsState()
     val error by terminal.errorPublisher.collectAsState()
-    val output = remember(terminal) { TerminalText() }
+    val output = terminal.text
+    val context = LocalContext.current
+    val writer = remember(terminal, context) { s13(terminal, context).let { TerminalWriter(it, DelegatingHelper(it)) } }
     val input = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     val scroll = rememberScrollState()
-    DisposableEffect(terminal) {
-        terminal.outputListener = OutputListener { output.append(it) }
-        terminal.onResumed = ResumeHook { output.clear() }
-        onDispose {
-            terminal.outputListener = null
-            terminal.onResumed = null
-        }
-    }
     // Opens the terminal, and resumes it each time the connection comes back.
     val client by session.session.collectAsState()
     LaunchedEffect(terminal, client) {
@@ -72,24 +65,16 @@ fun TerminalScreen(session: VeldaToSession) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f), singleLine = true, label = { Text("Command") })
             TextButton(onClick = {
-                sendTerminalInput(session, terminal, input.value + "\r")
+                writer.writeText(input.value + "\r")
                 input.value = ""
             }) { Text("Send") }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { sendTerminalInput(session, terminal, "\t") }) { Text("Tab") }
-            TextButton(onClick = { sendTerminalInput(session, terminal, "\u0003") }) { Text("Ctrl-C") }
-            TextButton(onClick = { sendTerminalInput(session, terminal, "\u001b") }) { Text("Esc") }
+            TextButton(onClick = { writer.writeText("\t") }) { Text("Tab") }
+            TextButton(onClick = { writer.writeText("\u0003") }) { Text("Ctrl-C") }
+            TextButton(onClick = { writer.writeText("\u001b") }) { Text("Esc") }
         }
     }
-}
-
-/** Sends text to the open terminal as TerminalInput on its channel; nothing goes out while none is open. */
-private fun sendTerminalInput(session: VeldaToSession, terminal: TerminalSession2, text: String) {
-    if (terminal.state.value != TerminalState.Open) return
-    val client = session.sessionRef.value ?: return
-    val fill = ActionHandler(terminal, 14, ByteString.copyFromUtf8(text))
-    client.send { fill.invoke(this) }
 }
 
 /**

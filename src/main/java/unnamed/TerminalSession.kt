@@ -1,10 +1,7 @@
 package unnamed
 
-/**
- * The remote terminal of one Mac under the name that VeldaToSession and the Java code give it;
- * controller is the Mac's session, whose client a resize goes through (DelegatingHelper.updateSize).
- */
-class TerminalSession(@JvmField val controller: VeldaToSession) : TerminalSession2(controller)
+/** The remote terminal of one Mac under the name that VeldaToSession gives it. */
+typealias TerminalSession = TerminalChannel
 
 /**
  * Where the terminal stands (TerminalSession2 calls it ResultState): no terminal, TerminalOpen on

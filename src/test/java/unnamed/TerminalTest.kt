@@ -1,23 +1,20 @@
 package unnamed
 
-import com.google.protobuf.ByteString
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 /** The Mac's shell through the session's terminal. */
 class TerminalTest : PairedMacTest() {
-    private val output = StringBuffer()
+    private val output get() = session.remoteTerminals.text.text.value
 
-    private fun type(terminal: TerminalSession2, text: String) {
-        val fill = ActionHandler(terminal, 14, ByteString.copyFromUtf8(text))
-        session.sessionRef.value!!.send { fill.invoke(this) }
-    }
+    private fun type(terminal: TerminalChannel, text: String) =
+        s13(terminal, RuntimeEnvironment.getApplication()).let { TerminalWriter(it, DelegatingHelper(it)).writeText(text) }
 
     @Test
     fun runsCommandsAndResumesAfterADropWithoutRepeatingOutput() = runBlocking {
         val terminal = session.remoteTerminals
-        terminal.outputListener = OutputListener { output.append(String(it)) }
         terminal.openTerminal()
         val id = terminal.sessionId
         type(terminal, "echo hel\"\"lo\n")
@@ -30,6 +27,7 @@ class TerminalTest : PairedMacTest() {
         assertEquals(id, terminal.sessionId)
         type(terminal, "exit\n")
         waitFor("the shell ends") { terminal.state.value != TerminalState.Open }
+        // The terminal keeps what it has shown, across the drop, without repeating it.
         assertEquals(1, Regex("hello\r?\n").findAll(output).count())
     }
 }
