@@ -2,8 +2,8 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.veldato.protocol.v1.SystemControls
 import app.veldato.android.ui.MainActivity
+import app.veldato.protocol.v1.SystemControls
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
