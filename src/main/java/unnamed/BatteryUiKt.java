@@ -260,6 +260,7 @@ public abstract class BatteryUiKt {
             // The drawer is rebuilt when any drawn input changes. Limit is tracked through its
             // changed bit (256). Level reaches the drawer only through animatedLevel.
             boolean drawChanged = composer.changed(onSurface)
+                | composer.changed(innerPadding)
                 | composer.changed(animatedLevel)
                 | composer.changed(fillColor)
                 | composer.changed(animatedSweep)
@@ -556,14 +557,13 @@ public abstract class BatteryUiKt {
             | percentageBits
             | (composer.changed(speed) ? 256 : 128)
             | (composer.changed(modifier) ? 2048 : 1024);
-        // Label is never compared here; its state comes only from the caller's bits.
+        // Label is not compared before the skip check; its state there comes only from the caller's bits.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int percentageDirty = dirty & 0x70;
-            // The semantics handler is rebuilt when speed or percentage changes. A changed label
-            // alone does not rebuild it.
-            boolean semanticsChanged = (dirty & 0x380) == 256 | percentageDirty == 32;
+            // The semantics handler is rebuilt when label, speed or percentage changes.
+            boolean semanticsChanged = (dirty & 0x380) == 256 | percentageDirty == 32 | composer.changed(label);
             Object onClick = composer.rememberedValue();
             Object empty = Composers.EMPTY;
             if (semanticsChanged || onClick == empty) {
