@@ -170,6 +170,9 @@ public final class CacheInterceptor implements HttpInterceptor {
                                     if (paramStart < value.length() && value.charAt(paramStart) == '\"') {
                                         int quoteStart = paramStart + 1;
                                         tokenEnd = StringHelpers.indexOf(value, '\"', quoteStart, 4);
+                                        if (tokenEnd < 0) {
+                                            tokenEnd = value.length();
+                                        }
                                         parameter = value.substring(quoteStart, tokenEnd);
                                         tokenEnd++;
                                     } else {
