@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import app.veldato.protocol.v1.AppInfo
 import app.veldato.protocol.v1.ProcessInfo
 import app.veldato.protocol.v1.SystemControls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -206,16 +207,18 @@ fun SystemContent(
     val connected = connectionState.value is Connected
     // Keyed on connected, so the controls reload on every reconnect. On disconnect nothing runs
     // and the last controls stay on screen. A successful load overwrites any slider positions the
-    // user has dragged.
+    // user has dragged and clears the message of a failed one.
     LaunchedEffect(connected) {
         if (connected) {
             runCatching { session.sendRequest(20000L) { getSystemControls = Commands.RequestSystemControls } }
                 .onSuccess { response ->
                     val current = response.systemControls
+                    error.value = null
                     controls.value = current
                     volume.floatValue = current.volumeLevel.toFloat()
                     brightness.floatValue = current.brightnessLevel.toFloat()
                 }
+                .onFailure { if (it !is CancellationException) error.value = it.message }
         }
     }
     Column(
