@@ -41,6 +41,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.veldato.protocol.v1.FileEntry
 import app.veldato.protocol.v1.FileRoots
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -203,6 +204,7 @@ suspend fun loadFiles(
             entries.value = client.listFiles(path, FileSort.FILE_SORT_NAME).entriesList
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error.value = e.message
     }
 }

@@ -30,6 +30,7 @@ import app.veldato.protocol.v1.FileMkdir
 import app.veldato.protocol.v1.FileOperationResult
 import app.veldato.protocol.v1.FileRename
 import app.veldato.protocol.v1.FileRoots
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -115,6 +116,7 @@ suspend fun VeldaToClient.download(entry: FileEntry, file: File, context: Contex
         }
         update { it.copy(progress = 1f, message = "Done", file = file) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         update { it.copy(message = e.message ?: "Failed") }
     }
 }

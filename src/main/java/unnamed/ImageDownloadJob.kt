@@ -12,6 +12,7 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class ImageDownloadJob(
     private val scope: FileTransferClient,
@@ -64,6 +65,7 @@ class ImageDownloadJob(
 
             loadFiles(finalizeKey, scope, onSuccess, onFailure, onFinish)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Also reached when loadFiles throws, so a finalize failure is recorded against
             // this entry too.
             val resultIndex = indexOfItem().takeIf { it >= 0 }

@@ -8,10 +8,14 @@ import java.io.File
 import java.nio.file.Files
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -28,6 +32,16 @@ class FilesTest : PairedMacTest() {
         Files.writeString(folder.resolve("docs/a.txt"), "a")
         assertEquals(listOf("docs"), client.listFiles(root, FileSort.FILE_SORT_NAME).entriesList.map { it.name })
         assertEquals(listOf("a.txt", "b.txt"), client.listFiles("$root/docs", FileSort.FILE_SORT_NAME).entriesList.map { it.name })
+    }
+
+    @Test
+    fun aListingLeftWhileTheMacAnswersShowsNoError() = runBlocking {
+        val path = root
+        val error = mutableStateOf<String?>(null)
+        // The person opens another folder (or leaves Files) while the Mac's answer is on its way.
+        val listing = launch(start = CoroutineStart.UNDISPATCHED) { loadFiles(path, client, error, mutableStateOf(null), mutableStateOf(null)) }
+        listing.cancelAndJoin()
+        assertNull(error.value)
     }
 
     @Test
