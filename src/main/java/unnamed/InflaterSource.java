@@ -106,7 +106,7 @@ public final class InflaterSource implements Source {
     @Override
     public final long read(Buffer buffer, long bytes) {
         while (true) {
-            long outcome = inflate(buffer, 8192);
+            long outcome = inflate(buffer, bytes);
 
             if (outcome > 0) return outcome;
 
