@@ -709,6 +709,8 @@ class PairingContinuation : SuspendLambda3, SuspendFunction2 {
                     val text = if (message == null) "Pairing failed." else message
                     uiState.setValue(PairFailed(text))
                     Haptics.perform(secondCapture as View?, false)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Any other exception shows a prefixed message and gives no haptic.
                     val uiState = thirdCapture as MutableStateValue

@@ -18,6 +18,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.concurrent.Executor
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeout
@@ -245,6 +246,8 @@ class PairingService(@JvmField val kind: Int) :
                     "Couldn't reach the Mac through its relay: ${e.message}"
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw PairingFailure(unreachableMessage(qr, onWifi))
         }
