@@ -421,7 +421,7 @@ open class VeldaToClient(@JvmField val transport: Transport) : CoroutineScope2 {
                 if (connection != null) {
                     attempts.cancel()
                     results.close()
-                    while (true) results.tryReceive().getOrNull()?.getOrNull()?.close() ?: break
+                    while (true) (results.tryReceive().getOrNull() ?: break).getOrNull()?.close()
                     val route = if (connection is SocketConnection) DirectEndpoint(connection.host()) else endpoints.first { it is RelayEndpoint }
                     return RemoteClient(connection).also { it.route = route; it.readerThread.start() }
                 }
