@@ -187,8 +187,8 @@ class VeldaToSession(
         reconnectJob = null
         sessionRef.value?.close()
         sessionRef.value = null
-        // Only a Connected state becomes Offline; a Connecting state is left as it is.
-        if (_connection.value is Connected) {
+        // A Connected or Connecting state becomes Offline.
+        if (_connection.value is Connected || _connection.value is Connecting) {
             _connection.value = Offline(System.currentTimeMillis())
         }
     }
@@ -245,6 +245,8 @@ class VeldaToSession(
         reconnectAttempts = 0
         // Cancelling first keeps a delayed retry from starting a second attempt.
         reconnectJob?.cancel()
+        sessionRef.value?.close()
+        sessionRef.value = null
         refreshDeviceState()
     }
 

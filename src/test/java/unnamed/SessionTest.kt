@@ -67,6 +67,16 @@ class SessionTest {
     }
 
     @Test
+    fun reconnectingNowClosesTheConnectionItReplaces() {
+        session.start()
+        waitFor("connected") { session.connection.value is Connected }
+        val first = session.sessionRef.value!!
+        session.reconnectNow()
+        waitFor("connected again") { session.connection.value is Connected && session.sessionRef.value !== first }
+        assertTrue(first.closed.get())
+    }
+
+    @Test
     fun theWakeActionReachesTheMacsWakeInterface() = runBlocking {
         session.start()
         waitFor("the Mac's wake interface is known") { session.device.value.wakeTargets.isNotEmpty() }
