@@ -269,7 +269,7 @@ open class VeldaToSession2(val session: VeldaToSession) {
 
     /** A stream that the lost connection ended, not the person, starts again once connected. */
     val resumeOnConnect: Boolean
-        get() = screenState.value == IdleValue
+        get() = screenState.value == IdleValue && lastScreen != null
 
     suspend fun resume() = startScreenSession(lastScreen ?: monitorId)
 
