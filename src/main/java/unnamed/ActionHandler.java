@@ -87,7 +87,7 @@ public final class ActionHandler implements Callback2 {
                     return describeScreen((LongState)this.first, state, (SemanticsPropertyReceiver)o);
                 }
                 case 12: {
-                    return typeText((VeldaToSession2)this.second, (ir1)this.first, (String)o);
+                    return typeText((ScreenStream)this.second, (ir1)this.first, (String)o);
                 }
                 case 11: {
                     return decodeEntry((SecureStore)this.second, (JSONObject)this.first, (String)o);
@@ -201,7 +201,7 @@ public final class ActionHandler implements Callback2 {
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult typeText(final VeldaToSession2 session, final ir1 modifiersState, final String s) {
+    private static UnitResult typeText(final ScreenStream session, final ir1 modifiersState, final String s) {
         final InputModifiers modifiers = RemoteUiKt.consumeModifiers(modifiersState);
         final ScreenInputKind kind = ScreenInputKind.SCREEN_INPUT_KIND_TEXT;
         // An empty string sends nothing.
@@ -233,7 +233,7 @@ public final class ActionHandler implements Callback2 {
                     builder.setKind(kind);
                     builder.copyOnWrite();
                     ScreenInput.applyText((ScreenInput)builder.instance, chunk);
-                    VeldaToSession2.sendScreenInput(session, builder);
+                    ScreenStream.sendScreenInput(session, builder);
                 }
             } else {
                 // With modifiers held, characters with a known key are sent as key presses.
@@ -254,7 +254,7 @@ public final class ActionHandler implements Callback2 {
                         final String text = String.valueOf(charAt);
                         builder.copyOnWrite();
                         ScreenInput.applyText((ScreenInput)builder.instance, text);
-                        VeldaToSession2.sendScreenInput(session, builder);
+                        ScreenStream.sendScreenInput(session, builder);
                     }
                 }
             }

@@ -133,7 +133,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
             return result;
         }
             case 3: {
-            VeldaToSession2 session = (VeldaToSession2)payload;
+            ScreenStream session = (ScreenStream)payload;
             // p1 is the key code and p2 the modifiers.
             Integer n = (Integer)p1;
             InputModifiers inputModifiers = (InputModifiers)p2;

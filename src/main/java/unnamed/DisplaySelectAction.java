@@ -6,10 +6,10 @@ import app.veldato.protocol.v1.ScreenDisplay;
 public final class DisplaySelectAction implements NoArgFunction {
     public final DisplayController scope;
     public final MutableState menuOpen;
-    public final VeldaToSession2 session;
+    public final ScreenStream session;
     public final ScreenDisplay display;
 
-    public DisplaySelectAction(DisplayController scope, MutableState menuOpen, VeldaToSession2 session, ScreenDisplay display) {
+    public DisplaySelectAction(DisplayController scope, MutableState menuOpen, ScreenStream session, ScreenDisplay display) {
         this.scope = scope;
         this.menuOpen = menuOpen;
         this.session = session;

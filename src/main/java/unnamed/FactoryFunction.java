@@ -20,7 +20,7 @@ public final class FactoryFunction implements Ref {
             case 0:
                 return new TerminalSession2(session);
             case 1:
-                return new VeldaToSession2(session);
+                return new ScreenStream(session);
             case 2:
                 session.reconnectNow();
                 return unit;

@@ -15,7 +15,7 @@ class AssembledFrame(
 
 /**
  * Puts a frame together from its SCREEN_FRAME chunks, which share seq; the last has `last` set.
- * VeldaToSession2 calls it under its own monitor.
+ * ScreenStream calls it under its own monitor.
  */
 class FrameAssembler {
     /** Set when the stream starts or chunks went missing: until a keyframe arrives, nothing can be drawn. */
@@ -45,7 +45,7 @@ class FrameAssembler {
     }
 }
 
-/** Takes each frame that VeldaToSession2 put together. */
+/** Takes each frame that ScreenStream put together. */
 fun interface FrameCallback {
     fun apply(frame: AssembledFrame)
 }
@@ -54,7 +54,7 @@ fun interface FrameCallback {
  * Decodes each frame (a JPEG, or any picture BitmapFactory reads) into the image that the screen
  * draws, then acknowledges it; a frame that doesn't decode asks for a keyframe.
  */
-class FrameDecoder(private val screen: VeldaToSession2) : FrameCallback {
+class FrameDecoder(private val screen: ScreenStream) : FrameCallback {
     override fun apply(frame: AssembledFrame) {
         val image = BitmapFactory.decodeByteArray(frame.data, 0, frame.data.size)
         if (image != null) screen.frameImage.value = image
@@ -64,7 +64,7 @@ class FrameDecoder(private val screen: VeldaToSession2) : FrameCallback {
 
 /** Fills a ScreenAck for the frame seq of the screen's stream, which lets the Mac send the next. */
 class FrameReadyTask(
-    private val screen: VeldaToSession2,
+    private val screen: ScreenStream,
     private val seq: Long,
     private val wantKeyframe: Boolean,
 ) : (ProtoEnvelopeBuilder) -> Unit {

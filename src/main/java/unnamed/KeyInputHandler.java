@@ -6,11 +6,11 @@ package unnamed;
  * (RemoteUiKt.consumeModifiers).
  */
 public final class KeyInputHandler implements dx0 {
-    public final VeldaToSession2 session;
+    public final ScreenStream session;
     public final int kind;
     public final ir1 modifiersState;
 
-    public KeyInputHandler(VeldaToSession2 session, int kind, ir1 modifiersState) {
+    public KeyInputHandler(ScreenStream session, int kind, ir1 modifiersState) {
         if (kind != 11) {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }

@@ -24,7 +24,7 @@ fun VeldaToSession.request(timeoutMs: Long, block: Any?, continuation: Continuat
         .startCoroutineUninterceptedOrReturn(continuation)
 
 /** requestScreenAccess() on the screen session (kind 9): the ScreenAccessResult. */
-fun VeldaToSession2.requestAccess(continuation: Continuation<Any?>): Any? =
+fun ScreenStream.requestAccess(continuation: Continuation<Any?>): Any? =
     suspend { requestScreenAccess() }.startCoroutineUninterceptedOrReturn(continuation)
 
 /**

@@ -20,7 +20,7 @@ public final class PairAction implements NoArgFunction {
     public Object invoke() {
         switch (kind) {
             case 11:
-                ScreenActions.restartStream((kotlinx.coroutines.CoroutineScope) first, (VeldaToSession2) second);
+                ScreenActions.restartStream((kotlinx.coroutines.CoroutineScope) first, (ScreenStream) second);
                 return kotlin.Unit.INSTANCE;
             case 12: {
                 Object stored = ((State) second).getValue();

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public final class RemoteScreenContent implements dx0 {
-    public final VeldaToSession2 callbacks;
+    public final ScreenStream callbacks;
     public final yw0 onClick;
     public final ir1 dialogVisible;
     public final Context context;
@@ -37,7 +37,7 @@ public final class RemoteScreenContent implements dx0 {
     public final ir1 cursorVisible;
     public final VeldaToSession gestureConfig;
 
-    public RemoteScreenContent(VeldaToSession2 callbacks, yw0 onClick, ir1 dialogVisible,
+    public RemoteScreenContent(ScreenStream callbacks, yw0 onClick, ir1 dialogVisible,
                         Context context, KeyInputView prefs, ir1 sessionState,
                         ir1 connectionState, ir1 connectionStateFlow,
                         ir1 zoom, ir1 screens, ir1 menuOpen,

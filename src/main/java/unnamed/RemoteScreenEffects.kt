@@ -38,7 +38,7 @@ abstract class SuspendEffect : SuspendFunction2 {
  * Draws the Mac's screen: the view it makes shows the last decoded frame of client's stream, and
  * onFrame runs for each frame shown.
  */
-class InteractionTracker(@JvmField val client: VeldaToSession2, @JvmField val onFrame: InteractionStartLambda) : Theme {
+class InteractionTracker(@JvmField val client: ScreenStream, @JvmField val onFrame: InteractionStartLambda) : Theme {
     private var view: ImageView? = null
 
     /** The view the screen area holds (ScreenContent's AndroidView); it stretches the frame to its size. */
@@ -60,7 +60,7 @@ class InteractionTracker(@JvmField val client: VeldaToSession2, @JvmField val on
 
 /** Kind 10: notes the time a frame was last shown in time (0 until the stream's first frame). */
 class InteractionStartLambda(
-    @JvmField val client: VeldaToSession2,
+    @JvmField val client: ScreenStream,
     @JvmField val kind: Int,
     @JvmField val time: k02,
 ) : Callback0 {
@@ -75,7 +75,7 @@ class InteractionStartLambda(
  * and stops the stream when the screen leaves the composition.
  */
 class ShowKeyboardEffect(
-    @JvmField val client: VeldaToSession2,
+    @JvmField val client: ScreenStream,
     @JvmField val view: View,
     @JvmField val context: Context,
     @JvmField val tracker: InteractionTracker,
@@ -95,7 +95,7 @@ class ShowKeyboardEffect(
 
 /** Kind 23: fetches the Mac's screen list (which says what the Mac allows) whenever the granted permissions change. */
 class EffectCoroutine(
-    @JvmField val client: VeldaToSession2,
+    @JvmField val client: ScreenStream,
     @JvmField val permissionState: ir1,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
@@ -108,7 +108,7 @@ class EffectCoroutine(
 /** Starts the stream once the Mac allows capture and none runs yet. */
 class ScreenPermissionEffect(
     @JvmField val canCapture: Boolean,
-    @JvmField val client: VeldaToSession2,
+    @JvmField val client: ScreenStream,
     @JvmField val permissionState: ir1,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : SuspendEffect() {
@@ -143,13 +143,13 @@ class InteractionEffect(
 object ScreenActions {
     /** Starts the stream on the display with id displayId. */
     @JvmStatic
-    fun startStream(scope: CoroutineScope, session: VeldaToSession2, displayId: Int) {
+    fun startStream(scope: CoroutineScope, session: ScreenStream, displayId: Int) {
         scope.launch { session.startScreenSession(displayId) }
     }
 
     /** Starts the stream again on the display it last showed. */
     @JvmStatic
-    fun restartStream(scope: CoroutineScope, session: VeldaToSession2) {
+    fun restartStream(scope: CoroutineScope, session: ScreenStream) {
         scope.launch { session.resume() }
     }
 
@@ -158,7 +158,7 @@ object ScreenActions {
      * allows again; detail gets the Mac's answer when it refuses.
      */
     @JvmStatic
-    fun requestAccess(scope: CoroutineScope, session: VeldaToSession2, requested: MutableState, detail: MutableState) {
+    fun requestAccess(scope: CoroutineScope, session: ScreenStream, requested: MutableState, detail: MutableState) {
         requested.value = true
         scope.launch {
             val result = runCatching { session.requestScreenAccess() }

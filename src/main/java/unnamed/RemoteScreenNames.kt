@@ -201,7 +201,7 @@ class PendingTextHandler(@JvmField val modifiers: Callback) : TextCallback, Defe
  */
 class AccessAction(
     @JvmField val scope: ViewBinder,
-    @JvmField val session: VeldaToSession2,
+    @JvmField val session: ScreenStream,
     @JvmField val requested: Callback,
     @JvmField val detail: Callback,
     @JvmField val kind: Int,
@@ -306,7 +306,7 @@ class GestureHandler(
     @JvmField val transform: Deferred,
     @JvmField val onTransform: Callback2,
     @JvmField val pointer: Deferred,
-    @JvmField val session: VeldaToSession2,
+    @JvmField val session: ScreenStream,
     @JvmField val onPointer: Callback2,
     @JvmField val modifiers: Deferred,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -458,7 +458,7 @@ class t42(@JvmField val kind: Int, @JvmField val state: ir1) : Callback0 {
 }
 
 /** Kind 3: a key from the key bar, sent with its modifiers (ComposeActionLambda kind 3). */
-class pp0(kind: Int, session: VeldaToSession2) : SuspendFunction2 {
+class pp0(kind: Int, session: ScreenStream) : SuspendFunction2 {
     private val send = ComposeActionLambda(kind, session)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = send.invoke(p1, p2)

@@ -22,7 +22,7 @@ public final class ScreenContent implements ComposeFunction {
     public final Theme container;
     public final View surfaceView;
     public final State screenModel;
-    public final VeldaToSession2 screenState;
+    public final ScreenStream screenState;
     public final ViewBinder viewBinder;
     public final boolean isEmbedded;
     public final KeyInputView screenProvider;
@@ -40,7 +40,7 @@ public final class ScreenContent implements ComposeFunction {
     public final VeldaToSession disconnectHandler;
     public final State connectionStateFlow;
 
-    public ScreenContent(Theme appContainer, State state, VeldaToSession2 mainActivityLifecycle, View surfaceView, ViewBinder viewBinderDependencies, boolean isEmbedded, KeyInputView screenProvider, Callback state2, Callback transformState, Callback inputMode, FrameCounter statusText, Callback modifierState, Callback pendingText, State deviceStatusFlow, Callback screenLockState, Callback screenListState, Callback booleanFlow, Callback detailState, VeldaToSession disconnectHandler, State connectionStateFlow) {
+    public ScreenContent(Theme appContainer, State state, ScreenStream mainActivityLifecycle, View surfaceView, ViewBinder viewBinderDependencies, boolean isEmbedded, KeyInputView screenProvider, Callback state2, Callback transformState, Callback inputMode, FrameCounter statusText, Callback modifierState, Callback pendingText, State deviceStatusFlow, Callback screenLockState, Callback screenListState, Callback booleanFlow, Callback detailState, VeldaToSession disconnectHandler, State connectionStateFlow) {
         this.container = appContainer;
         this.screenModel = state;
         this.screenState = mainActivityLifecycle;
@@ -84,7 +84,7 @@ public final class ScreenContent implements ComposeFunction {
         ScreenStatus status = (ScreenStatus) state.getValue();
         boolean ready = status instanceof ScreenReady;
         State device = screenModel;
-        VeldaToSession2 session = screenState;
+        ScreenStream session = screenState;
         ViewBinder binder = viewBinder;
         State deviceStatus = deviceStatusFlow;
         Callback lockState = screenLockState;

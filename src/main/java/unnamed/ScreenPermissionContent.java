@@ -150,7 +150,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
             default: {
                 List displays = (List)this.first;
                 DisplayController controller = (DisplayController)this.second;
-                VeldaToSession2 menuState = (VeldaToSession2)this.third;
+                ScreenStream menuState = (ScreenStream)this.third;
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = (Integer)changedArg;
                 // Case 1 skips only when changed & 0x11 equals 16 and the composer allows
@@ -189,7 +189,7 @@ public final class ScreenPermissionContent implements ComposeFunction {
         this.third = otherState;
     }
 
-    public ScreenPermissionContent(List displays, DisplayController controller, VeldaToSession2 menuState, Callback scope) {
+    public ScreenPermissionContent(List displays, DisplayController controller, ScreenStream menuState, Callback scope) {
         this.caseIndex = 1;
         this.first = displays;
         this.second = controller;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The screen stream of one Mac under the name that VeldaToSession and the Java code give it. */
-class ScreenSession(owner: VeldaToSession) : VeldaToSession2(owner)
+class ScreenSession(owner: VeldaToSession) : ScreenStream(owner)
 
 /** What the screen shows of the stream: nothing yet, starting, streaming or failed. */
 sealed interface ScreenStatus
@@ -12,8 +12,8 @@ object IdleValue : ScreenStatus
 /** ScreenStart is on its way; frames that come first wait for the session id. */
 object StartingValue : ScreenStatus
 
-/** Streaming a width x height picture (VeldaToSession2 calls it ReadyState). */
+/** Streaming a width x height picture (ScreenStream calls it ReadyState). */
 class ScreenReady(@JvmField val width: Int, @JvmField val height: Int) : ScreenStatus
 
-/** The stream couldn't start; reason is the Mac permission that it lacks, if that was why (VeldaToSession2 calls it Failure). */
+/** The stream couldn't start; reason is the Mac permission that it lacks, if that was why (ScreenStream calls it Failure). */
 class ScreenError(@JvmField val message: String, @JvmField val reason: MacPermission) : ScreenStatus

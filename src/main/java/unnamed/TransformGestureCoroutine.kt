@@ -42,7 +42,7 @@ class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
     anchorSource: ValueSource,
     target: Callback2,
     limitSource: ValueSource,
-    pointCallback: VeldaToSession2,
+    pointCallback: ScreenStream,
     resultSink: Callback2,
     block: ValueSource,
     completion: Continuation<Any?>?
@@ -110,7 +110,7 @@ class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
           anchorSource as ValueSource,
           target as Callback2,
           limitSource as ValueSource,
-          pointCallback as VeldaToSession2,
+          pointCallback as ScreenStream,
           resultSink as Callback2,
           block as ValueSource,
           completion
@@ -259,7 +259,7 @@ class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
               anchorSource as ValueSource,
               target as Callback2,
               limitSource as ValueSource,
-              pointCallback as VeldaToSession2,
+              pointCallback as ScreenStream,
               downTime,
               longPressTimeout,
               lastTime,
@@ -311,7 +311,7 @@ class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
       transformSource: ValueSource,
       anchorSource: ValueSource,
       anchorSink: Callback2,
-      pointCallback: VeldaToSession2,
+      pointCallback: ScreenStream,
       transformSink: Callback2,
       margin: Float,
       pan: Long

@@ -57,7 +57,7 @@ class TransformGestureHandler(
     transform: Deferred,
     onTransform: Callback2,
     pointer: Deferred,
-    session: VeldaToSession2,
+    session: ScreenStream,
     lastTapTime: Ref.LongRef,
     doubleTapTimeout: Long,
     lastTapPosition: Ref.LongRef,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.SwitchFunction as MessageBuilder
 import unnamed.SystemPayload as SystemCommand
 import unnamed.VeldaToSession as RemoteConnection
-import unnamed.VeldaToSession2 as ScreenAccessService
+import unnamed.ScreenStream as ScreenAccessService
 // Kind 0 launches on its scope as a nullable one; kind 8's set keeps its links as ChainLinks; kind 4 reads a text field's layout.
 import unnamed.LaunchOps as Launcher
 import unnamed.ChainLinks as Links

@@ -19,7 +19,7 @@ import unnamed.ScreenReady as ReadyState
  * Owns one screen stream on the client from `session`. Frame assembly, the pending-frame buffer
  * and `sessionToken` are guarded by the `frameAssembler` monitor.
  */
-open class VeldaToSession2(val session: VeldaToSession) {
+open class ScreenStream(val session: VeldaToSession) {
     @Volatile var client: VeldaToClient? = null
     var monitorId = 0
     @Volatile var frameCallback: FrameCallback? = FrameDecoder(this)
@@ -276,6 +276,6 @@ open class VeldaToSession2(val session: VeldaToSession) {
     companion object {
         /** sendInput with no modifiers held, for the Java callers. */
         @JvmStatic
-        fun sendScreenInput(session: VeldaToSession2, builder: ScreenInputBuilder) = session.sendInput(builder)
+        fun sendScreenInput(session: ScreenStream, builder: ScreenInputBuilder) = session.sendInput(builder)
     }
 }
