@@ -79,7 +79,7 @@ public final class ActionHandler implements Callback2 {
                     return buildItems((MutableState)this.second, (MutableState)this.first, (LazyListScope)o);
                 }
                 case 14: {
-                    final TerminalSession2 session = (TerminalSession2)this.second;
+                    final RemoteTerminal session = (RemoteTerminal)this.second;
                     return sendTerminalInput(session, (ByteString)this.first, (ProtoEntryB)o);
                 }
                 case 13: {
@@ -377,9 +377,9 @@ public final class ActionHandler implements Callback2 {
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult sendTerminalInput(final TerminalSession2 terminalSession2, final ByteString data, final ProtoEntryB envelope) {
+    private static UnitResult sendTerminalInput(final RemoteTerminal terminal, final ByteString data, final ProtoEntryB envelope) {
         final MessageBuilder builder = TerminalInput.newBuilder();
-        final int channel = terminalSession2.getChannel();
+        final int channel = terminal.getChannel();
         builder.copyOnWrite();
         TerminalInput.accessSetChannel((TerminalInput)builder.instance, channel);
         builder.copyOnWrite();

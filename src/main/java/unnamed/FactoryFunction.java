@@ -18,7 +18,7 @@ public final class FactoryFunction implements Ref {
         VeldaToSession session = this.viewModel;
         switch (selector) {
             case 0:
-                return new TerminalSession2(session);
+                return new RemoteTerminal(session);
             case 1:
                 return new ScreenStream(session);
             case 2:

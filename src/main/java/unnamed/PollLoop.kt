@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun TerminalSession2.PollLoop() {
+internal suspend fun RemoteTerminal.PollLoop() {
     // Each call performs exactly one poll.
     poll()
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * builds: the terminal view is now rows by columns.
  */
 public final class SizeUpdate implements Function1<ProtoEnvelopeBuilder, Unit> {
-    public final TerminalSession2 session;
+    public final RemoteTerminal session;
     public final int rows;
     public final int columns;
 
-    public SizeUpdate(TerminalSession2 session, int rows, int columns) {
+    public SizeUpdate(RemoteTerminal session, int rows, int columns) {
         this.session = session;
         this.rows = rows;
         this.columns = columns;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** One poll of a terminal: opens it again (resuming where it can) when it stands idle or closed. */
-internal suspend fun TerminalSession2.poll() {
+internal suspend fun RemoteTerminal.poll() {
     val current = state.value
     if (!opening && (current == TerminalState.Idle || current == TerminalState.Closed)) openTerminal()
 }

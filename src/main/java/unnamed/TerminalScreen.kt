@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-// The Terminal section: the Mac's shell (TerminalSession2 opens or resumes it), its output as text
+// The Terminal section: the Mac's shell (RemoteTerminal opens or resumes it), its output as text
 // and a line to type into. What is typed goes out as TerminalInput (ActionHandler kind 14).
 
 /** The terminal of session's Mac. */

@@ -4,7 +4,7 @@ package unnamed
 typealias TerminalSession = TerminalChannel
 
 /**
- * Where the terminal stands (TerminalSession2 calls it ResultState): no terminal, TerminalOpen on
+ * Where the terminal stands (RemoteTerminal calls it ResultState): no terminal, TerminalOpen on
  * its way, open, or closed with its session id kept so that opening again resumes it.
  */
 sealed class TerminalState {

@@ -20,7 +20,7 @@ import unnamed.TerminalState as ResultState
  * Owns one remote terminal: dedupes output by byte offset and buffers chunks that arrive while
  * Terminal.Open is in flight.
  */
-open class TerminalSession2(private val client: VeldaToSession) {
+open class RemoteTerminal(private val client: VeldaToSession) {
 
     // The active terminal's id + byte-stream channel; null when none.
     @Volatile
@@ -120,8 +120,8 @@ open class TerminalSession2(private val client: VeldaToSession) {
         }
         val request = TerminalOpen.newBuilder().apply {
             // Dimensions are clamped to 1..1000 before sending.
-            rows = this@TerminalSession2.rows.coerceIn(1, 1000)
-            columns = this@TerminalSession2.columns.coerceIn(1, 1000)
+            rows = this@RemoteTerminal.rows.coerceIn(1, 1000)
+            columns = this@RemoteTerminal.columns.coerceIn(1, 1000)
             // On resume, ask the host to re-attach and replay only the missed tail.
             sessionId?.let { resumeSessionId = it; resumeOffset = offset }
         }
