@@ -352,7 +352,7 @@ class KeepAwakeToggle(
 
 // Semantics blocks (Function1 of the SemanticsPropertyReceiver).
 
-/** FILLERS' RequestMapper semantics kinds (18 "Loading status", 20 "Desk Mode", 21 "Charge limit", 19/22 none) as a Handler. */
+/** RequestMapper's semantics kinds (18 "Loading status", 20 "Desk Mode", 21 "Charge limit", 19/22 none) as a Handler. */
 class SemanticsBlock(kind: Int) : Handler {
     private val block = RequestMapper(kind)
 

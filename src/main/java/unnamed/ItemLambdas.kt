@@ -31,7 +31,7 @@ class ListLambda(
 
 /**
  * Kind 1: the content of the item at index. Its body, the row shown for an element of the list
- * with the state ActionHandler captures, is not in the first commit, and nothing in it makes
+ * with the state ActionHandler captures, is not in the sources, and nothing in it makes
  * ActionHandler kind 15; it fails when called.
  */
 class Reducer(
@@ -40,6 +40,6 @@ class Reducer(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        throw IllegalStateException("the row content for ${list[index]} (state $state) is not in the first commit")
+        throw IllegalStateException("the row content for ${list[index]} (state $state) is not in the sources")
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A semantics block of the pairing screens' progress indicators (16: none, 17: "Waiting for
- * approval on the Mac"): FILLERS' RequestMapper of the same kind, under the name PairingScreens
+ * approval on the Mac"): the RequestMapper of the same kind, under the name PairingScreens
  * builds it by, as a Handler.
  */
 public final class ModifierAction implements Handler {

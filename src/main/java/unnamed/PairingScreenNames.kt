@@ -215,7 +215,7 @@ object Tweens {
         }
 }
 
-/** An animated value's State under the name PairingScreens reads it by (DASH's AnimatedState is one). */
+/** An animated value's State under the name PairingScreens reads it by (AnimatedState is one). */
 interface ReadableValue : androidx.compose.runtime.State<Any?>
 
 /** The link line between the Mac and the phone on the "Connected" screen, and its color. */

@@ -129,7 +129,7 @@ object CommonOps {
     fun concat3(a: String?, b: String?, c: String?): String = "$a$b$c"
 }
 
-/** A node setter (a Function2 of node and value) under the name ComposeLambda2 types it by (DASH's SetterRef, please, is one). */
+/** A node setter (a Function2 of node and value) under the name ComposeLambda2 types it by (SetterRef is one). */
 interface NodeSetter : Function2<Any?, Any?, Any?>
 
 /** material3's IconButton(onClick, modifier, enabled, colors, content) as ComposeLambda2 calls it; defaults bit 2 leaves enabled at true. */

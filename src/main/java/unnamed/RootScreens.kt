@@ -164,7 +164,7 @@ object AppConfig {
     val emptyStatus: ScreenSource = EstablishingSource
 }
 
-// ---- Pairing states the pairing screen shows (PairingState is FILLERS') ----
+// ---- Pairing states the pairing screen shows (PairingState.kt holds the others) ----
 
 /** No code yet: the scan screen. */
 object ValueStateNone : PairingState()

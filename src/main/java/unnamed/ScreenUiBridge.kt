@@ -53,7 +53,7 @@ private fun styleOf(style: Any?): TextStyle? = when (style) {
 /**
  * Calls a composable lambda of the app with the current composer: with scope, the content of a
  * layout (a RowScope or ColumnScope block, Function3), else a plain block (Function2). The app's
- * blocks that take no scope run without it (z74.Block). A RowScope goes on as ROOT's ActionScope,
+ * blocks that take no scope run without it (z74.Block). A RowScope goes on as an ActionScope,
  * the name the app's button contents cast it to.
  */
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 // Stands in for compose-animation's AnimatedVisibility under the name R8 gave its class in the app
-// (a.b, notes/minified-refs.tsv): the decompiled code calls it with an explicit Composer, and this
+// (a.b): the decompiled code calls it with an explicit Composer, and this
 // hands the call on to the real composable.
 package androidx.compose.animation
 

@@ -1,5 +1,5 @@
 // Stands in for foundation's background and clickable modifiers under the name R8 gave their class
-// in the app (a, notes/minified-refs.tsv), handing on to the real API. A color comes as its packed
+// in the app (a), handing on to the real API. A color comes as its packed
 // Long, as the decompiled Java holds it.
 package androidx.compose.foundation
 

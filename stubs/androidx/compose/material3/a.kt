@@ -1,5 +1,5 @@
-// Stands in for material3's Switch under the name R8 gave its class in the app (a,
-// notes/minified-refs.tsv), handing on to the real API.
+// Stands in for material3's Switch under the name R8 gave its class in the app (a),
+// handing on to the real API.
 package androidx.compose.material3
 
 import unnamed.FunctionCalls

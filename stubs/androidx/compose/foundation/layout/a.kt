@@ -1,5 +1,5 @@
 // Stands in for foundation-layout's padding modifiers under the name R8 gave their class in the
-// app (a, notes/minified-refs.tsv), handing on to the real API. Modifiers come back as the app's
+// app (a), handing on to the real API. Modifiers come back as the app's
 // UiModifier (an hp1, a Modifier), and ones passed in may be hp1 too.
 package androidx.compose.foundation.layout
 

@@ -1,5 +1,5 @@
 // Stands in for foundation's selection modifiers under the name R8 gave their class in the app
-// (b, notes/minified-refs.tsv), handing on to the real API.
+// (b), handing on to the real API.
 package androidx.compose.foundation.selection
 
 import unnamed.FunctionCalls

@@ -1,5 +1,5 @@
 // Stands in for compose-ui's AndroidView (AndroidView_androidKt, which the desktop Compose UI
-// lacks) under the name R8 gave its class in the app (a; notes/minified-refs.tsv). The view is
+// lacks) under the name R8 gave its class in the app (a). The view is
 // made once by factory with the host's Context (LocalContext), update runs on it after each
 // composition, and the view takes the modifier's place in the layout. A desktop scene can't draw
 // an Android View: the place stays empty but for an ImageView's picture, while the view works as
