@@ -27,7 +27,7 @@ class DataStoreUpdateCoroutine private constructor(
                 val versionRef = transform as IntHolder
                 val resultRef = input as ObjectHolder
                 try {
-                    resultRef.value = (dataStore.connection.value as StoreConnection).read(StoreBlock(3, null))
+                    resultRef.value = dataStore.connection.value.read(StoreBlock(3, null))
                     versionRef.value = (dataStore.coordinator().version() as Number).toInt()
                 } catch (e: DataCorruptionException) {
                     versionRef.value = (dataStore.write(resultRef.value, true) as Number).toInt()

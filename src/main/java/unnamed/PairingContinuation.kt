@@ -7,7 +7,6 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.View
 import app.veldato.protocol.v1.AutomationRule
-import app.veldato.protocol.v1.Envelope
 import app.veldato.protocol.v1.PairResult
 import app.veldato.protocol.v1.PairingQR
 import java.util.concurrent.CancellationException
@@ -616,7 +615,7 @@ class PairingContinuation : SuspendLambda3, SuspendFunction2 {
                 // Envelopes are read until a PAIR_RESULT arrives. Any other body only moves on to
                 // the next message.
                 while (hasNext as Boolean) {
-                    val envelope = iterator.next() as Envelope
+                    val envelope = iterator.next()
                     // A pending envelope reports the code through the callback. It is not a
                     // PAIR_RESULT, so reading continues after the callback.
                     if (envelope.bodyCase == EnvelopeBodyCase.PAIR_PENDING) {
@@ -676,7 +675,7 @@ class PairingContinuation : SuspendLambda3, SuspendFunction2 {
                         val session = lambdaArg as PairingSession
                         // These are the registry entries stored under the scanned Mac's id. An id
                         // with no entry gives an empty list.
-                        val storedEntries = Lists.orEmpty(((session.registry.keysState as StateHolder).state.getValue() as Map<Any?, Any?>).get((firstCapture as PairingQR).macId))
+                        val storedEntries = Lists.orEmpty((session.registry.keysState.state.getValue() as Map<Any?, Any?>).get((firstCapture as PairingQR).macId))
                         val client = PairingClient.INSTANCE
                         val qr = firstCapture as PairingQR?
                         val identity = session.identityState.getValue() as DeviceIdentity?

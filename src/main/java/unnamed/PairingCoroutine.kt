@@ -42,7 +42,7 @@ internal class PairingCoroutine : suspend () -> Any? {
         val result: OperationResult = try {
             // The cast sits inside the try, so a non-OperationResult status also becomes a
             // FailureResult.
-            screen.fetchStatus(true) as OperationResult
+            screen.fetchStatus(true)
         } catch (e: Throwable) {
             // On failure the result carries a fresh request id and the cause.
             val code = screen.requestIds().next()

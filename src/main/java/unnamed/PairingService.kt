@@ -303,7 +303,7 @@ class PairingService(@JvmField val kind: Int) :
             request.copyOnWrite()
             PairRequest.assignOsVersion(request.instance as PairRequest, osVersion)
             if (deviceKey != null) {
-                val keyBytes = deviceKey.value as ByteArray
+                val keyBytes = deviceKey.value
                 val keyValue = ImmutableBytes.copyFrom(keyBytes, 0, keyBytes.size)
                 request.copyOnWrite()
                 PairRequest.assignStepUpPublicKey(request.instance as PairRequest, keyValue)
@@ -329,7 +329,7 @@ class PairingService(@JvmField val kind: Int) :
             try {
                 // Waits at most 150,000 ms (2.5 minutes) for the user to confirm on the Mac; the
                 // wait block also gets the shown code and progress handler.
-                result = withTimeout(150_000L, PairResultWait(replies, onProgress, code, null)) as PairResult
+                result = withTimeout(150_000L, PairResultWait(replies, onProgress, code, null))
             } catch (e: RemoteError) {
                 throw PairingFailure(
                     when (e.code) {

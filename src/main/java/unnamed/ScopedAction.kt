@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
@@ -40,7 +39,7 @@ class ScopedAction(
             // Cancels the previous child job, then launches a new one for the value.
             0 -> {
                 val it = data as Children
-                val previous = it.job as Job?
+                val previous = it.job
                 if (previous != null) {
                     previous.cancel(ScopeCancellation(0, "Child of the scoped flow was cancelled"))
                     // Joining before the next launch means two transforms never run at the same

@@ -149,7 +149,7 @@ fun screenNavigationBar(modifier: Any?, containerColor: Long, contentColor: Long
         containerColor = container,
         contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else color(contentColor),
     ) {
-        invokeContent(content, this as RowScope)
+        invokeContent(content, this)
     }
 }
 

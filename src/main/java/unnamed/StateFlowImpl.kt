@@ -7,7 +7,6 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Job as Task
 import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import unnamed.Continuation2 as ValueCollector
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -133,7 +132,7 @@ class StateFlowImpl(initialState: Any?) : Request(), FlowSource, MutableValueFlo
   override suspend fun collect(collector: ValueCollector): Nothing {
     val slot = allocateSlot() as StateSlot
     try {
-      val job = coroutineContext.get(ContextKeys.JOB) as Task?
+      val job = coroutineContext.get(ContextKeys.JOB)
       var oldState: Any? = null
       while (true) {
         val newState = UnsafeAccess.UNSAFE.getObjectVolatile(this, STATE_OFFSET)

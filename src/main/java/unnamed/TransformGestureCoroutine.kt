@@ -143,7 +143,7 @@ class TransformGestureCoroutine : SuspendLambda3, SuspendFunction2 {
             // slot. A lower-priority request fails with CancellationException. Equal or higher
             // priority takes the slot over.
             while (true) {
-              val previous = current.get() as PointerInputCoroutine?
+              val previous = current.get()
               if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
                 throw CancellationException("Current mutation had a higher priority")
               }

@@ -600,7 +600,7 @@ class VeldaToActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         if (cause != null) {
                             throw cause
                         }
-                        if ((recomposer.state.value as RecomposerState) <= RecomposerState.ShuttingDown) {
+                        if (recomposer.state.value <= RecomposerState.ShuttingDown) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.runnerJob != null) {
@@ -615,7 +615,7 @@ class VeldaToActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         GlobalSnapshots.applyObservers = ListOps.plus(GlobalSnapshots.applyObservers, observer)
                     }
                     handle = DisposeHandle(12, observer)
-                    val info = (primary as ComposeRecomposer).info
+                    val info = primary.info
                     // Appends this recomposer to the shared ordered set of running recomposers.
                     var running: StateCell
                     var current: OrderedSet
@@ -662,7 +662,7 @@ class VeldaToActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                         val size = compositions.size
                         for (index in 0 until size) {
-                            (compositions[index] as TrackedComposition).invalidateEverything()
+                            compositions[index].invalidateEverything()
                         }
                         val block = RecomposeLambda(secondary as RecomposeBlock?, tertiary as ClockSource?, null, 15)
                         // The job and the dispose handle are parked in pending and subject,
@@ -687,7 +687,7 @@ class VeldaToActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                         }
                         recomposer.refreshState()
                     }
-                    RunningRecomposers.remove((primary as ComposeRecomposer).info)
+                    RunningRecomposers.remove(primary.info)
                     throw e
                 }
                 handle!!.dispose()
@@ -698,7 +698,7 @@ class VeldaToActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     recomposer.refreshState()
                 }
-                RunningRecomposers.remove((primary as ComposeRecomposer).info)
+                RunningRecomposers.remove(primary.info)
                 return UnitValue.INSTANCE
             }
             9 -> {
