@@ -166,7 +166,7 @@ object Traversal {
                     found.add(current)
                     break
                 }
-                current = current.child ?: run { addChildren(branches, current!!); null }
+                current = current.child ?: run { addChildren(branches, current); null }
             }
         }
         return found
