@@ -35,19 +35,19 @@ public final class Ack extends GeneratedMessageLite<Ack, AckBuilder> implements 
     }
 
     public static AckBuilder newBuilder(Ack ack) {
-        return (AckBuilder) DEFAULT_INSTANCE.createBuilder(ack);
+        return DEFAULT_INSTANCE.createBuilder(ack);
     }
 
     public static Ack parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Ack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Ack parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
-        return (Ack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
     public static Ack parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Ack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -86,11 +86,11 @@ public final class Ack extends GeneratedMessageLite<Ack, AckBuilder> implements 
     }
 
     public static Ack parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Ack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Ack parseFrom(ByteString byteString, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
-        return (Ack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
     }
 
     public static Ack parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {

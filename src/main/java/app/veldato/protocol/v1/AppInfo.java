@@ -75,19 +75,19 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfoBuilder>
     }
 
     public static AppInfoBuilder newBuilder(AppInfo appInfo) {
-        return (AppInfoBuilder) DEFAULT_INSTANCE.createBuilder(appInfo);
+        return DEFAULT_INSTANCE.createBuilder(appInfo);
     }
 
     public static AppInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (AppInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
-        return (AppInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
     public static AppInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -194,11 +194,11 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfoBuilder>
     }
 
     public static AppInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AppInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
-        return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
     }
 
     public static AppInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {

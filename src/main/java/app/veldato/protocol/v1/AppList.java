@@ -50,7 +50,7 @@ public final class AppList extends GeneratedMessageLite<AppList, AppListBuilder>
     private void ensureAppsIsMutable() {
         Internal.ProtobufList copy;
         Internal.ProtobufList current = this.apps_;
-        if (!((Internal.ProtobufList) current).isModifiable()) {
+        if (!current.isModifiable()) {
             copy = GeneratedMessageLite.mutableCopy(current);
             this.apps_ = copy;
         }
@@ -65,19 +65,19 @@ public final class AppList extends GeneratedMessageLite<AppList, AppListBuilder>
     }
 
     public static AppListBuilder newBuilder(AppList appList) {
-        return (AppListBuilder) DEFAULT_INSTANCE.createBuilder(appList);
+        return DEFAULT_INSTANCE.createBuilder(appList);
     }
 
     public static AppList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (AppList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
-        return (AppList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
     public static AppList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AppList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -147,11 +147,11 @@ public final class AppList extends GeneratedMessageLite<AppList, AppListBuilder>
     }
 
     public static AppList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AppList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AppList parseFrom(ByteString byteString, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
-        return (AppList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
     }
 
     private void addApps(int i, AppInfo appInfo) {

@@ -35,19 +35,19 @@ public final class AppListRequest extends GeneratedMessageLite<AppListRequest, A
     }
 
     public static AppListRequestBuilder newBuilder(AppListRequest appListRequest) {
-        return (AppListRequestBuilder) DEFAULT_INSTANCE.createBuilder(appListRequest);
+        return DEFAULT_INSTANCE.createBuilder(appListRequest);
     }
 
     public static AppListRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (AppListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AppListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
-        return (AppListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionLookup);
     }
 
     public static AppListRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AppListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -86,11 +86,11 @@ public final class AppListRequest extends GeneratedMessageLite<AppListRequest, A
     }
 
     public static AppListRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AppListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AppListRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {
-        return (AppListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionLookup);
     }
 
     public static AppListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException {

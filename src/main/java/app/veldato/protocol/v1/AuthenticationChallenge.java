@@ -71,7 +71,7 @@ public final class AuthenticationChallenge extends GeneratedMessageLite<Authenti
    }
 
    public static AuthenticationChallengeBuilder newBuilder(AuthenticationChallenge prototype) {
-      return (AuthenticationChallengeBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AuthenticationChallenge parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {

@@ -58,7 +58,7 @@ public final class AuthenticationResponse extends GeneratedMessageLite<Authentic
    }
 
    public static AuthenticationResponseBuilder newBuilder(AuthenticationResponse prototype) {
-      return (AuthenticationResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AuthenticationResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {

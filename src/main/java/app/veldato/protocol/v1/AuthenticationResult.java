@@ -47,7 +47,7 @@ public final class AuthenticationResult extends GeneratedMessageLite<Authenticat
    }
 
    public static AuthenticationResultBuilder newBuilder(AuthenticationResult prototype) {
-      return (AuthenticationResultBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AuthenticationResult parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {

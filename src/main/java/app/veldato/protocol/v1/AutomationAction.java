@@ -58,7 +58,7 @@ public final class AutomationAction extends GeneratedMessageLite<AutomationActio
    }
 
    public static PairingPayload newBuilder(AutomationAction prototype) {
-      return (PairingPayload)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AutomationAction parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {

@@ -39,7 +39,7 @@ public final class AutomationDelete extends GeneratedMessageLite<AutomationDelet
         }
 
         public static AutomationDelete parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Parser parser() {
@@ -100,50 +100,50 @@ public final class AutomationDelete extends GeneratedMessageLite<AutomationDelet
         }
 
            public static AutomationDeleteBuilder newBuilder(AutomationDelete prototype) {
-            return (AutomationDeleteBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
            public static AutomationDelete parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
            public static AutomationDelete parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
            public static AutomationDelete parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
            public static AutomationDelete parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
            public static AutomationDelete parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
            public static AutomationDelete parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
            public static AutomationDelete parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
            public static AutomationDelete parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
            public static AutomationDelete parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
            public static AutomationDelete parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
            public static AutomationDelete parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationDelete)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 }

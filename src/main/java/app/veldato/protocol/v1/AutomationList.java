@@ -75,7 +75,7 @@ public final class AutomationList extends GeneratedMessageLite<AutomationList, A
 
         private void ensureLimitationsIsMutable() {
             Internal.ProtobufList current = this.limitations_;
-            if (!((Internal.ProtobufList) current).isModifiable()) {
+            if (!current.isModifiable()) {
                 this.limitations_ = GeneratedMessageLite.mutableCopy(current);
             }
 
@@ -83,7 +83,7 @@ public final class AutomationList extends GeneratedMessageLite<AutomationList, A
 
         private void ensureRulesIsMutable() {
             Internal.ProtobufList current = this.rules_;
-            if (!((Internal.ProtobufList) current).isModifiable()) {
+            if (!current.isModifiable()) {
                 this.rules_ = GeneratedMessageLite.mutableCopy(current);
             }
 
@@ -98,7 +98,7 @@ public final class AutomationList extends GeneratedMessageLite<AutomationList, A
         }
 
         public static AutomationList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Parser parser() {
@@ -198,50 +198,50 @@ public final class AutomationList extends GeneratedMessageLite<AutomationList, A
     }
 
            public static AutomationListBuilder newBuilder(AutomationList prototype) {
-            return (AutomationListBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
            public static AutomationList parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
            public static AutomationList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
            public static AutomationList parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
            public static AutomationList parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
            public static AutomationList parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
            public static AutomationList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
            public static AutomationList parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
            public static AutomationList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
            public static AutomationList parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
            public static AutomationList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
            public static AutomationList parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 }

@@ -41,7 +41,7 @@ public final class AutomationListRequest extends GeneratedMessageLite<Automation
          * one stream.
          */
         public static AutomationListRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         /**
@@ -104,50 +104,50 @@ public final class AutomationListRequest extends GeneratedMessageLite<Automation
             * The returned builder starts from the prototype's contents.
             */
            public static AutomationListRequestBuilder newBuilder(AutomationListRequest prototype) {
-            return (AutomationListRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
            public static AutomationListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
            public static AutomationListRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
            public static AutomationListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
            public static AutomationListRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
            public static AutomationListRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
            public static AutomationListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
            public static AutomationListRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
            public static AutomationListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
            public static AutomationListRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
            public static AutomationListRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
            public static AutomationListRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (AutomationListRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 }

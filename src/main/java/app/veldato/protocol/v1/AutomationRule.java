@@ -257,7 +257,7 @@ public final class AutomationRule extends GeneratedMessageLite<AutomationRule, A
     }
 
     public static AutomationRuleBuilder newBuilder(AutomationRule automationRule) {
-        return (AutomationRuleBuilder) DEFAULT_INSTANCE.createBuilder(automationRule);
+        return DEFAULT_INSTANCE.createBuilder(automationRule);
     }
 
     public static AutomationRule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -118,7 +118,7 @@ public final class AutomationSave extends GeneratedMessageLite<AutomationSave, A
     }
 
     public static AutomationSaveBuilder newBuilder(AutomationSave automationSave) {
-        return (AutomationSaveBuilder) DEFAULT_INSTANCE.createBuilder(automationSave);
+        return DEFAULT_INSTANCE.createBuilder(automationSave);
     }
 
     public static AutomationSave parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

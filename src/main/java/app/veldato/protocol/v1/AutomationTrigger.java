@@ -43,7 +43,7 @@ public final class AutomationTrigger extends GeneratedMessageLite<AutomationTrig
 
     private void addWeekdays(int i) {
         ensureWeekdaysIsMutable();
-        ((Internal.IntList) this.weekdays_).addInt(i);
+        this.weekdays_.addInt(i);
     }
 
     private void clearKind() {
@@ -140,7 +140,7 @@ public final class AutomationTrigger extends GeneratedMessageLite<AutomationTrig
 
     private void setWeekdays(int i, int i2) {
         ensureWeekdaysIsMutable();
-        ((Internal.IntList) this.weekdays_).setInt(i, i2);
+        this.weekdays_.setInt(i, i2);
     }
 
     // Answers the runtime's requests, selected by the ordinal of the requested operation.
@@ -231,11 +231,11 @@ public final class AutomationTrigger extends GeneratedMessageLite<AutomationTrig
     }
 
     public int getWeekdays(int i) {
-        return ((Internal.IntList) this.weekdays_).getInt(i);
+        return this.weekdays_.getInt(i);
     }
 
     public int getWeekdaysCount() {
-        return ((Internal.IntList) this.weekdays_).size();
+        return this.weekdays_.size();
     }
 
     public List<Integer> getWeekdaysList() {
@@ -243,7 +243,7 @@ public final class AutomationTrigger extends GeneratedMessageLite<AutomationTrig
     }
 
     public static AutomationTriggerBuilder newBuilder(AutomationTrigger automationTrigger) {
-        return (AutomationTriggerBuilder) DEFAULT_INSTANCE.createBuilder(automationTrigger);
+        return DEFAULT_INSTANCE.createBuilder(automationTrigger);
     }
 
     public static AutomationTrigger parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -330,7 +330,7 @@ public final class BatteryStatus
     // Replaces the shared immutable list with a mutable copy before any change.
     private void ensureUnavailableIsMutable() {
         Internal.ProtobufList current = unavailable_;
-        if (!((Internal.ProtobufList) current).isModifiable()) {
+        if (!current.isModifiable()) {
             unavailable_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -482,7 +482,7 @@ public final class BatteryStatus
     }
 
     public static BatteryStatusBuilder newBuilder(BatteryStatus prototype) {
-        return (BatteryStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Selects the operation by the ordinal of the requested method; ordinal 1 is not handled.

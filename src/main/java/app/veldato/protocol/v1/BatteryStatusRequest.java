@@ -77,7 +77,7 @@ public final class BatteryStatusRequest
     }
 
     public static BatteryStatusRequestBuilder newBuilder(BatteryStatusRequest prototype) {
-        return (BatteryStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Selects the operation by the ordinal of the requested method; ordinal 1 is not handled.

@@ -198,7 +198,7 @@ public final class ChargingCapabilities extends
      * @return The count of systemLimitValues.
      */
     public int getSystemLimitValuesCount() {
-        return ((Internal.IntList) systemLimitValues_).size();
+        return systemLimitValues_.size();
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ChargingCapabilities extends
      * @return The systemLimitValues at the given index.
      */
     public int getSystemLimitValues(int index) {
-        return ((Internal.IntList) systemLimitValues_).getInt(index);
+        return systemLimitValues_.getInt(index);
     }
 
     private int systemLimitValuesMemoizedSerializedSize = -1;
@@ -226,7 +226,7 @@ public final class ChargingCapabilities extends
     private void setSystemLimitValues(
             int index, int value) {
         ensureSystemLimitValuesIsMutable();
-        ((Internal.IntList) systemLimitValues_).setInt(index, value);
+        systemLimitValues_.setInt(index, value);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class ChargingCapabilities extends
      */
     private void addSystemLimitValues(int value) {
         ensureSystemLimitValuesIsMutable();
-        ((Internal.IntList) systemLimitValues_).addInt(value);
+        systemLimitValues_.addInt(value);
     }
 
     /**
@@ -423,7 +423,7 @@ public final class ChargingCapabilities extends
 
     private void ensureLimitationsIsMutable() {
         Internal.ProtobufList tmp = limitations_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             limitations_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -584,7 +584,7 @@ public final class ChargingCapabilities extends
     }
 
     public static ChargingCapabilitiesBuilder newBuilder(ChargingCapabilities prototype) {
-        return (ChargingCapabilitiesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final ChargingCapabilities DEFAULT_INSTANCE;

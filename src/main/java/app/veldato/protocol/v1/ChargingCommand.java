@@ -429,7 +429,7 @@ public final class ChargingCommand extends
     }
 
     public static ChargingCommandBuilder newBuilder(ChargingCommand prototype) {
-        return (ChargingCommandBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final ChargingCommand DEFAULT_INSTANCE;

@@ -177,7 +177,7 @@ public final class ChargingResult extends GeneratedMessageLite<ChargingResult, C
    }
 
    public static unnamed.ChargingResultBuilder newBuilder(ChargingResult prototype) {
-      return (unnamed.ChargingResultBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ChargingResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

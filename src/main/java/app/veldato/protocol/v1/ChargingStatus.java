@@ -344,7 +344,7 @@ public final class ChargingStatus extends GeneratedMessageLite<ChargingStatus, C
    }
 
    public static unnamed.ChargingStatusBuilder newBuilder(ChargingStatus prototype) {
-      return (unnamed.ChargingStatusBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ChargingStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

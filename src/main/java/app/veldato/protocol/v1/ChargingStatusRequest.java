@@ -79,7 +79,7 @@ public final class ChargingStatusRequest extends GeneratedMessageLite<ChargingSt
    }
 
    public static ChargingStatusRequestBuilder newBuilder(ChargingStatusRequest prototype) {
-      return (ChargingStatusRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ChargingStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -125,7 +125,7 @@ public String getReason() {
     }
 public static ProtoBackedMessage newBuilder(
             ControlAvailability prototype) {
-        return (ProtoBackedMessage) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static ControlAvailability parseDelimitedFrom(
             InputStream input,

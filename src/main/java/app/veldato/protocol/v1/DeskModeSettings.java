@@ -135,7 +135,7 @@ public int getLower(
     }
 public static DeskModeSettingsBuilder newBuilder(
             DeskModeSettings prototype) {
-        return (DeskModeSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static DeskModeSettings parseDelimitedFrom(
             InputStream input,

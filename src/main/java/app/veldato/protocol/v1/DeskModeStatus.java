@@ -193,7 +193,7 @@ public String getDetail() {
     }
 public static DeskModeStatusBuilder newBuilder(
             DeskModeStatus prototype) {
-        return (DeskModeStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static DeskModeStatus parseDelimitedFrom(
             InputStream input,

@@ -72,7 +72,7 @@ public final class DeviceStatus extends GeneratedMessageLite<DeviceStatus, Devic
     }
 
     public static DeviceStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public double getCpuPercent() {
@@ -124,15 +124,15 @@ public final class DeviceStatus extends GeneratedMessageLite<DeviceStatus, Devic
     }
 
     public static DeviceStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceStatus parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
     public static DeviceStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public int getActiveTerminalSessions() {
@@ -144,15 +144,15 @@ public final class DeviceStatus extends GeneratedMessageLite<DeviceStatus, Devic
     }
 
     public static DeviceStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeviceStatus getDefaultInstance() {
@@ -160,7 +160,7 @@ public final class DeviceStatus extends GeneratedMessageLite<DeviceStatus, Devic
     }
 
     public static DeviceStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setActiveTerminalSessions(int value) {
@@ -201,11 +201,11 @@ public final class DeviceStatus extends GeneratedMessageLite<DeviceStatus, Devic
     }
 
     public static DeviceStatusBuilderBase newBuilder(DeviceStatus prototype) {
-        return (DeviceStatusBuilderBase) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeviceStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void setMemoryTotalBytes(long value) {
@@ -217,11 +217,11 @@ public final class DeviceStatus extends GeneratedMessageLite<DeviceStatus, Devic
     }
 
     public static DeviceStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     private void setCharging(ChargingStatus value) {
@@ -231,7 +231,7 @@ public final class DeviceStatus extends GeneratedMessageLite<DeviceStatus, Devic
     }
 
     public static DeviceStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void applyCharging(DeviceStatus deviceStatus, ChargingStatus chargingStatus) {

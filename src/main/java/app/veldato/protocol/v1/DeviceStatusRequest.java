@@ -32,15 +32,15 @@ public final class DeviceStatusRequest extends GeneratedMessageLite<DeviceStatus
      * holds for whatever it returns.
      */
     public static DeviceStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeviceStatusRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceStatusRequestBuilderBase newBuilder(DeviceStatusRequest prototype) {
-        return (DeviceStatusRequestBuilderBase) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeviceStatusRequestBuilderBase newBuilder() {
@@ -48,19 +48,19 @@ public final class DeviceStatusRequest extends GeneratedMessageLite<DeviceStatus
     }
 
     public static DeviceStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DeviceStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -68,23 +68,23 @@ public final class DeviceStatusRequest extends GeneratedMessageLite<DeviceStatus
      * another from one stream.
      */
     public static DeviceStatusRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeviceStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DeviceStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeviceStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeviceStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -96,7 +96,7 @@ public final class DeviceStatusRequest extends GeneratedMessageLite<DeviceStatus
     }
 
     public static DeviceStatusRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (DeviceStatusRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     // Answers the generated-message runtime's requests, selected by ordinal.

@@ -3253,7 +3253,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, ProtoEnvelope
     }
 
     public static ProtoEnvelopeBuilder newBuilder(Envelope envelope) {
-        return (ProtoEnvelopeBuilder) DEFAULT_INSTANCE.createBuilder(envelope);
+        return DEFAULT_INSTANCE.createBuilder(envelope);
     }
 
     public static Envelope parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -78,11 +78,11 @@ public final class Error extends GeneratedMessageLite<Error, ErrorBuilder> imple
     }
 
     public static Error parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Error parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -221,46 +221,46 @@ public final class Error extends GeneratedMessageLite<Error, ErrorBuilder> imple
     }
 
     public static ErrorBuilder newBuilder(Error error) {
-        return (ErrorBuilder) DEFAULT_INSTANCE.createBuilder(error);
+        return DEFAULT_INSTANCE.createBuilder(error);
     }
 
     public static Error parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Error parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Error parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
     public static Error parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
     public static Error parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Error parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Error parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Error parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Error parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
     public static Error parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

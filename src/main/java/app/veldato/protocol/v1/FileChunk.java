@@ -90,11 +90,11 @@ public final class FileChunk extends GeneratedMessageLite<FileChunk, FileChunkBu
     }
 
     public static FileChunk parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FileChunk parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -188,46 +188,46 @@ public final class FileChunk extends GeneratedMessageLite<FileChunk, FileChunkBu
     }
 
     public static FileChunkBuilder newBuilder(FileChunk fileChunk) {
-        return (FileChunkBuilder) DEFAULT_INSTANCE.createBuilder(fileChunk);
+        return DEFAULT_INSTANCE.createBuilder(fileChunk);
     }
 
     public static FileChunk parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FileChunk parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FileChunk parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
     public static FileChunk parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
     public static FileChunk parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static FileChunk parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static FileChunk parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FileChunk parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FileChunk parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
     public static FileChunk parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

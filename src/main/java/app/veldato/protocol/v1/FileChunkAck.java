@@ -55,11 +55,11 @@ public final class FileChunkAck extends GeneratedMessageLite<FileChunkAck, FileC
     }
 
     public static FileChunkAck parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FileChunkAck parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -119,46 +119,46 @@ public final class FileChunkAck extends GeneratedMessageLite<FileChunkAck, FileC
     }
 
     public static FileChunkAckBuilder newBuilder(FileChunkAck fileChunkAck) {
-        return (FileChunkAckBuilder) DEFAULT_INSTANCE.createBuilder(fileChunkAck);
+        return DEFAULT_INSTANCE.createBuilder(fileChunkAck);
     }
 
     public static FileChunkAck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FileChunkAck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FileChunkAck parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
     public static FileChunkAck parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
     public static FileChunkAck parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static FileChunkAck parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static FileChunkAck parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FileChunkAck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FileChunkAck parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
     public static FileChunkAck parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FileChunkAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

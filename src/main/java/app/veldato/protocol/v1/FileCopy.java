@@ -67,7 +67,7 @@ public final class FileCopy extends GeneratedMessageLite<FileCopy, FileCopyBuild
 
     private void ensureSourcesIsMutable() {
         Internal.ProtobufList protobufList = this.sources_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             this.sources_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -174,7 +174,7 @@ public final class FileCopy extends GeneratedMessageLite<FileCopy, FileCopyBuild
     }
 
     public static FileCopyBuilder newBuilder(FileCopy prototype) {
-        return (FileCopyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileCopy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {

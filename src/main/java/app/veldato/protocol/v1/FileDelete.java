@@ -54,7 +54,7 @@ public final class FileDelete extends GeneratedMessageLite<FileDelete, FileDelet
 
     private void ensurePathsIsMutable() {
         Internal.ProtobufList protobufList = this.paths_;
-        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+        if (!protobufList.isModifiable()) {
             this.paths_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -140,7 +140,7 @@ public final class FileDelete extends GeneratedMessageLite<FileDelete, FileDelet
     }
 
     public static FileDeleteBuilder newBuilder(FileDelete prototype) {
-        return (FileDeleteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileDelete parseDelimitedFrom(InputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {

@@ -130,7 +130,7 @@ public final class FileDownloadRequest extends GeneratedMessageLite<FileDownload
     }
 
     public static FileDownloadRequestBuilder newBuilder(FileDownloadRequest prototype) {
-        return (FileDownloadRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {

@@ -306,7 +306,7 @@ public final class FileEntry extends GeneratedMessageLite<FileEntry, FileEntryBu
     }
 
     public static FileEntryBuilder newBuilder(FileEntry prototype) {
-        return (FileEntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -67,7 +67,7 @@ public final class FileList extends GeneratedMessageLite<FileList, FileListBuild
 
     private void ensureEntriesIsMutable() {
         Internal.ProtobufList tmp = this.entries_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             this.entries_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -206,7 +206,7 @@ public final class FileList extends GeneratedMessageLite<FileList, FileListBuild
     }
 
     public static FileListBuilder newBuilder(FileList prototype) {
-        return (FileListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -309,7 +309,7 @@ public final class FileListRequest extends GeneratedMessageLite<FileListRequest,
     return (FileListRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static FileListRequestBuilder newBuilder(FileListRequest prototype) {
-    return (FileListRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

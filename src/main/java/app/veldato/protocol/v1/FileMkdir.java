@@ -182,7 +182,7 @@ public final class FileMkdir extends GeneratedMessageLite<FileMkdir, FileMkdirBu
     return (FileMkdirBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static FileMkdirBuilder newBuilder(FileMkdir prototype) {
-    return (FileMkdirBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -61,7 +61,7 @@ public final class FileMove extends GeneratedMessageLite<FileMove, FileMoveBuild
   }
   private void ensureSourcesIsMutable() {
     Internal.ProtobufList tmp = sources_;
-    if (!((Internal.ProtobufList) tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       sources_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -250,7 +250,7 @@ public final class FileMove extends GeneratedMessageLite<FileMove, FileMoveBuild
     return (FileMoveBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static FileMoveBuilder newBuilder(FileMove prototype) {
-    return (FileMoveBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class FileOpFailure extends GeneratedMessageLite<FileOpFailure, Fil
    }
 
    public static FileOpFailureBuilder newBuilder(FileOpFailure prototype) {
-      return (FileOpFailureBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static FileOpFailure parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -46,7 +46,7 @@ public final class FileOperationResult extends GeneratedMessageLite<FileOperatio
    }
 
    public static FileOperationResultBuilder newBuilder(FileOperationResult prototype) {
-      return (FileOperationResultBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static FileOperationResult parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -145,14 +145,14 @@ public final class FileOperationResult extends GeneratedMessageLite<FileOperatio
 
    private void ensureEntriesIsMutable() {
       Internal.ProtobufList list = this.entries_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.entries_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
    private void ensureFailuresIsMutable() {
       Internal.ProtobufList list = this.failures_;
-      if (!((Internal.ProtobufList) list).isModifiable()) {
+      if (!list.isModifiable()) {
          this.failures_ = GeneratedMessageLite.mutableCopy(list);
       }
    }

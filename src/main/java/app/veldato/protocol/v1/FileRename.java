@@ -42,7 +42,7 @@ public final class FileRename extends GeneratedMessageLite<FileRename, FileRenam
    }
 
    public static FileRenameBuilder newBuilder(FileRename prototype) {
-      return (FileRenameBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static FileRename parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

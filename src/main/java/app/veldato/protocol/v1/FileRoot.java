@@ -280,7 +280,7 @@ public final class FileRoot extends
     }
 
     public static ProtoBuilderZero newBuilder(FileRoot prototype) {
-        return (ProtoBuilderZero) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileRoot getDefaultInstance() {

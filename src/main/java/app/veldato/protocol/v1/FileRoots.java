@@ -48,7 +48,7 @@ public final class FileRoots extends
 
 
     public FileRoot getRoots(int index) {
-        return (FileRoot) roots_.get(index);
+        return roots_.get(index);
     }
 
 
@@ -268,7 +268,7 @@ public final class FileRoots extends
     }
 
     public static FileRootsBuilder newBuilder(FileRoots prototype) {
-        return (FileRootsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileRoots getDefaultInstance() {

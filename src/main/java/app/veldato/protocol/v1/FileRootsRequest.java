@@ -130,7 +130,7 @@ public final class FileRootsRequest extends
     }
 
     public static FileRootsRequestBuilder newBuilder(FileRootsRequest prototype) {
-        return (FileRootsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileRootsRequest getDefaultInstance() {

@@ -238,7 +238,7 @@ public final class FileSearchRequest extends
     }
 
     public static FileSearchRequestBuilder newBuilder(FileSearchRequest prototype) {
-        return (FileSearchRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FileSearchRequest getDefaultInstance() {

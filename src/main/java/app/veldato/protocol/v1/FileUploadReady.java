@@ -108,7 +108,7 @@ public final class FileUploadReady extends GeneratedMessageLite<FileUploadReady,
     }
 
     public static FileUploadReadyBuilder newBuilder(FileUploadReady fileUploadReady) {
-        return (FileUploadReadyBuilder) DEFAULT_INSTANCE.createBuilder(fileUploadReady);
+        return DEFAULT_INSTANCE.createBuilder(fileUploadReady);
     }
 
     public static FileUploadReady parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

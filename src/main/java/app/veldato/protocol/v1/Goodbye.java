@@ -108,7 +108,7 @@ public final class Goodbye extends GeneratedMessageLite<Goodbye, GoodbyeBuilder>
     }
 
     public static GoodbyeBuilder newBuilder(Goodbye goodbye) {
-        return (GoodbyeBuilder) DEFAULT_INSTANCE.createBuilder(goodbye);
+        return DEFAULT_INSTANCE.createBuilder(goodbye);
     }
 
     public static Goodbye parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

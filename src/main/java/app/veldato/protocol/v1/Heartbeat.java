@@ -106,7 +106,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, HeartbeatBu
     }
 
     public static HeartbeatBuilder newBuilder(Heartbeat heartbeat) {
-        return (HeartbeatBuilder) DEFAULT_INSTANCE.createBuilder(heartbeat);
+        return DEFAULT_INSTANCE.createBuilder(heartbeat);
     }
 
     public static Heartbeat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

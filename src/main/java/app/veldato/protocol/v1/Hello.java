@@ -173,7 +173,7 @@ public final class Hello extends GeneratedMessageLite<Hello, HelloBuilder> imple
     }
 
     public static HelloBuilder newBuilder(Hello hello) {
-        return (HelloBuilder) DEFAULT_INSTANCE.createBuilder(hello);
+        return DEFAULT_INSTANCE.createBuilder(hello);
     }
 
     public static Hello parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -63,7 +63,7 @@ public final class HelloOk extends
     private void addAllPermissions(Iterable<? extends Permission> values) {
         ensurePermissionsIsMutable();
         for (Permission value : values) {
-            ((Internal.IntList) permissions_).addInt(value.getNumber());
+            permissions_.addInt(value.getNumber());
         }
     }
 
@@ -71,7 +71,7 @@ public final class HelloOk extends
         ensurePermissionsIsMutable();
         for (Integer value : values) {
             int intValue = value;
-            ((Internal.IntList) permissions_).addInt(intValue);
+            permissions_.addInt(intValue);
         }
     }
 
@@ -90,12 +90,12 @@ public final class HelloOk extends
     private void addPermissions(Permission value) {
         value.getClass();
         ensurePermissionsIsMutable();
-        ((Internal.IntList) permissions_).addInt(value.getNumber());
+        permissions_.addInt(value.getNumber());
     }
 
     private void addPermissionsValue(int value) {
         ensurePermissionsIsMutable();
-        ((Internal.IntList) permissions_).addInt(value);
+        permissions_.addInt(value);
     }
 
     private void clearAuth() {
@@ -143,7 +143,7 @@ public final class HelloOk extends
     // Replaces the shared immutable list with a mutable copy before the first write.
     private void ensureFeaturesIsMutable() {
         Internal.ProtobufList current = features_;
-        if (!((Internal.ProtobufList) current).isModifiable()) {
+        if (!current.isModifiable()) {
             features_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -235,12 +235,12 @@ public final class HelloOk extends
     private void setPermissions(int index, Permission value) {
         value.getClass();
         ensurePermissionsIsMutable();
-        ((Internal.IntList) permissions_).setInt(index, value.getNumber());
+        permissions_.setInt(index, value.getNumber());
     }
 
     private void setPermissionsValue(int index, int value) {
         ensurePermissionsIsMutable();
-        ((Internal.IntList) permissions_).setInt(index, value);
+        permissions_.setInt(index, value);
     }
 
     private void setProtocolVersion(int value) {
@@ -377,12 +377,12 @@ public final class HelloOk extends
     }
 
     public Permission getPermissions(int index) {
-        Permission result = Permission.forNumber(((Internal.IntList) permissions_).getInt(index));
+        Permission result = Permission.forNumber(permissions_.getInt(index));
         return result == null ? Permission.UNRECOGNIZED : result;
     }
 
     public int getPermissionsCount() {
-        return ((Internal.IntList) permissions_).size();
+        return permissions_.size();
     }
 
     public List<Permission> getPermissionsList() {
@@ -390,7 +390,7 @@ public final class HelloOk extends
     }
 
     public int getPermissionsValue(int index) {
-        return ((Internal.IntList) permissions_).getInt(index);
+        return permissions_.getInt(index);
     }
 
     public List<Integer> getPermissionsValueList() {
@@ -423,7 +423,7 @@ public final class HelloOk extends
     }
 
     public static HelloOkBuilder newBuilder(HelloOk prototype) {
-        return (HelloOkBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<HelloOk> parser() {

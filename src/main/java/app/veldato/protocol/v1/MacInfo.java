@@ -127,7 +127,7 @@ public final class MacInfo extends GeneratedMessageLite<MacInfo, MacInfoBuilder>
 
   private void ensureWakeInterfacesIsMutable() {
     Internal.ProtobufList i = this.wakeInterfaces_;
-    if (!((Internal.ProtobufList) i).isModifiable()) {
+    if (!i.isModifiable()) {
       this.wakeInterfaces_ = GeneratedMessageLite.mutableCopy(i);
     }
   }
@@ -367,7 +367,7 @@ public final class MacInfo extends GeneratedMessageLite<MacInfo, MacInfoBuilder>
   }
 
   public static MacInfoBuilder newBuilder(MacInfo message) {
-    return (MacInfoBuilder) DEFAULT_INSTANCE.createBuilder(message);
+    return DEFAULT_INSTANCE.createBuilder(message);
   }
 
   public static MacInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {

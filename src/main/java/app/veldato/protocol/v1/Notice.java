@@ -153,7 +153,7 @@ public final class Notice extends GeneratedMessageLite<Notice, NoticeBuilder> im
   }
 
   public static NoticeBuilder newBuilder(Notice message) {
-    return (NoticeBuilder) DEFAULT_INSTANCE.createBuilder(message);
+    return DEFAULT_INSTANCE.createBuilder(message);
   }
 
   public static Notice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {

@@ -83,7 +83,7 @@ public final class PairPending extends GeneratedMessageLite<PairPending, PairPen
   }
 
   public static PairPendingBuilder newBuilder(PairPending value) {
-    return (PairPendingBuilder)DEFAULT_INSTANCE.createBuilder(value);
+    return DEFAULT_INSTANCE.createBuilder(value);
   }
 
   public static PairPending parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

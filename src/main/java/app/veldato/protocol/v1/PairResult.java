@@ -39,39 +39,39 @@ public final class PairResult extends GeneratedMessageLite<PairResult, PairResul
     }
 
     public static PairResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PairResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PairResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PairResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PairResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PairResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PairResult parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PairResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PairResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     static {
@@ -85,7 +85,7 @@ public final class PairResult extends GeneratedMessageLite<PairResult, PairResul
         for (Permission next : iterable) {
             Internal.IntList intList = this.permissions_;
             int number = next.getNumber();
-            ((Internal.IntList) intList).addInt(number);
+            intList.addInt(number);
         }
     }
 
@@ -93,7 +93,7 @@ public final class PairResult extends GeneratedMessageLite<PairResult, PairResul
         ensurePermissionsIsMutable();
         for (Integer intValue : iterable) {
             int intValue2 = intValue.intValue();
-            ((Internal.IntList) this.permissions_).addInt(intValue2);
+            this.permissions_.addInt(intValue2);
         }
     }
 
@@ -102,12 +102,12 @@ public final class PairResult extends GeneratedMessageLite<PairResult, PairResul
         ensurePermissionsIsMutable();
         Internal.IntList intList = this.permissions_;
         int number = permission.getNumber();
-        ((Internal.IntList) intList).addInt(number);
+        intList.addInt(number);
     }
 
     private void addPermissionsValue(int i) {
         ensurePermissionsIsMutable();
-        ((Internal.IntList) this.permissions_).addInt(i);
+        this.permissions_.addInt(i);
     }
 
     private void clearDeviceId() {
@@ -146,7 +146,7 @@ public final class PairResult extends GeneratedMessageLite<PairResult, PairResul
     }
 
     public static PairResult parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
@@ -188,12 +188,12 @@ public final class PairResult extends GeneratedMessageLite<PairResult, PairResul
         ensurePermissionsIsMutable();
         Internal.IntList intList = this.permissions_;
         int number = permission.getNumber();
-        ((Internal.IntList) intList).setInt(i, number);
+        intList.setInt(i, number);
     }
 
     private void setPermissionsValue(int i, int i2) {
         ensurePermissionsIsMutable();
-        ((Internal.IntList) this.permissions_).setInt(i, i2);
+        this.permissions_.setInt(i, i2);
     }
 
     private void setStatus(PairStatus pairStatus) {
@@ -259,12 +259,12 @@ public final class PairResult extends GeneratedMessageLite<PairResult, PairResul
     }
 
     public Permission getPermissions(int i) {
-        Permission forNumber = Permission.forNumber(((Internal.IntList) this.permissions_).getInt(i));
+        Permission forNumber = Permission.forNumber(this.permissions_.getInt(i));
         return forNumber == null ? Permission.UNRECOGNIZED : forNumber;
     }
 
     public int getPermissionsCount() {
-        return ((Internal.IntList) this.permissions_).size();
+        return this.permissions_.size();
     }
 
     public List<Permission> getPermissionsList() {
@@ -272,7 +272,7 @@ public final class PairResult extends GeneratedMessageLite<PairResult, PairResul
     }
 
     public int getPermissionsValue(int i) {
-        return ((Internal.IntList) this.permissions_).getInt(i);
+        return this.permissions_.getInt(i);
     }
 
     public List<Integer> getPermissionsValueList() {
@@ -306,14 +306,14 @@ public final class PairResult extends GeneratedMessageLite<PairResult, PairResul
     }
 
     public static PairResultBuilder newBuilder(PairResult message) {
-        return (PairResultBuilder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static PairResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PairResult parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PairResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 }

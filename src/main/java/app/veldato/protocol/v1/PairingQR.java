@@ -168,7 +168,7 @@ public final class PairingQR extends GeneratedMessageLite<PairingQR, ProtoWrappe
     // Replaces a frozen list with a writable copy before it is changed.
     private void ensureEndpointsIsMutable() {
         Internal.ProtobufList tmp = endpoints_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             endpoints_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -296,7 +296,7 @@ public final class PairingQR extends GeneratedMessageLite<PairingQR, ProtoWrappe
         return (ProtoWrapper) DEFAULT_INSTANCE.createBuilder();
     }
     public static ProtoWrapper newBuilder(PairingQR prototype) {
-        return (ProtoWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

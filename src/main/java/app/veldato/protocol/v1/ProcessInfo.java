@@ -323,7 +323,7 @@ public final class ProcessInfo extends GeneratedMessageLite<ProcessInfo, Process
         return (ProcessInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ProcessInfoBuilder newBuilder(ProcessInfo prototype) {
-        return (ProcessInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ProcessList extends GeneratedMessageLite<ProcessList, Process
     private void ensureProcessesIsMutable() {
         Internal.ProtobufList list;
         list = processes_;
-        if (!((Internal.ProtobufList) list).isModifiable()) {
+        if (!list.isModifiable()) {
             processes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -164,7 +164,7 @@ public final class ProcessList extends GeneratedMessageLite<ProcessList, Process
     }
 
     public static ProcessListBuilder newBuilder(ProcessList base) {
-        return (ProcessListBuilder) DEFAULT_INSTANCE.createBuilder(base);
+        return DEFAULT_INSTANCE.createBuilder(base);
     }
 
     public static ProcessList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -168,7 +168,7 @@ public final class ProcessListRequest extends GeneratedMessageLite<ProcessListRe
     }
 
     public static ProcessListRequestBuilder newBuilder(ProcessListRequest base) {
-        return (ProcessListRequestBuilder) DEFAULT_INSTANCE.createBuilder(base);
+        return DEFAULT_INSTANCE.createBuilder(base);
     }
 
     public static ProcessListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -145,7 +145,7 @@ public final class ProcessTerminate extends GeneratedMessageLite<ProcessTerminat
     }
 
     public static ProcessTerminateBuilder newBuilder(ProcessTerminate base) {
-        return (ProcessTerminateBuilder) DEFAULT_INSTANCE.createBuilder(base);
+        return DEFAULT_INSTANCE.createBuilder(base);
     }
 
     public static ProcessTerminate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -53,26 +53,26 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     private void addAllKinds(Iterable<? extends NoticeType> values) {
         ensureKindsIsMutable();
         for (final NoticeType value : values) {
-            ((Internal.IntList) kinds_).addInt(value.getNumber());
+            kinds_.addInt(value.getNumber());
         }
     }
 
     private void addAllKindsValue(Iterable<Integer> values) {
         ensureKindsIsMutable();
         for (final int value : values) {
-            ((Internal.IntList) kinds_).addInt(value);
+            kinds_.addInt(value);
         }
     }
 
     private void addKinds(NoticeType value) {
         value.getClass();
         ensureKindsIsMutable();
-        ((Internal.IntList) kinds_).addInt(value.getNumber());
+        kinds_.addInt(value.getNumber());
     }
 
     private void addKindsValue(int value) {
         ensureKindsIsMutable();
-        ((Internal.IntList) kinds_).addInt(value);
+        kinds_.addInt(value);
     }
 
     private void clearKey() {
@@ -153,12 +153,12 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     private void setKinds(int index, NoticeType value) {
         value.getClass();
         ensureKindsIsMutable();
-        ((Internal.IntList) kinds_).setInt(index, value.getNumber());
+        kinds_.setInt(index, value.getNumber());
     }
 
     private void setKindsValue(int index, int value) {
         ensureKindsIsMutable();
-        ((Internal.IntList) kinds_).setInt(index, value);
+        kinds_.setInt(index, value);
     }
 
     private void setPlatform(PushPlatform value) {
@@ -233,7 +233,7 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
 
     public NoticeType getKinds(int index) {
         NoticeType result =
-                NoticeType.forNumber(((Internal.IntList) kinds_).getInt(index));
+                NoticeType.forNumber(kinds_.getInt(index));
         if (result == null) {
             result = NoticeType.UNRECOGNIZED;
         }
@@ -241,7 +241,7 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     }
 
     public int getKindsCount() {
-        return ((Internal.IntList) kinds_).size();
+        return kinds_.size();
     }
 
     public List<NoticeType> getKindsList() {
@@ -249,7 +249,7 @@ public final class PushRegistration extends GeneratedMessageLite<PushRegistratio
     }
 
     public int getKindsValue(int index) {
-        return ((Internal.IntList) kinds_).getInt(index);
+        return kinds_.getInt(index);
     }
 
     public List<Integer> getKindsValueList() {

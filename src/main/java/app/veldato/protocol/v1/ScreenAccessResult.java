@@ -49,11 +49,11 @@ public final class ScreenAccessResult extends GeneratedMessageLite implements xn
     }
 
     public static ScreenAccessResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ScreenAccessResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -126,42 +126,42 @@ public final class ScreenAccessResult extends GeneratedMessageLite implements xn
     }
 
     public static ScreenAccessResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ScreenAccessResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ScreenAccessResult parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
     public static ScreenAccessResult parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
     public static ScreenAccessResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScreenAccessResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ScreenAccessResult parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ScreenAccessResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ScreenAccessResult parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
     public static ScreenAccessResult parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

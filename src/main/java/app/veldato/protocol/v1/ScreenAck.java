@@ -68,11 +68,11 @@ public final class ScreenAck extends GeneratedMessageLite<ScreenAck, ScreenAckBu
     }
 
     public static ScreenAck parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ScreenAck parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -140,46 +140,46 @@ public final class ScreenAck extends GeneratedMessageLite<ScreenAck, ScreenAckBu
     }
 
     public static ScreenAckBuilder newBuilder(ScreenAck screenAck) {
-        return (ScreenAckBuilder) DEFAULT_INSTANCE.createBuilder(screenAck);
+        return DEFAULT_INSTANCE.createBuilder(screenAck);
     }
 
     public static ScreenAck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ScreenAck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ScreenAck parseFrom(ByteString byteSlicer) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer);
     }
 
     public static ScreenAck parseFrom(ByteString byteSlicer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSlicer, extensionRegistryLite);
     }
 
     public static ScreenAck parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScreenAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ScreenAck parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ScreenAck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ScreenAck parseFrom(CodedInputStream codedByteInput) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput);
     }
 
     public static ScreenAck parseFrom(CodedInputStream codedByteInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ScreenAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedByteInput, extensionRegistryLite);
     }
 }

@@ -392,7 +392,7 @@ public final class ScreenInput extends GeneratedMessageLite<ScreenInput, ScreenI
     }
 
     public static ScreenInputBuilder newBuilder(ScreenInput prototype) {
-        return (ScreenInputBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScreenInput parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {

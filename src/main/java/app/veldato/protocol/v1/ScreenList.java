@@ -81,7 +81,7 @@ public final class ScreenList extends GeneratedMessageLite<ScreenList, ScreenLis
 
     private void ensureDisplaysIsMutable() {
         Internal.ProtobufList tmp = this.displays_;
-        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        if (!tmp.isModifiable()) {
             this.displays_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -95,7 +95,7 @@ public final class ScreenList extends GeneratedMessageLite<ScreenList, ScreenLis
     }
 
     public static ScreenListBuilder newBuilder(ScreenList prototype) {
-        return (ScreenListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScreenList parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {

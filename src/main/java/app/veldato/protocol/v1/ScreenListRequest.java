@@ -29,7 +29,7 @@ public final class ScreenListRequest extends GeneratedMessageLite<ScreenListRequ
     }
 
     public static ScreenListRequestBuilder newBuilder(ScreenListRequest prototype) {
-        return (ScreenListRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScreenListRequest parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {

@@ -168,7 +168,7 @@ public final class ScreenStart extends GeneratedMessageLite<ScreenStart, ProtoMe
     }
 
     public static ProtoMessageWrapper3 newBuilder(ScreenStart prototype) {
-        return (ProtoMessageWrapper3) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScreenStart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -131,7 +131,7 @@ public final class ScreenStarted extends GeneratedMessageLite<ScreenStarted, Lit
     }
 
     public static LiteMessageWrapper newBuilder(ScreenStarted prototype) {
-        return (LiteMessageWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScreenStarted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -84,7 +84,7 @@ public final class ScreenStop extends GeneratedMessageLite<ScreenStop, ScreenSto
     }
 
     public static ScreenStopBuilder newBuilder(ScreenStop prototype) {
-        return (ScreenStopBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScreenStop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

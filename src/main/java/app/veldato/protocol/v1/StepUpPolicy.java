@@ -102,7 +102,7 @@ public final class StepUpPolicy extends GeneratedMessageLite<StepUpPolicy, StepU
     }
 
     public static StepUpPolicyBuilder newBuilder(StepUpPolicy prototype) {
-        return (StepUpPolicyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StepUpPolicy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

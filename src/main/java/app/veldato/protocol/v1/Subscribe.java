@@ -40,26 +40,26 @@ public final class Subscribe extends GeneratedMessageLite<Subscribe, SubscribeBu
     private void addAllTopics(Iterable<? extends Topic> iterable) {
         ensureTopicsIsMutable();
         for (Topic topic : iterable) {
-            ((Internal.IntList) this.topics_).addInt(topic.getNumber());
+            this.topics_.addInt(topic.getNumber());
         }
     }
 
     private void addAllTopicsValue(Iterable<Integer> iterable) {
         ensureTopicsIsMutable();
         for (Integer num : iterable) {
-            ((Internal.IntList) this.topics_).addInt(num.intValue());
+            this.topics_.addInt(num.intValue());
         }
     }
 
     private void addTopics(Topic topic) {
         topic.getClass();
         ensureTopicsIsMutable();
-        ((Internal.IntList) this.topics_).addInt(topic.getNumber());
+        this.topics_.addInt(topic.getNumber());
     }
 
     private void addTopicsValue(int value) {
         ensureTopicsIsMutable();
-        ((Internal.IntList) this.topics_).addInt(value);
+        this.topics_.addInt(value);
     }
 
     private void clearTopics() {
@@ -84,12 +84,12 @@ public final class Subscribe extends GeneratedMessageLite<Subscribe, SubscribeBu
     private void setTopics(int index, Topic topic) {
         topic.getClass();
         ensureTopicsIsMutable();
-        ((Internal.IntList) this.topics_).setInt(index, topic.getNumber());
+        this.topics_.setInt(index, topic.getNumber());
     }
 
     private void setTopicsValue(int index, int value) {
         ensureTopicsIsMutable();
-        ((Internal.IntList) this.topics_).setInt(index, value);
+        this.topics_.setInt(index, value);
     }
 
     public static void applyDefaultInterval(Subscribe subscribe) {
@@ -159,12 +159,12 @@ public final class Subscribe extends GeneratedMessageLite<Subscribe, SubscribeBu
     }
 
     public Topic getTopics(int index) {
-        Topic topic = Topic.forNumber(((Internal.IntList) this.topics_).getInt(index));
+        Topic topic = Topic.forNumber(this.topics_.getInt(index));
         return topic == null ? Topic.UNRECOGNIZED : topic;
     }
 
     public int getTopicsCount() {
-        return ((Internal.IntList) this.topics_).size();
+        return this.topics_.size();
     }
 
     public List<Topic> getTopicsList() {
@@ -172,7 +172,7 @@ public final class Subscribe extends GeneratedMessageLite<Subscribe, SubscribeBu
     }
 
     public int getTopicsValue(int index) {
-        return ((Internal.IntList) this.topics_).getInt(index);
+        return this.topics_.getInt(index);
     }
 
     public List<Integer> getTopicsValueList() {
@@ -180,7 +180,7 @@ public final class Subscribe extends GeneratedMessageLite<Subscribe, SubscribeBu
     }
 
     public static SubscribeBuilder newBuilder(Subscribe subscribe) {
-        return (SubscribeBuilder) DEFAULT_INSTANCE.createBuilder(subscribe);
+        return DEFAULT_INSTANCE.createBuilder(subscribe);
     }
 
     public static Subscribe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -210,7 +210,7 @@ public final class SystemCommand extends GeneratedMessageLite<SystemCommand, Sys
     }
 
     public static SystemCommandBuilder newBuilder(SystemCommand systemCommand) {
-        return (SystemCommandBuilder) DEFAULT_INSTANCE.createBuilder(systemCommand);
+        return DEFAULT_INSTANCE.createBuilder(systemCommand);
     }
 
     public static SystemCommand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

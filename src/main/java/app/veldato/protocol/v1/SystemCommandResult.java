@@ -195,7 +195,7 @@ public final class SystemCommandResult extends GeneratedMessageLite<SystemComman
     }
 
     public static SystemCommandResultBuilder newBuilder(SystemCommandResult systemCommandResult) {
-        return (SystemCommandResultBuilder) DEFAULT_INSTANCE.createBuilder(systemCommandResult);
+        return DEFAULT_INSTANCE.createBuilder(systemCommandResult);
     }
 
     public static SystemCommandResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -472,7 +472,7 @@ public final class SystemControls extends GeneratedMessageLite<SystemControls, S
   }
 
   public static SystemControlsBuilder newBuilder(SystemControls prototype) {
-    return (SystemControlsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SystemControls parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -74,7 +74,7 @@ public final class SystemControlsRequest extends GeneratedMessageLite<SystemCont
   }
 
   public static SystemControlsRequestBuilder newBuilder(SystemControlsRequest prototype) {
-    return (SystemControlsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SystemControlsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

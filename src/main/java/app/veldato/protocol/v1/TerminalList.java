@@ -55,7 +55,7 @@ public final class TerminalList extends GeneratedMessageLite<TerminalList, Termi
 
    private void ensureSessionsIsMutable() {
       Internal.ProtobufList sessions = this.sessions_;
-      if (!((Internal.ProtobufList) sessions).isModifiable()) {
+      if (!sessions.isModifiable()) {
          this.sessions_ = GeneratedMessageLite.mutableCopy(sessions);
       }
    }
@@ -69,11 +69,11 @@ public final class TerminalList extends GeneratedMessageLite<TerminalList, Termi
    }
 
    public static TerminalList parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static TerminalList parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -144,46 +144,46 @@ public final class TerminalList extends GeneratedMessageLite<TerminalList, Termi
    }
 
    public static TerminalListBuilder newBuilder(TerminalList prototype) {
-      return (TerminalListBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static TerminalList parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static TerminalList parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static TerminalList parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static TerminalList parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static TerminalList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TerminalList parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static TerminalList parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static TerminalList parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static TerminalList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TerminalList parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (TerminalList)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

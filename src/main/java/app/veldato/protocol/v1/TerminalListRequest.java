@@ -81,7 +81,7 @@ public final class TerminalListRequest extends GeneratedMessageLite<TerminalList
     }
 
     public static TerminalListRequestBuilder newBuilder(TerminalListRequest terminalListRequest) {
-        return (TerminalListRequestBuilder) DEFAULT_INSTANCE.createBuilder(terminalListRequest);
+        return DEFAULT_INSTANCE.createBuilder(terminalListRequest);
     }
 
     public static TerminalListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -156,7 +156,7 @@ public final class TerminalOpen extends GeneratedMessageLite<TerminalOpen, Termi
     }
 
     public static TerminalOpenBuilder newBuilder(TerminalOpen terminalOpen) {
-        return (TerminalOpenBuilder) DEFAULT_INSTANCE.createBuilder(terminalOpen);
+        return DEFAULT_INSTANCE.createBuilder(terminalOpen);
     }
 
     public static TerminalOpen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -209,7 +209,7 @@ public final class TerminalOpened extends GeneratedMessageLite<TerminalOpened, T
     }
 
     public static TerminalOpenedBuilder newBuilder(TerminalOpened terminalOpened) {
-        return (TerminalOpenedBuilder) DEFAULT_INSTANCE.createBuilder(terminalOpened);
+        return DEFAULT_INSTANCE.createBuilder(terminalOpened);
     }
 
     public static TerminalOpened parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

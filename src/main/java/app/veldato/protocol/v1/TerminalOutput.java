@@ -126,7 +126,7 @@ public final class TerminalOutput extends GeneratedMessageLite<TerminalOutput, T
     }
 
     public static TerminalOutputBuilder newBuilder(TerminalOutput terminalOutput) {
-        return (TerminalOutputBuilder) DEFAULT_INSTANCE.createBuilder(terminalOutput);
+        return DEFAULT_INSTANCE.createBuilder(terminalOutput);
     }
 
     public static TerminalOutput parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -133,7 +133,7 @@ public final class TerminalResize extends GeneratedMessageLite<TerminalResize, T
     }
 
     public static TerminalResizeBuilder newBuilder(TerminalResize resize) {
-        return (TerminalResizeBuilder) DEFAULT_INSTANCE.createBuilder(resize);
+        return DEFAULT_INSTANCE.createBuilder(resize);
     }
 
     public static TerminalResize parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

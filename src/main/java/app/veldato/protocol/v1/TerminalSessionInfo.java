@@ -193,7 +193,7 @@ public final class TerminalSessionInfo extends GeneratedMessageLite<TerminalSess
     }
 
     public static TerminalSessionInfoBuilder newBuilder(TerminalSessionInfo terminalSessionInfo) {
-        return (TerminalSessionInfoBuilder) DEFAULT_INSTANCE.createBuilder(terminalSessionInfo);
+        return DEFAULT_INSTANCE.createBuilder(terminalSessionInfo);
     }
 
     public static TerminalSessionInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

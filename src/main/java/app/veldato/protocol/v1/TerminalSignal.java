@@ -145,7 +145,7 @@ public final class TerminalSignal extends GeneratedMessageLite<TerminalSignal, T
     }
 
     public static TerminalSignalBuilder newBuilder(TerminalSignal terminalSignal) {
-        return (TerminalSignalBuilder) DEFAULT_INSTANCE.createBuilder(terminalSignal);
+        return DEFAULT_INSTANCE.createBuilder(terminalSignal);
     }
 
     public static TerminalSignal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

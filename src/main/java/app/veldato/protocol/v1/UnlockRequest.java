@@ -104,7 +104,7 @@ public final class UnlockRequest extends GeneratedMessageLite<UnlockRequest, Unl
     }
 
     public static UnlockRequestBuilder newBuilder(UnlockRequest unlockRequest) {
-        return (UnlockRequestBuilder) DEFAULT_INSTANCE.createBuilder(unlockRequest);
+        return DEFAULT_INSTANCE.createBuilder(unlockRequest);
     }
 
     public static UnlockRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -122,7 +122,7 @@ public final class UnlockResult extends GeneratedMessageLite<UnlockResult, Proto
     }
 
     public static ProtoRequestBuilder newBuilder(UnlockResult prototype) {
-        return (ProtoRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnlockResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

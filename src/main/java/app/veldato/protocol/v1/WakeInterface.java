@@ -171,7 +171,7 @@ public final class WakeInterface extends GeneratedMessageLite<WakeInterface, Wak
     }
 
     public static WakeInterfaceBuilder newBuilder(WakeInterface prototype) {
-        return (WakeInterfaceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WakeInterface parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
