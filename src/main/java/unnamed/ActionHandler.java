@@ -232,7 +232,7 @@ public final class ActionHandler implements Callback2 {
                     final ScreenInputBuilder builder = ScreenInput.newBuilder();
                     builder.setKind(kind);
                     builder.copyOnWrite();
-                    ScreenInput.applyText((ScreenInput)builder.instance, chunk);
+                    ScreenInput.applyText(builder.instance, chunk);
                     ScreenStream.sendScreenInput(session, builder);
                 }
             } else {
@@ -253,7 +253,7 @@ public final class ActionHandler implements Callback2 {
                         builder.setKind(kind);
                         final String text = String.valueOf(charAt);
                         builder.copyOnWrite();
-                        ScreenInput.applyText((ScreenInput)builder.instance, text);
+                        ScreenInput.applyText(builder.instance, text);
                         ScreenStream.sendScreenInput(session, builder);
                     }
                 }
@@ -305,7 +305,7 @@ public final class ActionHandler implements Callback2 {
         builder.copyOnWrite();
         FileListRequest.applyDefaultLimit((FileListRequest)builder.instance);
         envelope.copyOnWrite();
-        Envelope.assignFileListRequest((Envelope)envelope.instance, (FileListRequest)builder.build());
+        Envelope.assignFileListRequest(envelope.instance, (FileListRequest)builder.build());
         return UnitResult.INSTANCE;
     }
 
@@ -330,7 +330,7 @@ public final class ActionHandler implements Callback2 {
         builder.copyOnWrite();
         FileDownloadRequest.setRequestOffset((FileDownloadRequest)builder.instance, offset);
         envelope.copyOnWrite();
-        Envelope.assignFileDownloadRequest((Envelope)envelope.instance, (FileDownloadRequest)builder.build());
+        Envelope.assignFileDownloadRequest(envelope.instance, (FileDownloadRequest)builder.build());
         return UnitResult.INSTANCE;
     }
 
@@ -352,13 +352,13 @@ public final class ActionHandler implements Callback2 {
         builder.copyOnWrite();
         FileChunkAck.assignOffset((FileChunkAck)builder.instance, offset);
         envelope.copyOnWrite();
-        Envelope.assignFileChunkAck((Envelope)envelope.instance, (FileChunkAck)builder.build());
+        Envelope.assignFileChunkAck(envelope.instance, (FileChunkAck)builder.build());
         return UnitResult.INSTANCE;
     }
 
     private static UnitResult attachAuthenticationResponse(final ProtoEntryB envelope, final AuthenticationResponse response) {
         envelope.copyOnWrite();
-        Envelope.assignAuthenticationResponse((Envelope)envelope.instance, response);
+        Envelope.assignAuthenticationResponse(envelope.instance, response);
         return UnitResult.INSTANCE;
     }
 
@@ -373,7 +373,7 @@ public final class ActionHandler implements Callback2 {
         builder.copyOnWrite();
         FileUploadCommit.assignSha256((FileUploadCommit)builder.instance, digestBytes);
         envelope.copyOnWrite();
-        Envelope.assignFileUploadCommit((Envelope)envelope.instance, (FileUploadCommit)builder.build());
+        Envelope.assignFileUploadCommit(envelope.instance, (FileUploadCommit)builder.build());
         return UnitResult.INSTANCE;
     }
 
@@ -385,7 +385,7 @@ public final class ActionHandler implements Callback2 {
         builder.copyOnWrite();
         TerminalInput.accessSetData((TerminalInput)builder.instance, data);
         envelope.copyOnWrite();
-        Envelope.assignTerminalInput((Envelope)envelope.instance, (TerminalInput)builder.build());
+        Envelope.assignTerminalInput(envelope.instance, (TerminalInput)builder.build());
         return UnitResult.INSTANCE;
     }
 

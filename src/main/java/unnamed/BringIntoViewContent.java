@@ -55,7 +55,7 @@ public final class BringIntoViewContent extends LambdaBase implements BinaryCall
             composer.skipToGroupEnd();
         } else {
             FieldState fieldState = state;
-            float padding = ((Dimension) fieldState.size.getValue()).value;
+            float padding = fieldState.size.getValue().value;
             UiModifier padded = androidx.compose.foundation.layout.d.f(BaseModifier.INSTANCE, padding, 0.0F, 2);
             int first = firstIndex;
             int last = lastIndex;
@@ -70,7 +70,7 @@ public final class BringIntoViewContent extends LambdaBase implements BinaryCall
             }
             NullaryCallback callback = (NullaryCallback) remembered;
             ScrollerPosition scroller = bringIntoViewRequester;
-            Axis axis = (Axis) scroller.orientation.getValue();
+            Axis axis = scroller.orientation.getValue();
             FieldValue value = position;
             long selection = value.selection;
             int emptyRange = Ranges.ZERO;

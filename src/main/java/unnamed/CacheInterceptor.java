@@ -52,7 +52,7 @@ public final class CacheInterceptor implements HttpInterceptor {
                     int pingInterval = httpClientConfig.pingIntervalMillis;
                     // Only non-GET requests ask for extensive health checks on the chosen
                     // connection.
-                    boolean doExtensiveChecks = !Checks.areEqual((String) request.method, "GET");
+                    boolean doExtensiveChecks = !Checks.areEqual(request.method, "GET");
                     StreamCodec result;
                     try {
                         result = connectInterceptor.findHealthyConnection(connectMillis, readMillis, writeMillis, pingInterval, httpClientConfig.retryOnConnectionFailure, doExtensiveChecks).newCodec(httpClientConfig, chain);
@@ -91,10 +91,10 @@ public final class CacheInterceptor implements HttpInterceptor {
                     CachePair cacheRequest = new CachePair(8, request2, null, false);
                     // The parsed directives are stored on the request, so its headers are parsed
                     // at most once per request object.
-                    CacheDirectives cacheControl = (CacheDirectives) request2.lazyCacheControl;
+                    CacheDirectives cacheControl = request2.lazyCacheControl;
                     if (cacheControl == null) {
                         int marker = CacheDirectives.MARKER;
-                        HttpHeaders requestHeaders = (HttpHeaders) request2.headers;
+                        HttpHeaders requestHeaders = request2.headers;
                         int size = requestHeaders.size();
                         String headerValue = null;
                         boolean noCache = false;
@@ -226,8 +226,8 @@ public final class CacheInterceptor implements HttpInterceptor {
                     if (cacheControl.onlyIfCached) {
                         cacheRequest = new CachePair(8, null, null, false);
                     }
-                    HttpRequest request3 = (HttpRequest) cacheRequest.first;
-                    HttpResponse cache = (HttpResponse) cacheRequest.second;
+                    HttpRequest request3 = cacheRequest.first;
+                    HttpResponse cache = cacheRequest.second;
                     // With neither a network request nor a cached response, the request cannot be
                     // served and falls through to the 504 below.
                     if (request3 != null || cache != null) {
@@ -336,9 +336,9 @@ public final class CacheInterceptor implements HttpInterceptor {
                     return new HttpResponse(request2, protocol, "Unsatisfiable Request (only-if-cached)", 504, null, emptyHeaders, emptyBody, null, null, null, -1L, nowMillis, null);
                 default:
                     ExchangeState exchange = chain.exchange;
-                    StreamCloser streamCloser2 = (StreamCloser) exchange.call;
-                    StreamCodec codec = (StreamCodec) exchange.codec;
-                    HttpConnection connection = (HttpConnection) exchange.connection;
+                    StreamCloser streamCloser2 = exchange.call;
+                    StreamCodec codec = exchange.codec;
+                    HttpConnection connection = exchange.connection;
                     HttpRequest request4 = chain.request;
                     // The sent time is taken before the headers are written.
                     long sentRequestMillis = System.currentTimeMillis();
@@ -351,7 +351,7 @@ public final class CacheInterceptor implements HttpInterceptor {
                             exchange.trackFailure(e3);
                             throw e3;
                         }
-                        HttpMethods.permitsRequestBody((String) request4.method);
+                        HttpMethods.permitsRequestBody(request4.method);
                         streamCloser2.messageDone(exchange, true, false, null);
                         try {
                             codec.finishRequest();
@@ -417,7 +417,7 @@ public final class CacheInterceptor implements HttpInterceptor {
                         HttpRequest request5 = response2.request;
                         // "Connection: close" on either the request or the response stops new
                         // exchanges on this connection.
-                        if ("close".equalsIgnoreCase(((HttpHeaders) request5.headers).get("Connection")) || "close".equalsIgnoreCase(HttpResponse.header(response2, "Connection"))) {
+                        if ("close".equalsIgnoreCase(request5.headers.get("Connection")) || "close".equalsIgnoreCase(HttpResponse.header(response2, "Connection"))) {
                             codec.connection().noNewExchanges();
                         }
                         // A 204 or 205 with a positive length fails, e.g. "HTTP 204 had non-zero

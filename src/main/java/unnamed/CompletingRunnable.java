@@ -18,7 +18,7 @@ public final class CompletingRunnable implements Runnable {
                     task.run();
                     return;
                 } catch (Exception exc) {
-                    ((ResultListener) completer.listener).fail(exc);
+                    completer.listener.fail(exc);
                     // The caller still receives the exception after the listener has been told.
                     throw exc;
                 }
@@ -26,11 +26,11 @@ public final class CompletingRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Exception exc) {
-                    ((ResultListener) completer.listener).fail(exc);
+                    completer.listener.fail(exc);
                 }
                 return;
             default: {
-                ResultBase listener = (ResultListener) completer.listener;
+                ResultBase listener = completer.listener;
                 try {
                     task.run();
                     // complete is called only after the task returns normally. An exception thrown

@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ContextKey interceptorKey = ContextKey.INTERCEPTOR;
                     // If the element is itself the interceptor, its key was already removed above.
                     // This lookup then finds nothing and the plain combine below is used.
-                    ExecInterceptor interceptor = (ExecInterceptor) remaining.get(interceptorKey);
+                    ExecInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedExecContext(element, remaining);
                     } else {

@@ -121,7 +121,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
       if ((flag & 3) != 2 || !composer.getSkipping()) {
         // s1 is lowercased with Locale.ROOT so the message does not change with the device locale.
         // The name is read from the session's current deviceInfo.
-        CommonScreens.notice(s1 + " isn\'t available", ((DeviceRecord) controller.getDevice().getValue()).name + " doesn\'t offer " + s1.toLowerCase(Locale.ROOT) + " yet. Update Mac Remote on the Mac.", composer, 0);
+        CommonScreens.notice(s1 + " isn\'t available", controller.getDevice().getValue().name + " doesn\'t offer " + s1.toLowerCase(Locale.ROOT) + " yet. Update Mac Remote on the Mac.", composer, 0);
       } else {
         composer.skipToGroupEnd();
       }

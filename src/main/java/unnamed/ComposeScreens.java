@@ -106,7 +106,7 @@ public abstract class ComposeScreens {
             boolean change = composer.f(selectedKeyValue) | composer.f(devicesValue);
             Object session = composer.G();
             if (change || session == empty) {
-                String key = (String) viewModel.selectedKey.getValue();
+                String key = viewModel.selectedKey.getValue();
                 session = null;
                 if (key == null) {
                     DeviceRecord firstDevice = (DeviceRecord) SessionFrames.t((List) ((StateValueFlow) deviceRepository.devices).K.getValue());

@@ -351,7 +351,7 @@ public final class ComposeSlotContent implements SuspendFunction2 {
 
                         // The first button appears only when the device record has items.
                         // Otherwise an empty group keeps the group count the same.
-                        boolean isEmpty = ((DeviceRecord) session.getDevice().getValue()).wakeTargets.isEmpty();
+                        boolean isEmpty = session.getDevice().getValue().wakeTargets.isEmpty();
                         if (!isEmpty) {
                             c4.startReplaceableGroup(-1594379004);
 

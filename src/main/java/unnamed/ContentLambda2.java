@@ -42,7 +42,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     else {
                         // Each element must be a Pair of kind and label. Anything else throws
                         // ClassCastException during iteration.
-                        for (KeyMapping pair : (List<KeyMapping>) AutomationsKt.triggerOptions) {
+                        for (KeyMapping pair : AutomationsKt.triggerOptions) {
                             AutomationTriggerKind option = (AutomationTriggerKind) pair.first;
                             String labelRef = (String) pair.second;
                             boolean isSelected = callback.getValue() == option;
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     if ((f & 17) == 16 && c.skipping())
                         c.skipToGroupEnd();
                     else {
-                        for (KeyMapping pair : (List<KeyMapping>) AutomationsKt.actionOptions) {
+                        for (KeyMapping pair : AutomationsKt.actionOptions) {
                             ActionKind option = (ActionKind) pair.first;
                             String labelRef = (String) pair.second;
                             boolean isSelected = callback.getValue() == option;

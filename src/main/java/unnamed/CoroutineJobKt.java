@@ -10,7 +10,7 @@ public abstract class CoroutineJobKt {
     public static final void ensureActive(CoroutineContext $this$ensureActive) {
         // A context with no Job never throws here. Only an inactive Job throws its cancellation
         // exception.
-        Job job = (Job)$this$ensureActive.get(JobKey.INSTANCE);
+        Job job = $this$ensureActive.get(JobKey.INSTANCE);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -18,7 +18,7 @@ public abstract class CoroutineJobKt {
 
     // Job for current context
     public static final Job currentJob(CoroutineContext $this$currentJob) {
-        Job job = (Job)$this$currentJob.get(JobKey.INSTANCE);
+        Job job = $this$currentJob.get(JobKey.INSTANCE);
         if (job == null) {
             // If report returns instead of throwing, the caller receives null.
             Preconditions2.report($this$currentJob, "Current context doesn't contain Job in it: ");
@@ -43,7 +43,7 @@ public abstract class CoroutineJobKt {
 
     // Job active?
     public static final boolean isJobActive(CoroutineContext $this$isActive) {
-        Job job = (Job)$this$isActive.get(JobKey.INSTANCE);
+        Job job = $this$isActive.get(JobKey.INSTANCE);
         // A missing Job counts as active. This matches ensureActive, which also does nothing
         // without a Job.
         return job != null ? job.isActive() : true;

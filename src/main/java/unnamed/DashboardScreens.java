@@ -101,7 +101,7 @@ public abstract class DashboardScreens {
                 String title = ((DeviceRecord) record.getValue()).name + " is asleep";
                 // The wake-from-here hint appears only when the record's device list is not empty.
                 // Otherwise the message asks for a wake on the machine itself.
-                String message = !((DeviceRecord) viewModel.recordState.getValue()).wakeTargets.isEmpty()
+                String message = !viewModel.recordState.getValue().wakeTargets.isEmpty()
                         ? "It went to sleep. Wake it from here on the same network (it needs to be plugged in with Wake for network access on), or on the Mac itself."
                         : "It went to sleep. Wake it on the Mac and it will reconnect.";
                 texts = new Pair(title, message);

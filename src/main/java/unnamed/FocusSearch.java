@@ -135,7 +135,7 @@ public abstract class FocusSearch
                     }
                     else
                     {
-                        start = Math.max(0, ((IntValueHolder) sameState.scrollPosition.firstVisibleIndex).getIntValue());
+                        start = Math.max(0, sameState.scrollPosition.firstVisibleIndex.getIntValue());
                     }
                     DownloadRequest request = new DownloadRequest();
                     ObjectVector intervals = registry.intervals;

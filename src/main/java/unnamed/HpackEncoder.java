@@ -51,11 +51,11 @@ public final class HpackEncoder {
         int removedBytes = bytesToRemove;
         int i = dynamicTable.length - 1;
         while (i >= nextEntryIndex && removedBytes > 0) {
-            HeaderEntry entry = dynamicTable[(int) i];
+            HeaderEntry entry = dynamicTable[i];
             // Throws NullPointerException if a slot counted as filled is empty.
             entry.getClass();
             removedBytes -= entry.hpackSize;
-            dynamicTableSize -= dynamicTable[(int) i].hpackSize;
+            dynamicTableSize -= dynamicTable[i].hpackSize;
             entryCount--;
             entriesToRemove++;
             i--;
@@ -97,7 +97,7 @@ public final class HpackEncoder {
         HeaderEntry[] table2 = dynamicTable;
         int index = nextEntryIndex;
         nextEntryIndex = index - 1;
-        table2[(int) index] = entry;
+        table2[index] = entry;
         dynamicTableSize += headerSize;
     }
     
@@ -131,8 +131,8 @@ public final class HpackEncoder {
             byte unsignedByte3 = byteString.f(i2);
             byte[] emptyBytes2 = ByteUtils.EMPTY;
             int unsignedByte4 = unsignedByte3 & 255;
-            int code = (int) Huffman.codes[unsignedByte4];
-            byte codeLength = (byte) Huffman.codeLengths[unsignedByte4];
+            int code = Huffman.codes[unsignedByte4];
+            byte codeLength = Huffman.codeLengths[unsignedByte4];
             buffer = (buffer << codeLength) | code;
             bitCount += codeLength;
             while (bitCount >= 8) {
@@ -149,7 +149,7 @@ public final class HpackEncoder {
         }
         ar encodedBytes = sink2.readByteString(sink2.size);
         // 128 sets the Huffman flag in the length byte.
-        writeInteger(encodedBytes.c(), 127, (int) 128);
+        writeInteger(encodedBytes.c(), 127, 128);
         sink.write(encodedBytes);
     }
     
@@ -209,10 +209,10 @@ public final class HpackEncoder {
             }
             if (dynamicTableIndex != -1) {
                 // Full match: indexed field with a 7-bit prefix and the high bit set.
-                writeInteger(dynamicTableIndex, 127, (int) 128);
+                writeInteger(dynamicTableIndex, 127, 128);
             } else if (staticTableIndex == -1) {
                 // 64 marks a literal with incremental indexing and a new name.
-                sink.writeByte((int) 64);
+                sink.writeByte(64);
                 writeString(name);
                 writeString(value);
                 insert(headerEntry);

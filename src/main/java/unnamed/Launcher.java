@@ -19,7 +19,7 @@ public final class Launcher implements Handler {
 
     @Override
     public Object handle(Object value) {
-        state.setValue(kind == 6 ? (Object) Boolean.TRUE.equals(value) : (Object) value);
+        state.setValue(kind == 6 ? (Object) Boolean.TRUE.equals(value) : value);
         return kotlin.Unit.INSTANCE;
     }
 }

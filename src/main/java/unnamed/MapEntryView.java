@@ -23,7 +23,7 @@ public final class MapEntryView extends MapEntryBase {
     public final Object setValue(Object newValue) {
         Object oldValue = this.value;
         this.value = newValue;
-        TrieIterator trieIterator = (TrieIterator) this.owner.iterator;
+        TrieIterator trieIterator = this.owner.iterator;
         HashTrie map = trieIterator.map;
         Object key = this.key;
         if (!map.containsKey(key)) {

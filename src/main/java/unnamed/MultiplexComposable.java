@@ -99,7 +99,7 @@ public final class MultiplexComposable extends LambdaBase implements ComposeFunc
                 int i = (composer.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl) ? 1 : 0;
 
                 // Dragging runs forward except for horizontal scrollbars in right-to-left layout.
-                boolean forward = (Orientation) state.orientation.getValue() == Orientation.Vertical || i == 0;
+                boolean forward = state.orientation.getValue() == Orientation.Vertical || i == 0;
                 boolean changed = composer.changed(state);
 
                 Object changeListener = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class MultiplexComposable extends LambdaBase implements ComposeFunc
                 }
                 ScrollbarScrollable dragSource = (ScrollbarScrollable) dragCallback;
 
-                Orientation orientation = (Orientation) state.orientation.getValue();
+                Orientation orientation = state.orientation.getValue();
                 // A zero extent disables dragging, since there is nothing to scroll.
                 boolean dragEnabled = this.enabled && state.extent.floatValue() != 0.0F;
                 handles = (InteractionSource) this.extra;

@@ -83,16 +83,16 @@ public abstract class NotificationHelper {
       NoticeBuilder builder = Notice.newBuilder();
       // copyOnWrite comes before every apply call, so each change goes to a writable instance.
       builder.copyOnWrite();
-      Notice.applyKind((Notice) builder.instance, kind);
+      Notice.applyKind(builder.instance, kind);
       builder.copyOnWrite();
-      Notice.applyTitle((Notice) builder.instance, title);
+      Notice.applyTitle(builder.instance, title);
       builder.copyOnWrite();
-      Notice.applyBody((Notice) builder.instance, body);
+      Notice.applyBody(builder.instance, body);
       // Stamped at creation time, in epoch milliseconds.
       long currentTimeMillis = System.currentTimeMillis();
       builder.copyOnWrite();
-      Notice.applyAtMs((Notice) builder.instance, currentTimeMillis);
-      return (Notice) builder.build();
+      Notice.applyAtMs(builder.instance, currentTimeMillis);
+      return builder.build();
    }
 
    /**

@@ -6,7 +6,7 @@ public abstract class OrientationUtils {
 
     /** Walks up the view tree and returns the first owner found. */
     public static final ViewOwner findViewOwner(View view) {
-        return (ViewOwner) Sequences.firstOrNull(
+        return Sequences.firstOrNull(
                 Sequences.mapNotNull(Sequences.generate(view, ViewTreeSteps.PARENT), ViewTreeSteps.OWNER));
     }
 

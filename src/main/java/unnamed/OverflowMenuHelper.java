@@ -18,7 +18,7 @@ public final class OverflowMenuHelper extends MenuPopupHelper {
       this.gravity = 8388613;
       // The popup view may not exist yet; when it does, it gets the presenter's callback right
       // away.
-      PopupCallback callback = (PopupCallback)(this.callback = presenter.popupCallback);
+      PopupCallback callback = (this.callback = presenter.popupCallback);
       MenuPopupView popup = this.popup;
       if(popup != null) {
          popup.setCallback(callback);
@@ -41,7 +41,7 @@ public final class OverflowMenuHelper extends MenuPopupHelper {
          this.anchorView = resolved;
       }
 
-      PopupCallback callback = (PopupCallback)(this.callback = presenter.popupCallback);
+      PopupCallback callback = (this.callback = presenter.popupCallback);
       MenuPopupView popup = this.popup;
       if(popup != null) {
          popup.setCallback(callback);

@@ -250,7 +250,7 @@ public abstract class PairingScreens {
             Object consume = composer.consume(AndroidCompositionLocals_androidKt.f);
             View view = (View) consume;
 
-            StatusFlow status = (StatusFlow) source.connection.status;
+            StatusFlow status = source.connection.status;
             // Collecting status as state makes this function recompose whenever the connection
             // status emits a new value.
             Callback flushCallback = StateFactory.b(status, composer, 0);

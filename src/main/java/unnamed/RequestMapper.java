@@ -50,7 +50,7 @@ public final class RequestMapper implements Callback2 {
                 // Every write to builder.instance is preceded by copyOnWrite, as protobuf-lite
                 // builders require.
                 builder.copyOnWrite();
-                Envelope.assignAutomationListRequest((Envelope) builder.instance, request);
+                Envelope.assignAutomationListRequest(builder.instance, request);
                 return unit;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class RequestMapper implements Callback2 {
                 builder.getClass();
                 FileRootsRequest request = FileRootsRequest.getDefaultInstance();
                 builder.copyOnWrite();
-                Envelope.assignFileRootsRequest((Envelope) builder.instance, request);
+                Envelope.assignFileRootsRequest(builder.instance, request);
                 return unit;
             }
             case 5: {
@@ -127,7 +127,7 @@ public final class RequestMapper implements Callback2 {
                 builder.getClass();
                 DeviceStatusRequest request = DeviceStatusRequest.getDefaultInstance();
                 builder.copyOnWrite();
-                Envelope.assignDeviceStatusRequest((Envelope) builder.instance, request);
+                Envelope.assignDeviceStatusRequest(builder.instance, request);
                 return unit;
             }
             case 13: {
@@ -135,7 +135,7 @@ public final class RequestMapper implements Callback2 {
                 builder.getClass();
                 PushRegistration registration = PushRegistration.getDefaultInstance();
                 builder.copyOnWrite();
-                Envelope.assignPushRegistration((Envelope) builder.instance, registration);
+                Envelope.assignPushRegistration(builder.instance, registration);
                 return unit;
             }
             case 14: {
@@ -152,7 +152,7 @@ public final class RequestMapper implements Callback2 {
                 subscribe.copyOnWrite();
                 Subscribe.applyDefaultInterval((Subscribe) subscribe.instance);
                 builder.copyOnWrite();
-                Envelope.assignSubscribe((Envelope) builder.instance, (Subscribe) subscribe.build());
+                Envelope.assignSubscribe(builder.instance, (Subscribe) subscribe.build());
                 return unit;
             }
             case 15: {
@@ -216,7 +216,7 @@ public final class RequestMapper implements Callback2 {
                 builder.getClass();
                 UnlockRequest request = UnlockRequest.getDefaultInstance();
                 builder.copyOnWrite();
-                Envelope.assignUnlockRequest((Envelope) builder.instance, request);
+                Envelope.assignUnlockRequest(builder.instance, request);
                 return unit;
             }
             case 26: {
@@ -224,7 +224,7 @@ public final class RequestMapper implements Callback2 {
                 builder.getClass();
                 ScreenAccessRequest request = ScreenAccessRequest.getDefaultInstance();
                 builder.copyOnWrite();
-                Envelope.assignScreenAccessRequest((Envelope) builder.instance, request);
+                Envelope.assignScreenAccessRequest(builder.instance, request);
                 return unit;
             }
             case 27: {
@@ -232,7 +232,7 @@ public final class RequestMapper implements Callback2 {
                 builder.getClass();
                 ScreenListRequest request = ScreenListRequest.getDefaultInstance();
                 builder.copyOnWrite();
-                Envelope.assignScreenListRequest((Envelope) builder.instance, request);
+                Envelope.assignScreenListRequest(builder.instance, request);
                 return unit;
             }
             case 28: {

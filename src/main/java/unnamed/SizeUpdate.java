@@ -25,13 +25,13 @@ public final class SizeUpdate implements Function1<ProtoEnvelopeBuilder, Unit> {
     public Unit invoke(ProtoEnvelopeBuilder envelope) {
         TerminalResizeBuilder builder = TerminalResize.newBuilder();
         builder.copyOnWrite();
-        TerminalResize.setChannel3((TerminalResize) builder.instance, session.getChannel());
+        TerminalResize.setChannel3(builder.instance, session.getChannel());
         builder.copyOnWrite();
-        TerminalResize.setRows2((TerminalResize) builder.instance, rows);
+        TerminalResize.setRows2(builder.instance, rows);
         builder.copyOnWrite();
-        TerminalResize.setCols2((TerminalResize) builder.instance, columns);
+        TerminalResize.setCols2(builder.instance, columns);
         envelope.copyOnWrite();
-        Envelope.assignTerminalResize((Envelope) envelope.instance, builder.build());
+        Envelope.assignTerminalResize(envelope.instance, builder.build());
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class SwitchFunction implements Callback2 {
                 envelopeBuilder.ensureMutable();
                 // Pid and start time both come from the same ProcessInfo before the built message
                 // is attached to the envelope.
-                Envelope.assignProcessTerminate((Envelope) envelopeBuilder.instance, (ProcessTerminate) terminateBuilder.build());
+                Envelope.assignProcessTerminate(envelopeBuilder.instance, (ProcessTerminate) terminateBuilder.build());
                 yield ga3.a;
             }
             case 16 -> {
@@ -68,7 +68,7 @@ public final class SwitchFunction implements Callback2 {
                 // getClass() here only forces a NullPointerException when arg is null.
                 envelopeBuilder.getClass();
                 envelopeBuilder.ensureMutable();
-                Envelope.assignTerminalOpen((Envelope) envelopeBuilder.instance, (TerminalOpen) openBuilder.build());
+                Envelope.assignTerminalOpen(envelopeBuilder.instance, (TerminalOpen) openBuilder.build());
                 yield ga3.a;
             }
             case 15 -> {
@@ -80,7 +80,7 @@ public final class SwitchFunction implements Callback2 {
                 // The captured ByteSlicer becomes the session id of the stop message.
                 ScreenStop.applySessionId((ScreenStop) newBuilder.instance, callback);
                 envelopeBuilder.ensureMutable();
-                Envelope.assignScreenStop((Envelope) envelopeBuilder.instance, (ScreenStop) newBuilder.build());
+                Envelope.assignScreenStop(envelopeBuilder.instance, (ScreenStop) newBuilder.build());
                 yield ga3.a;
             }
             case 14 -> {
@@ -98,7 +98,7 @@ public final class SwitchFunction implements Callback2 {
                 newBuilder.ensureMutable();
                 SystemCommand.applyAction((SystemCommand) newBuilder.instance, payload);
                 envelopeBuilder.ensureMutable();
-                Envelope.assignSystemCommand((Envelope) envelopeBuilder.instance, (SystemCommand) newBuilder.build());
+                Envelope.assignSystemCommand(envelopeBuilder.instance, (SystemCommand) newBuilder.build());
                 yield ga3.a;
             }
             case 11 -> {
@@ -129,7 +129,7 @@ public final class SwitchFunction implements Callback2 {
                 PushRegistration pushRegistration = (PushRegistration) this.target;
                 ProtoEntryB envelopeBuilder = (ProtoEntryB) arg;
                 envelopeBuilder.ensureMutable();
-                Envelope.assignPushRegistration((Envelope) envelopeBuilder.instance, pushRegistration);
+                Envelope.assignPushRegistration(envelopeBuilder.instance, pushRegistration);
                 yield ga3.a;
             }
             case 6 -> {
@@ -137,7 +137,7 @@ public final class SwitchFunction implements Callback2 {
                 ProtoEntryB envelopeBuilder = (ProtoEntryB) arg;
                 envelopeBuilder.getClass();
                 envelopeBuilder.ensureMutable();
-                Envelope.assignChargingCommand((Envelope) envelopeBuilder.instance, chargingCommand);
+                Envelope.assignChargingCommand(envelopeBuilder.instance, chargingCommand);
                 yield ga3.a;
             }
             case 5 -> {
@@ -195,7 +195,7 @@ public final class SwitchFunction implements Callback2 {
                 newBuilder.ensureMutable();
                 FileDelete.addAllPathsTo((FileDelete) newBuilder.instance, list);
                 envelopeBuilder.ensureMutable();
-                Envelope.assignFileDelete((Envelope) envelopeBuilder.instance, (FileDelete) newBuilder.build());
+                Envelope.assignFileDelete(envelopeBuilder.instance, (FileDelete) newBuilder.build());
                 yield ga3.a;
             }
             case 3 -> {

@@ -320,12 +320,12 @@ public final class TlsRelayConnection implements Transport {
 
                     boolean sendSuccess = false;
 
-                    AtomicBoolean sendClosed = (AtomicBoolean) relay.sendClosed;
+                    AtomicBoolean sendClosed = relay.sendClosed;
 
                     if (!sendClosed.get()) {
                         // wait until the relay's pending backlog is at most 1 MiB
                         while (true) {
-                            StreamOwner streamOwner = (StreamOwner) relay.streamOwner;
+                            StreamOwner streamOwner = relay.streamOwner;
 
                             long pending;
                             synchronized (streamOwner) {
@@ -336,14 +336,14 @@ public final class TlsRelayConnection implements Transport {
                             // every 5 ms until the backlog is at most 1048576 bytes or sending is
                             // closed.
                             if (pending <= 1048576L) {
-                                StreamOwner sender = (StreamOwner) relay.streamOwner;
+                                StreamOwner sender = relay.streamOwner;
                                 ByteString data = ByteStrings.copyFrom(encrypted);
 
                                 sendSuccess = sender.send(2, data);
                                 break;
                             }
 
-                            sendClosed = (AtomicBoolean) relay.sendClosed;
+                            sendClosed = relay.sendClosed;
                             if (sendClosed.get()) break;
 
                             Thread.sleep(5L);

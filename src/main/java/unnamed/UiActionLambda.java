@@ -116,7 +116,7 @@ public final class UiActionLambda implements Deferred, Callback0 {
                VeldaToSession veldaToSession;
 
                synchronized (appSession) {
-                  veldaToSession = (VeldaToSession) appSession.sessions.remove(macId);
+                  veldaToSession = appSession.sessions.remove(macId);
                }
 
                if (veldaToSession != null) {
@@ -142,7 +142,7 @@ public final class UiActionLambda implements Deferred, Callback0 {
                }
                repository.setDevices(list);
                if (Checks.equal(appSession.selectedKey.getValue(), macId)) {
-                  DeviceRecord first = (DeviceRecord) CollectionsKt.firstOrNull(appSession.deviceRepository.devices.getValue());
+                  DeviceRecord first = CollectionsKt.firstOrNull(appSession.deviceRepository.devices.getValue());
                   appSession.selectMac(first != null ? first.id : null);
                }
                confirmState.setValue(null);
