@@ -22,7 +22,7 @@ public final class ScreenContent implements ComposeFunction {
     public final Theme container;
     public final View surfaceView;
     public final State screenModel;
-    public final ScreenStream screenState;
+    public final ScreenStream stream;
     public final ViewBinder viewBinder;
     public final boolean isEmbedded;
     public final KeyInputView screenProvider;
@@ -37,13 +37,13 @@ public final class ScreenContent implements ComposeFunction {
     public final Callback screenListState;
     public final Callback booleanFlow;
     public final Callback detailState;
-    public final VeldaToSession disconnectHandler;
+    public final VeldaToSession macSession;
     public final State connectionStateFlow;
 
-    public ScreenContent(Theme appContainer, State state, ScreenStream mainActivityLifecycle, View surfaceView, ViewBinder viewBinderDependencies, boolean isEmbedded, KeyInputView screenProvider, Callback state2, Callback transformState, Callback inputMode, FrameCounter statusText, Callback modifierState, Callback pendingText, State deviceStatusFlow, Callback screenLockState, Callback screenListState, Callback booleanFlow, Callback detailState, VeldaToSession disconnectHandler, State connectionStateFlow) {
+    public ScreenContent(Theme appContainer, State state, ScreenStream stream, View surfaceView, ViewBinder viewBinderDependencies, boolean isEmbedded, KeyInputView screenProvider, Callback state2, Callback transformState, Callback inputMode, FrameCounter statusText, Callback modifierState, Callback pendingText, State deviceStatusFlow, Callback screenLockState, Callback screenListState, Callback booleanFlow, Callback detailState, VeldaToSession macSession, State connectionStateFlow) {
         this.container = appContainer;
         this.screenModel = state;
-        this.screenState = mainActivityLifecycle;
+        this.stream = stream;
         this.surfaceView = surfaceView;
         this.viewBinder = viewBinderDependencies;
         this.isEmbedded = isEmbedded;
@@ -59,7 +59,7 @@ public final class ScreenContent implements ComposeFunction {
         this.screenListState = screenListState;
         this.booleanFlow = booleanFlow;
         this.detailState = detailState;
-        this.disconnectHandler = disconnectHandler;
+        this.macSession = macSession;
         this.connectionStateFlow = connectionStateFlow;
     }
 
@@ -84,7 +84,7 @@ public final class ScreenContent implements ComposeFunction {
         ScreenStatus status = (ScreenStatus) state.getValue();
         boolean ready = status instanceof ScreenReady;
         State device = screenModel;
-        ScreenStream session = screenState;
+        ScreenStream session = stream;
         ViewBinder binder = viewBinder;
         State deviceStatus = deviceStatusFlow;
         Callback lockState = screenLockState;
@@ -408,7 +408,7 @@ public final class ScreenContent implements ComposeFunction {
                     String message = deviceName + " is " + stateLabel + ".";
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleStyle;
                     TextKt.Text(message, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
-                    VeldaToSession handler = disconnectHandler;
+                    VeldaToSession handler = macSession;
                     boolean handlerChanged = composer.changedInstance(handler);
                     Object reconnect = composer.rememberedValue();
                     if (handlerChanged || reconnect == empty) {
