@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import okhttp3.Handshake;
@@ -51,6 +52,10 @@ public final class ExchangeFinder {
             }
             SSLSocket tls = (SSLSocket) ((SSLSocketFactory) SSLSocketFactory.getDefault())
                     .createSocket(socket, url.host(), url.port(), true);
+            // The handshake fails unless the certificate is valid for the host asked for.
+            SSLParameters parameters = tls.getSSLParameters();
+            parameters.setEndpointIdentificationAlgorithm("HTTPS");
+            tls.setSSLParameters(parameters);
             tls.startHandshake();
             return new HttpConnection(tls, Handshake.get(tls.getSession()));
         } catch (IOException e) {
