@@ -51,7 +51,13 @@ class ServiceAdapter(private val prefs: SharedPreferences) {
 
     fun savePassword(alias: String, password: String, account: String) {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, unlockKey())
+        try {
+            cipher.init(Cipher.ENCRYPT_MODE, unlockKey())
+        } catch (e: KeyPermanentlyInvalidatedException) {
+            // Android dropped the key when a fingerprint or face was added: a new key replaces it.
+            KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.deleteEntry(KEY_ALIAS)
+            cipher.init(Cipher.ENCRYPT_MODE, unlockKey())
+        }
         val sealed = cipher.iv + cipher.doFinal(password.toByteArray(Charsets.UTF_8))
         prefs.edit().putString(entryKey(alias, account), Base64.encodeToString(sealed, Base64.NO_WRAP)).apply()
     }
