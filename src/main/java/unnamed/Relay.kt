@@ -6,6 +6,7 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.net.ssl.SSLEngineResult
 import okhttp3.OkHttpClient
@@ -142,6 +143,9 @@ object RelayConnector {
         } catch (e: ExecutionException) {
             channel.closeRelay()
             throw e.cause as? IOException ?: IOException(e.cause)
+        } catch (e: TimeoutException) {
+            channel.closeRelay()
+            throw e
         }
         val url = java.net.URI(address)
         val connection = TlsRelayConnection(connections.engine(mac, url.host, url.port), channel)
