@@ -92,7 +92,7 @@ public final class StreamCodec {
     }
 
     /** Reads a fixed-length (remaining >= 0), chunked (-2) or to-the-end (-1) body. */
-    private static final class BodySource implements ByteSource {
+    private final class BodySource implements ByteSource {
         private final BufferedSource source;
         private long remaining;
         private boolean chunked;
@@ -154,6 +154,10 @@ public final class StreamCodec {
 
         @Override
         public void close() {
+            // Closed before its end: the unread bytes stay on the socket, so it takes no further exchange.
+            if (remaining != 0L || chunked) {
+                connection.noNewExchanges();
+            }
             remaining = 0L;
             chunked = false;
         }
