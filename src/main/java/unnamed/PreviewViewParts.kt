@@ -183,6 +183,12 @@ abstract class PreviewImplementation(
 class SurfaceImplementation(parent: CameraPreviewView, options: ImplementationOptions) : PreviewImplementation(parent, options) {
     private var surfaceView: SurfaceView? = null
 
+    /** The callback of the last request; a new request replaces it. */
+    private var callback: SurfaceHolder.Callback? = null
+
+    /** The size of the view's surface while it exists, else null. */
+    private var surfaceSize: Size? = null
+
     override fun attach(request: SurfaceRequestEvent, onSurfaceNotInUse: Runnable) {
         val view = surfaceView ?: SurfaceView(parent.context).also { surfaceView = it }
         if (view.parent !== parent) {
@@ -191,12 +197,14 @@ class SurfaceImplementation(parent: CameraPreviewView, options: ImplementationOp
         }
         val executor = parent.context.mainExecutor
         view.holder.setFixedSize(request.resolution.width, request.resolution.height)
-        view.holder.addCallback(object : SurfaceHolder.Callback {
+        callback?.let { view.holder.removeCallback(it) }
+        callback = object : SurfaceHolder.Callback {
             override fun surfaceCreated(holder: SurfaceHolder) {
                 Logger.log("SurfaceViewImpl", "Surface created.")
             }
 
             override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
+                surfaceSize = Size(width, height)
                 // The surface goes to the camera once it has the size the camera asked for.
                 if (width == request.resolution.width && height == request.resolution.height) {
                     request.provideSurface(holder.surface, executor, onSurfaceNotInUse)
@@ -204,10 +212,15 @@ class SurfaceImplementation(parent: CameraPreviewView, options: ImplementationOp
             }
 
             override fun surfaceDestroyed(holder: SurfaceHolder) {
+                surfaceSize = null
                 holder.removeCallback(this)
                 request.release()
             }
-        })
+        }.also { view.holder.addCallback(it) }
+        // A surface that already has the size gets no change callback, so it goes to the camera now.
+        if (surfaceSize == request.resolution) {
+            request.provideSurface(view.holder.surface, executor, onSurfaceNotInUse)
+        }
     }
 
     // A SurfaceView shows each frame as the camera draws it.
