@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.veldato.protocol.v1.DeviceStatus
@@ -113,8 +114,9 @@ class StructuralPolicies private constructor(private val policy: SnapshotMutatio
         @JvmField val STRUCTURAL = StructuralPolicies(structuralEqualityPolicy())
         @JvmField val structural = STRUCTURAL
         @JvmField val DEFAULT_POLICY = STRUCTURAL
-        @JvmField val NEVER_EQUAL = STRUCTURAL
-        @JvmField val NEVER = STRUCTURAL
+        /** neverEqualPolicy: every write is a change, even of an equal value. */
+        @JvmField val NEVER_EQUAL = StructuralPolicies(neverEqualPolicy())
+        @JvmField val NEVER = NEVER_EQUAL
         @JvmField val REFERENTIAL = StructuralPolicies(referentialEqualityPolicy())
     }
 }
