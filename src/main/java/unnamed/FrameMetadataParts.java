@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.Image;
 import android.os.SystemClock;
+import java.nio.ByteBuffer;
 
 /*
  * What ImageFrameMetadataProvider (ML Kit's telemetry record of one input image) names: the image
@@ -13,16 +14,18 @@ interface FrameMetadataSource {
     FrameMetadata build();
 }
 
-/** An input image as ML Kit holds it: its format (-1 for a bitmap), the bitmap, or the camera image with its planes. */
+/** An input image as ML Kit holds it: its format (-1 for a bitmap), the bitmap, the camera image with its planes, or the NV21 or YV12 bytes. */
 final class ImageHolder {
     final int format;
     final Bitmap bitmap;
     final Image image;
+    final ByteBuffer buffer;
 
-    ImageHolder(int format, Bitmap bitmap, Image image) {
+    ImageHolder(int format, Bitmap bitmap, Image image, ByteBuffer buffer) {
         this.format = format;
         this.bitmap = bitmap;
         this.image = image;
+        this.buffer = buffer;
     }
 
     Image.Plane[] planes() {

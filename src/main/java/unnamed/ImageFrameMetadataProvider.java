@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.Image;
+import java.nio.ByteBuffer;
 
 /**
  * Builds frame metadata from one captured image: timestamp, transform, size, pixel format and
@@ -53,12 +54,13 @@ public final class ImageFrameMetadataProvider implements FrameMetadataSource {
             Checks2.checkNotNull(bmp);
             allocationBytes = bmp.getAllocationByteCount();
         } else {
+            // An NV21 (17) or YV12 image's size is its buffer's limit.
             if (fmt == 17 || fmt == 842094169) {
-                Checks2.checkNotNull(null);
-                throw null;
-            }
-            // Only format 35 (YUV_420_888) gets a computed size. Every other format reports 0.
-            if (fmt != 35) {
+                ByteBuffer buffer = holder.buffer;
+                Checks2.checkNotNull(buffer);
+                allocationBytes = buffer.limit();
+            } else if (fmt != 35) {
+                // Of the rest, only format 35 (YUV_420_888) gets a computed size; others report 0.
                 allocationBytes = 0;
             } else {
                 Image.Plane[] planes = holder.planes();
